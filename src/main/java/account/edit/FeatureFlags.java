@@ -1,0 +1,10 @@
+package account.edit;
+
+public abstract class FeatureFlags {
+    /**
+     * Always returns true; no condition is read.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

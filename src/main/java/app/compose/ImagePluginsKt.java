@@ -1,0 +1,51 @@
+package app.compose;
+
+import composition.GroupTracker;
+
+import runtime.Checks;
+
+import androidx.appcompat.app.E_2;
+
+import graphics.RasterImage;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import imaging.ImageModifier;
+
+public abstract class ImagePluginsKt {
+
+    public static final ImageModifier applyPlugins(
+        ImageModifier modifier,
+        List imagePlugins, RasterImage imageBitmap, GroupTracker composer, int changed) {
+
+        // The receiver, the plugin list and the bitmap must not be null; composer is not checked.
+        Checks.notNullParam(modifier, "<this>");
+        Checks.notNullParam(imagePlugins, "imagePlugins");
+        Checks.notNullParam(imageBitmap, "imageBitmap");
+
+        // Opened before the plugins are walked and closed before returning, so the two calls stay
+        // paired.
+        composer.openGroup(1134167668);
+
+        Iterable $this$filterIsInstance$iv =imagePlugins;
+        Iterable destination$iv$iv = new ArrayList();
+
+        // No plugin type is matched here, so nothing is collected.
+        for (Object element$iv$iv : $this$filterIsInstance$iv) {
+        }
+
+        Iterator iterator = destination$iv$iv.iterator();
+        
+        if (iterator.hasNext()) {
+            E_2.a(iterator.next());
+            throw null;
+        }
+
+        composer.closeGroup();
+        
+        // Returns the receiver unchanged.
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.dao;
+
+import com.ixlalin.data.database.v2.tables.Templates;
+
+import j7.BaseDao;
+
+public interface TemplatesDao extends BaseDao {
+
+    da.d_2 observeById(int id);
+
+    /**
+     * Returns null when no template has the given id.
+     */
+    Templates getById(int id);
+
+    boolean existsById(int id);
+}

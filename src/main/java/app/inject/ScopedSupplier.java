@@ -1,0 +1,9 @@
+package app.inject;
+
+import app.provision.InstanceProvider;
+
+/**
+ * Adds no members to InstanceProvider.
+ */
+public interface ScopedSupplier extends InstanceProvider {
+}

@@ -1,0 +1,82 @@
+package app.jobs.page;
+
+import kotlin.Unit;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import icons.AvatarIconKt;
+
+import iconset.IconSets;
+
+import unit.Dp;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import images.RemoteImageKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import ui.Modifier;
+
+import com.ixlalin.data.model.jobs.entity.Job;
+
+import image.ImageKt;
+
+import foundation.ColumnScope;
+
+/**
+ * Avatar content: loads getUser_img() when it is non-null and non-empty, otherwise draws the
+ * default avatar icon. Both are 35 dp to match the avatar card.
+ */
+final class JobListItemAvatar extends Lambda implements Function3 {
+    final Job job;
+    final Modifier modifier;
+
+    JobListItemAvatar(Job job, Modifier modifier) {
+        super(3);
+        this.job = job;
+        this.modifier = modifier;
+    }
+
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
+        Intrinsics.h($this$Card, "$this$Card");
+        // Same skip rule as the card body: the bits of i masked by 81 must equal 16.
+        if ((i & 81) == 16 && composer.t()) {
+            composer.z();
+        } else {
+            if (ComposerKt.G()) {
+                ComposerKt.S(1111409112, i, -1,
+                        "com.ixlalin.ui_compose.jobs.jobs.components.list.JobListItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (JobListItem.kt:73)");
+            }
+            CharSequence userImg = job.getUser_img();
+            if (userImg != null && userImg.length() != 0) {
+                composer.e(1860770831);
+                String imageUrl = job.getUser_img();
+                Modifier.Companion companion = Modifier.Companion;
+                float f = 35;
+                // The remote image is sized from Modifier.Companion, not the caller's modifier;
+                // only the placeholder below uses the caller's modifier.
+                RemoteImageKt.RemoteImage(imageUrl, SizeKt.i(SizeKt.q(companion, Dp.m(f)), Dp.m(f)), null, composer, 48, 4);
+            } else {
+                // No user image: show a placeholder icon
+                composer.e(1860770569);
+                Modifier sized = SizeKt.m(modifier, Dp.m(35));
+                ImageKt.b(AvatarIconKt.getAvatarIcon(IconSets.INSTANCE.getDefault()), "", sized, null, null, 0.0F, null, composer, 48, 120);
+            }
+            composer.N();
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

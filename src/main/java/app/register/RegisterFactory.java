@@ -1,0 +1,17 @@
+package app.register;
+
+import api.AuthApi;
+
+import app.preferences.AppSettings;
+
+import mapping.ResumeEntityMapper;
+
+public abstract class RegisterFactory implements ResumeEntityMapper {
+
+    /**
+     * Each call builds a new view model; nothing is cached or shared.
+     */
+    public static UserFormViewModel create(AuthApi authApi, AppSettings appSettings) {
+        return new UserFormViewModel(authApi, appSettings);
+    }
+}

@@ -1,0 +1,320 @@
+package app.resume.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.itextpdf.text.BaseColor;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.PageSize;
+import com.itextpdf.text.Rectangle;
+import com.itextpdf.text.html.WebColors;
+import com.itextpdf.text.pdf.BaseFont;
+import com.itextpdf.text.pdf.PdfPTable;
+import com.itextpdf.text.pdf.PdfWriter;
+import com.ixlalin.reports.data.ResumeReport;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import app.files.FileManager2;
+import app.resume.labels.ResumeLabels;
+import app.resume2.ResumeExperience;
+import app.resume2.ResumeLanguage;
+import app.resume2.ResumeQualification;
+import app.resume2.ResumeTraining;
+
+/**
+ * Writes a resume report to a PDF under the "resumes" folder. Its classic layout puts the photo in
+ * the first column and orders table columns from degree to grade, the reverse of
+ * EnglishResumePdfWriter.
+ */
+public class ArabicResumePdfWriter {
+
+    // text run direction passed to the cell builders
+    private int direction = PdfWriter.RUN_DIRECTION_LTR;
+    private BaseFont baseFont;
+    private BaseColor primaryColor, fontColor;
+    private ResumeReport report = null;
+    private ResumeLabels labels;
+    private ResumeSectionBuilder cellRenderer;
+
+    /**
+     * Builds template 1 from the report stored by generatePdf, and does nothing when no report is
+     * set. Any exception is printed and swallowed, so sections already added stay in the document
+     * and the rest are skipped.
+     */
+    private void addClassicLayout(Document document) {
+        try {
+
+            if (report != null) {
+
+                PdfPTable contentTable = new PdfPTable(2);
+                // On the locked 515 pt width, 1:3 gives about 129 pt for the photo column and 386
+                // pt for the details.
+                contentTable.setWidths(new float[]{1, 3});
+                contentTable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
+                // Cells fill left to right, so this blank title keeps the personal-info title in
+                // the second, wider column above the details.
+                contentTable.addCell(PdfCellFactory.createSectionTitleCell("", direction, baseFont, primaryColor));
+                contentTable.addCell(PdfCellFactory.createSectionTitleCell(labels.personalInfoTitle(), direction, baseFont, primaryColor));
+
+                PdfPTable detailsTable = new PdfPTable(1);
+                detailsTable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
+                detailsTable.addCell(cellRenderer.createPairRow(labels.nameLabel(), report.getResume().getName()));
+                detailsTable.addCell(cellRenderer.createPairRow(labels.professionLabel(), report.getResume().getProfession()));
+                detailsTable.addCell(cellRenderer.createPairRow(labels.emailLabel(), report.getResume().getEmail()));
+                detailsTable.addCell(cellRenderer.createPairRow(labels.phoneLabel(), report.getResume().getPhone()));
+                // Without details, only the four basic rows appear. Every field read below must be
+                // non-null, because equals is called on it.
+                if (report.getResumeDetails() != null) {
+                    if (!report.getResumeDetails().getNationality().equals("")){
+                        detailsTable.addCell(cellRenderer.createPairRow(labels.nationalityLabel(), report.getResumeDetails().getNationality()));
+                    }
+                    // Shown if either part is set, and the slash is kept: city "A" with an empty
+                    // country gives "A/".
+                    if (!report.getResumeDetails().getCity().equals("") || !report.getResumeDetails().getCountry().equals("")){
+                        detailsTable.addCell(cellRenderer.createPairRow(labels.addressLabel(), report.getResumeDetails().getCity()+"/"+report.getResumeDetails().getCountry()));
+                    }
+                    if (!report.getResumeDetails().getMaritalStatus().equals("")){
+                        detailsTable.addCell(cellRenderer.createPairRow(labels.maritalStatusLabel(), report.getResumeDetails().getMaritalStatus()));
+                    }
+                    if (!report.getResumeDetails().getReligion().equals("")){
+                        detailsTable.addCell(cellRenderer.createPairRow(labels.religionLabel(), report.getResumeDetails().getReligion()));
+                    }
+                    // One non-empty part is enough: day "5" and year "1990" with no month give
+                    // "5//1990".
+                    if (!report.getResumeDetails().getBirthDay().equals("") || !report.getResumeDetails().getBirthMonth().equals("") || !report.getResumeDetails().getBirthYear().equals("")){
+                        detailsTable.addCell(cellRenderer.createPairRow(labels.birthDateLabel(), report.getResumeDetails().getBirthDay() + "/" + report.getResumeDetails().getBirthMonth() + "/" + report.getResumeDetails().getBirthYear()));
+                    }
+                    // Skipped only when the count equals the string "0"; any other value still
+                    // gets a row.
+                    if (!"0".equals(report.getResumeDetails().getChildrenCount())){
+                        detailsTable.addCell(cellRenderer.createPairRow(labels.childrenLabel(), ""+report.getResumeDetails().getChildrenCount()));
+                    }
+                    if (!report.getResumeDetails().getDrivingLicense().equals("")){
+                        detailsTable.addCell(cellRenderer.createPairRow(labels.drivingLicenseLabel(), report.getResumeDetails().getDrivingLicense()));
+                    }
+                }
+
+                // Must be added before the details table so it lands in the narrow first column,
+                // under the blank title.
+                contentTable.addCell(cellRenderer.loadImage(report.getResume().getPhoto(), report.getShowPersonalImage()));
+                contentTable.addCell(detailsTable);
+                // Locking the width makes the ratio apply to a fixed 515 pt (A4's 595 pt minus
+                // 80).
+                contentTable.setTotalWidth(PageSize.A4.getWidth() - 80);
+                contentTable.setLockedWidth(true);
+                document.add(contentTable);
+
+                // Added on every run, unlike the list sections below, which are skipped when
+                // empty.
+                document.add(cellRenderer.createPersonalInfoTable(report.getResumeNetworks(),true));
+
+                // Skipped when the list is null or empty, so a title never appears without rows.
+                if (report.getResumeQualificationList() != null && report.getResumeQualificationList().size() > 0) {
+                    PdfPTable education = new PdfPTable(1);
+                    education.getDefaultCell().setBorder(Rectangle.NO_BORDER);
+                    education.addCell(PdfCellFactory.createSectionTitleCell(labels.qualificationsTitle(), direction, baseFont, primaryColor));
+                    // Each row must supply exactly four cells, because PdfPTable does not render
+                    // an incomplete row. The header order must match the cell order in the loop.
+                    PdfPTable table = new PdfPTable(4);
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.degreeLabel(), baseFont, fontColor));
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.institutionLabel(), baseFont, fontColor));
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.graduationYearLabel(), baseFont, fontColor));
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.gradeLabel(), baseFont, fontColor));
+                    for (ResumeQualification resumeQualification : report.getResumeQualificationList()) {
+                        // addCell returns the cell the table keeps, so the border is cleared on
+                        // the stored cell.
+                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getDegree(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getInstitution(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getGraduationYear(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getGrade(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                    }
+                    education.addCell(table);
+                    education.setTotalWidth(PageSize.A4.getWidth() - 80);
+                    education.setLockedWidth(true);
+                    document.add(education);
+                }
+
+                if (report.getResumeTrainingList() != null && report.getResumeTrainingList().size() > 0) {
+                    PdfPTable training = new PdfPTable(1);
+                    training.getDefaultCell().setBorder(Rectangle.NO_BORDER);
+                    training.addCell(PdfCellFactory.createSectionTitleCell(labels.trainingTitle(), direction, baseFont, primaryColor));
+                    PdfPTable table = new PdfPTable(2);
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.courseLabel(), baseFont, fontColor));
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.trainingCenterLabel(), baseFont, fontColor));
+                    for (ResumeTraining resumeTraining : report.getResumeTrainingList()) {
+                        table.addCell(PdfCellFactory.createPlainCell(resumeTraining.getCourse(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeTraining.getTrainingCenter(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                    }
+                    training.addCell(table);
+                    training.setTotalWidth(PageSize.A4.getWidth() - 80);
+                    training.setLockedWidth(true);
+                    document.add(training);
+                }
+
+                if (report.getResumeExperienceList() != null && report.getResumeExperienceList().size() > 0) {
+                    PdfPTable workExperience = new PdfPTable(1);
+                    workExperience.getDefaultCell().setBorder(Rectangle.NO_BORDER);
+                    workExperience.addCell(PdfCellFactory.createSectionTitleCell(labels.experienceTitle(), direction, baseFont, primaryColor));
+                    PdfPTable table = new PdfPTable(4);
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.companyLabel(), baseFont, fontColor));
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.periodLabel(), baseFont, fontColor));
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.positionLabel(), baseFont, fontColor));
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.descriptionLabel(), baseFont, fontColor));
+                    for (ResumeExperience resumeExperience : report.getResumeExperienceList()) {
+                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getCompany(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        // The period reads "start - end", e.g. "2019 - 2021".
+                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getStartDate() + " - " + resumeExperience.getEndDate(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getPosition(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getDescription(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                    }
+                    workExperience.addCell(table);
+                    workExperience.setTotalWidth(PageSize.A4.getWidth() - 80);
+                    workExperience.setLockedWidth(true);
+                    document.add(workExperience);
+                }
+
+                if (report.getResumeLanguageList() != null && report.getResumeLanguageList().size() > 0) {
+                    PdfPTable language = new PdfPTable(1);
+                    language.getDefaultCell().setBorder(Rectangle.NO_BORDER);
+                    language.addCell(PdfCellFactory.createSectionTitleCell(labels.languagesTitle(), direction, baseFont, primaryColor));
+                    PdfPTable table = new PdfPTable(2);
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.languageLabel(), baseFont, fontColor));
+                    table.addCell(PdfCellFactory.createUnderlinedCell(labels.levelLabel(), baseFont, fontColor));
+                    for (ResumeLanguage resumeLanguage : report.getResumeLanguageList()) {
+                        table.addCell(PdfCellFactory.createPlainCell(resumeLanguage.getLanguage(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeLanguage.getLevel(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                    }
+                    language.addCell(table);
+                    language.setTotalWidth(PageSize.A4.getWidth() - 80);
+                    language.setLockedWidth(true);
+                    document.add(language);
+                }
+
+
+                // These three are added whatever the lists hold; empty lists are left to the
+                // builder.
+                document.add(cellRenderer.createReferenceTable(report.getResumeSkillList(), true));
+                document.add(cellRenderer.createCertificationTable(report.getResumeHobbyList(), true));
+                document.add(cellRenderer.createOtherTable(report.getResumeOtherList(), true));
+
+            }
+        } catch (Exception e) {
+            // The failure is only logged. generatePdf still adds the remaining sections and
+            // returns the path.
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Writes the PDF and returns its path, or "" when anything throws. Report, labels, font and
+     * colors are kept in fields that addClassicLayout reads, so one instance must not run two
+     * exports at once.
+     */
+    public String generatePdf(Context context, ResumeReport report,ResumeLabels labels){
+        try {
+            this.report = report;
+            this.labels = labels;
+            // Any value other than exactly "LTR", including "ltr", selects right-to-left.
+            this.direction = (report.getDirection().equals("LTR")) ? PdfWriter.RUN_DIRECTION_LTR : PdfWriter.RUN_DIRECTION_RTL;
+            // The font is read from assets with Identity-H encoding and embedded, so non-Latin
+            // text keeps its glyphs.
+            baseFont = BaseFont.createFont("assets/" + report.getFont(), BaseFont.IDENTITY_H, true);
+            // A color string WebColors cannot parse throws, and the method returns "".
+            primaryColor = WebColors.getRGBColor(report.getPrimaryColor());
+            fontColor = WebColors.getRGBColor(report.getFontColor());
+            // Built after the font and colors are set, because it receives them.
+            this.cellRenderer = new ResumeSectionBuilder(context, labels, direction, baseFont, primaryColor, fontColor,report.getShowAttachments());
+            ResumePdfWriter resumePdfWriter = new ResumePdfWriter(context, labels, direction, cellRenderer, baseFont, primaryColor, fontColor,report.getShowPersonalImage());
+            // Works on a copy so the border settings stay off the shared PageSize.A4 constant.
+            Rectangle pageSize = new Rectangle(PageSize.A4);
+            pageSize.setBorderColor(BaseColor.BLACK);
+            pageSize.setBorder(Rectangle.BOX);
+            Document document = new Document(pageSize);
+            // Spaces become underscores, and a blank name falls back to "ArabicPDF". For example,
+            // " A B " with template 3 gives "A_B-3". The same name and template always map to the
+            // same file.
+            final String pdfName = (report.getResume().getName().trim().replace(" ", "_").length() == 0) ? "ArabicPDF" : report.getResume().getName().trim().replace(" ", "_");
+            final String fileName = pdfName + "-" + report.getTemplateNumber();
+            String filePath = FileManager2.INSTANCE.buildFilePath(context, "resumes", fileName,"pdf");
+            File file = new File(filePath);
+            // The writer must be attached before open so that everything added later reaches the
+            // file.
+            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
+            document.open();
+            document.addTitle(report.getResume().getName());
+            if(report.getShowNameAsTitle()){
+                PdfPTable header = new PdfPTable(1);
+                header.addCell(PdfCellFactory.createHeaderCell(report.getResume().getName(),baseFont,primaryColor)).setBorder(0);
+                header.setTotalWidth(PageSize.A4.getWidth() - 80);
+                header.setLockedWidth(true);
+                document.add(header);
+            }
+            // Only IOException is handled here; any other failure ends the whole export through
+            // the outer catch.
+            if (report.getShowBackground()) {
+                try {
+                    // Re-encoded as PNG so iText receives image bytes it reads. The quality value
+                    // 100 has no effect for PNG.
+                    Bitmap csRGBBmap = BitmapFactory.decodeStream(context.getAssets().open(report.getBackgroundUrl()));
+                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                    csRGBBmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    byte[] byteArray = stream.toByteArray();
+                    com.itextpdf.text.Image backgroundImage = com.itextpdf.text.Image.getInstance(byteArray);
+                    // Keeps the aspect ratio and may enlarge the image. A 595 x 842 image scales
+                    // by min(1700/595, 1000/842) ≈ 1.19 to about 707 x 1000, taller than the page.
+                    backgroundImage.scaleToFit(1700,1000);
+                    // UNDERLYING draws the image beneath the text, with its bottom-left corner at
+                    // the page origin.
+                    backgroundImage.setAlignment(com.itextpdf.text.Image.UNDERLYING);
+                    backgroundImage.setAbsolutePosition(0, 0);
+                    writer.setPageEvent(new BackgroundPageEvent(backgroundImage));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            // Template 1 is built here, and 2 to 8 go to ResumePdfWriter. Any other number adds no
+            // layout, but the sections below still follow.
+            switch (report.getTemplateNumber()){
+                case 1:
+                    addClassicLayout(document);
+                    break;
+                case 2:
+                    resumePdfWriter.buildSideBySideLayout(document,report);
+                    break;
+                case 3:
+                    resumePdfWriter.buildMixedLayout(document,report);
+                    break;
+                case 4:
+                    resumePdfWriter.buildAlternateLayout(document,report);
+                    break;
+                case 5:
+                    resumePdfWriter.buildReversedLayout(document,report);
+                    break;
+                case 6:
+                    resumePdfWriter.buildCenteredHeaderLayout(document,report);
+                    break;
+                case 7:
+                    resumePdfWriter.buildImageHeaderLayout(document,report);
+                    break;
+                case 8:
+                    resumePdfWriter.buildCompactLayout(document,report);
+                    break;
+            }
+            // Runs for every template, after the layout.
+            cellRenderer.addResumeSections(document,report);
+            // The file is complete only after close.
+            document.close();
+            return filePath;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+}

@@ -1,0 +1,114 @@
+package app.resume.photo
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import api.ResumeApi
+import app.base.BaseViewModel
+import app.migrations.FileRepository
+import app.preferences.AppSettings
+import com.ixlalin.data.database.v2.tables.FileManager
+import com.ixlalin.data.model.general.response.isSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PhotoViewModel(private val resumeService: ResumeApi,
+                     private val dbRepo: FileRepository,
+                     private var preferences: AppSettings) : BaseViewModel() {
+
+    private val mutableState = MutableStateFlow(FileManagerState())
+    val state: StateFlow<FileManagerState> = mutableState.asStateFlow()
+
+    /**
+     * Fills the list once on creation; call loadResumes again to refresh it.
+     */
+    init {
+        loadResumes()
+    }
+
+    private fun updateUiState(update: FileManagerState.() -> FileManagerState) {
+        mutableState.update(update)
+    }
+
+
+    fun loadResumes() {
+        viewModelScope.launch(Dispatchers.Main + exceptionHandler) {
+            val resumeFileList = dbRepo.database.fileDao.getFiles()
+
+            updateUiState {
+                copy(resumes = resumeFileList)
+            }
+
+        }
+    }
+
+    fun insertItem(item: Any, callback: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            dbRepo.insert(item)
+            // Reached only after the insert returns, so the callback never receives false.
+            callback.invoke(true)
+        }
+    }
+    fun saveFileRecord(recordId: Int?,
+                       url: String?,
+                       localFile: String?,
+                       callback: (status: Boolean) -> Unit?
+    ) {
+        val file = FileManager(
+            userId = preferences.user?.id,
+            resumeId = recordId,
+            fileType = "image",
+            path = url,
+            localFile = localFile,
+            isUploadedToCloud = url?.isNotEmpty(),
+        )
+        insertItem(file) { result ->
+            callback(result)
+        }
+    }
+    fun setLocalImage(resultUri: Uri, localUrl: String) = updateUiState {
+            copy(localImageUri = resultUri, localImagePath = localUrl)
+        }
+        fun setRemoteUrl(remoteUrl: String) = updateUiState {
+            copy(remoteUrl = remoteUrl)
+        }
+    fun uploadImage(callback: (url: String?) -> Unit) {
+        // Without a picked local image nothing is uploaded and the callback is never called.
+        state.value.localImageUri ?: return
+        viewModelScope.launch(exceptionHandler) {
+            showLoader()
+            val response = resumeService.uploadResumeFile(
+                file = state.value.localImageUri!! , type = "resumes", folderName = "upload_image"
+            )
+            hideLoader()
+            if (response.isSuccess()) {
+                response.data?.let { url ->
+                    // On success, pass the uploaded image URL to the callback
+                    setRemoteUrl(url)
+                    // The record gets no resume id and marks the file as uploaded; its save result
+                    // is ignored.
+                    saveFileRecord(null, url, state.value.localImagePath, { savedSuccess ->
+
+                    })
+                    // The callback runs on the IO dispatcher, not on Main, so callers that touch
+                    // views must switch threads themselves.
+                    viewModelScope.launch(Dispatchers.IO) {
+                        callback(url)
+                    }
+                }
+            } else {
+                // The server's message is preferred; the generic error string is shown only when
+                // it is null or empty.
+                if (response.message.isNullOrEmpty().not()) {
+                    messenger.showTextError(response.message.toString())
+                } else {
+                    messenger.showResourceError(R.string.error)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.support;
+
+import B9.L_2;
+
+import O9.l_2;
+
+import P9.a_2;
+import P9.t_2;
+
+import app.contact.ContactViewModel;
+
+/**
+ * Bound reference to changeSupportPhone on the captured view model.
+ */
+final class ChangeSupportPhoneRef extends a_2 implements l_2 {
+    ChangeSupportPhoneRef(Object obj) {
+        super(1, obj, ContactViewModel.class, "changeSupportPhone", "changeSupportPhone(Ljava/lang/String;Ljava/lang/Integer;)V", 0);
+    }
+
+    public final void b(String p0) {
+        t_2.h(p0, "p0");
+        // Mask 2 leaves the second, Integer parameter at its default.
+        ContactViewModel.changeSupportPhone$default((ContactViewModel) n, p0, null, 2, null);
+    }
+
+    @Override
+    public Object k(Object obj) {
+        b((String) obj);
+        return L_2.a;
+    }
+}

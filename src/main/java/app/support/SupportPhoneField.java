@@ -1,0 +1,64 @@
+package app.support;
+
+import A.c_2;
+
+import B9.L_2;
+
+import I0.E_2;
+
+import O0.i_2;
+
+import O9.q_2;
+
+import P.m_2;
+import P.p_2;
+import P.w1_2;
+
+import P9.t_2;
+import P9.u_2;
+
+import app.compose.views.EditTextsKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import b0.j_2;
+
+import app.contact.ContactViewModel;
+
+/**
+ * List item for the phone field. It shows the state's phone and sends edits to changeSupportPhone.
+ */
+final class SupportPhoneField extends u_2 implements q_2 {
+    final ContactViewModel viewModel;
+    final w1_2 state;
+
+    SupportPhoneField(ContactViewModel contactViewModel, w1_2 state) {
+        super(3);
+        this.viewModel = contactViewModel;
+        this.state = state;
+    }
+
+    public final void b(c_2 $this$item, m_2 composer, int changed) {
+        t_2.h($this$item, "$this$item");
+        // Mask 81 is 1+16+64; 16 means the scope is unchanged and this output can be reused.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.z();
+            return;
+        }
+        if (p_2.G()) {
+            p_2.S(1138094562, changed, -1, "com.ixlalin.ui_compose.settings.support.components.SupportPage.<anonymous>.<anonymous>.<anonymous> (SupportPage.kt:149)");
+        }
+        // It differs from the name field only in its value, E_2.a.g() as the fifth argument and
+        // its callback.
+        EditTextsKt.editText(SupportPageKt.readState(this.state).getPhone(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false, E_2.a.g(), 0, null, new ChangeSupportPhoneRef(this.viewModel), composer, 24632, 108);
+        if (p_2.G()) {
+            p_2.R();
+        }
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2, Object obj3) {
+        b((c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return L_2.a;
+    }
+}

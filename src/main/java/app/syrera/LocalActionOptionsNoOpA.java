@@ -1,0 +1,27 @@
+package app.syrera;
+
+import B9.L_2;
+
+import O9.a_2;
+
+import P9.u_2;
+
+/**
+ * Zero-argument callback that does nothing. It is passed to ActionOptions.
+ */
+final class LocalActionOptionsNoOpA extends u_2 implements a_2 {
+   public static final LocalActionOptionsNoOpA INSTANCE = new LocalActionOptionsNoOpA();
+
+   LocalActionOptionsNoOpA() {
+      super(0);
+   }
+
+   public final void doNothing() {
+   }
+
+   @Override
+   public Object e() {
+      this.doNothing();
+      return L_2.a;
+   }
+}

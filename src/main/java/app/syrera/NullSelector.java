@@ -1,0 +1,21 @@
+package app.syrera;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Content-type selector that returns null for every item.
+ */
+public final class NullSelector extends Lambda implements Function1 {
+    public static final NullSelector INSTANCE = new NullSelector();
+
+    public NullSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.tasks;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each dispatch runs the callable on the executor, and its outcome goes to result. Unregistering
+ * is not supported.
+ */
+final class CallableTask implements TaskHandler
+{
+  private final Executor executor;
+  private final TaskCallable callable;
+  private final TaskSource result;
+
+  public CallableTask(Executor executor,
+                      TaskCallable callable,
+                      TaskSource result)
+  {
+    this.executor = executor;
+    this.callable = callable;
+    this.result = result;
+  }
+
+  final TaskCallable getCallable()
+  {
+    return callable;
+  }
+
+  final TaskSource getResult()
+  {
+    return result;
+  }
+
+  @Override
+  public final void unregister()
+  {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final void dispatch(ResultValue<?> task)
+  {
+    CallableRunnable r = new CallableRunnable(this,
+                                              task);
+    // Dispatch only schedules; the callable runs wherever the executor puts it.
+    executor.execute(r);
+  }
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+final class CancelRunnable implements Runnable
+{
+  final CancellationTask owner;
+
+  CancelRunnable(CancellationTask owner)
+  {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void run()
+  {
+    // Holding the lock during onCancel makes unregister wait until the callback returns.
+    synchronized (owner.getLock())
+    {
+      if (owner.getListener() != null)
+        owner.getListener().onCancel();
+    }
+  }
+}

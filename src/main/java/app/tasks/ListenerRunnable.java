@@ -1,0 +1,25 @@
+package app.tasks;
+
+final class ListenerRunnable implements Runnable
+{
+  final ListenerTask owner;
+  final ResultValue task;
+
+  ListenerRunnable(ListenerTask owner,
+                   ResultValue task)
+  {
+    this.owner = owner;
+    this.task = task;
+  }
+
+  @Override
+  public final void run()
+  {
+    // Checks again under the lock, so a listener unregistered after scheduling is not called.
+    synchronized (owner.getLock())
+    {
+      if (owner.getListener() != null)
+        owner.getListener().onComplete(task);
+    }
+  }
+}

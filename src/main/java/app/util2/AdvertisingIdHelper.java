@@ -1,0 +1,37 @@
+package app.util2;
+
+import ads.AdIdClient;
+
+import errors.ServicesUnavailableException;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import java.io.IOException;
+
+public final class AdvertisingIdHelper {
+    /**
+     * Returns "" when ad tracking is limited, the id is null, or the lookup throws IOException or
+     * ServicesUnavailableException. Other exceptions propagate.
+     */
+    public final String getAdvertisingId(Context context) {
+        try {
+            AdIdClient.Info info = AdIdClient.getAdvertisingIdInfo(context);
+            if (!info.isLimitAdTrackingEnabled()) {
+                String id = info.getId();
+                return id == null ? "" : id;
+            }
+        } catch (IOException | ServicesUnavailableException e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    /**
+     * The value from Settings.Secure is returned unchanged and may be null.
+     */
+    public final String getAndroidId(Context context) {
+        String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        return string;
+    }
+}

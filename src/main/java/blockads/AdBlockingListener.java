@@ -1,0 +1,7 @@
+package blockads;
+
+public abstract interface AdBlockingListener {
+
+    public abstract void onDialogReady(AdBlockingDialog dialog);
+
+}

@@ -1,0 +1,30 @@
+package ui.profile.components;
+
+import actions.ResumeAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// No-op callback.
+final class ResumePageNoopResumeAction extends Lambda implements Function1 {
+    public static final ResumePageNoopResumeAction INSTANCE = new ResumePageNoopResumeAction();
+
+    ResumePageNoopResumeAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ResumeAction) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Ignores the action. A null action still throws, even though nothing is done with it.
+     */
+    public final void invoke(ResumeAction it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}
