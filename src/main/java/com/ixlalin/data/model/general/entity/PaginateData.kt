@@ -17,7 +17,7 @@ data class PaginateData<T>(
 ): Parcelable {
     companion object{
         @JvmField
-        val CREATOR: Creator<PaginateData<*>> = object : Creator<PaginateData<*>> {
+        val CREATOR: Parcelable.Creator<PaginateData<*>> = object : Parcelable.Creator<PaginateData<*>> {
             override fun createFromParcel(parcel: Parcel): PaginateData<*> {
                 val count = parcel.readInt()
                 val arrayList = ArrayList<Any?>(count)

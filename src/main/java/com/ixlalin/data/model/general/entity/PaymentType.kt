@@ -12,7 +12,7 @@ data class PaymentType(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Creator<PaymentType> = object : Creator<PaymentType> {
+        val CREATOR: Parcelable.Creator<PaymentType> = object : Parcelable.Creator<PaymentType> {
                 // Reads id, ar_name and en_name in the same order writeToParcel writes them.
                 // Reordering either side mixes up the fields.
                 override fun createFromParcel(parcel: Parcel): PaymentType = PaymentType(

@@ -1,6 +1,7 @@
 package com.ixlalin.data.model.jobs.response
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.ixlalin.data.model.general.entity.Country
 import com.ixlalin.data.model.general.response.GeneralResponse
@@ -36,13 +37,13 @@ data class GetCountriesResponse(
                 // For example, countries [A, B] with empty data write 2, A, B, 0.
                 val countries = ArrayList<Country>(countriesSize).apply {
                     repeat(countriesSize) {
-                        add(Country.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Country>().createFromParcel(parcel))
                     }
                 }
                 val dataSize = readInt()
                 val data = ArrayList<Country>(dataSize).apply {
                     repeat(dataSize) {
-                        add(Country.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Country>().createFromParcel(parcel))
                     }
                 }
                 GetCountriesResponse(countries, data)

@@ -1,6 +1,7 @@
 package com.ixlalin.data.model.resume.entity
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 
@@ -27,7 +28,7 @@ data class ResumeSection(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else arrayListOf<ResumeField>().apply {
-                    repeat(parcel.readInt()){ add(ResumeField.CREATOR.createFromParcel(parcel))}
+                    repeat(parcel.readInt()){ add(parcelableCreator<ResumeField>().createFromParcel(parcel))}
                 },
                 if (parcel.readInt() == 0) null else arrayListOf<MutableList<ResumeField>>().apply {
                     repeat(parcel.readInt()){
@@ -35,7 +36,7 @@ data class ResumeSection(
                             // Each inner list starts with its own element count. It carries no
                             // presence flag because the inner lists cannot be null.
                             repeat(parcel.readInt()){
-                                add(ResumeField.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<ResumeField>().createFromParcel(parcel))
                             }
                         })
                     }

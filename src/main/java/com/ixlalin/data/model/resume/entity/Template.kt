@@ -1,6 +1,7 @@
 package com.ixlalin.data.model.resume.entity
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.ixlalin.data.model.general.entity.Language
 import kotlinx.serialization.SerialName
@@ -53,7 +54,7 @@ data class Template(
 			val languages = if (parcel.readInt() != 0) {
 				val elements = parcel.readInt()
 				ArrayList<Language>(elements).apply {
-					repeat(elements) { add(Language.CREATOR.createFromParcel(parcel)) }
+					repeat(elements) { add(parcelableCreator<Language>().createFromParcel(parcel)) }
 				}
 			} else {
 				null

@@ -1,6 +1,7 @@
 package com.ixlalin.data.model.resume.entity
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 
@@ -35,7 +36,7 @@ data class TemplateSection(
             val count = parcel.readInt()
             val questions = ArrayList<TemplateSectionQuestion>(count)
             repeat(count) {
-                questions.add(TemplateSectionQuestion.CREATOR.createFromParcel(parcel))
+                questions.add(parcelableCreator<TemplateSectionQuestion>().createFromParcel(parcel))
             }
             return TemplateSection(
                 id = id,

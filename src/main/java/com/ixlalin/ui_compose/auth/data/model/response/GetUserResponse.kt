@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ixlalin.data.model.general.entity.User
 import com.ixlalin.data.model.general.response.GeneralResponse
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -17,7 +18,7 @@ data class GetUserResponse(val data: User = User()) : GeneralResponse(), Parcela
             // GeneralResponse fields are not parceled and come back with their constructor
             // defaults.
             override fun createFromParcel(parcel: Parcel) = GetUserResponse(
-                User.CREATOR.createFromParcel(parcel)
+                parcelableCreator<User>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int): Array<GetUserResponse?> = arrayOfNulls(size)

@@ -1,0 +1,7 @@
+package P9;
+
+import mapping.Real;
+
+@Real("kotlin.jvm.internal.DefaultConstructorMarker")
+public final class k_2 {
+}
