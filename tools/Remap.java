@@ -43,6 +43,8 @@ public class Remap {
     static final Map<String, List<String>> supers = new HashMap<>();
     static final Set<String> stubs = new HashSet<>();
     static final Set<String> toCheck = new TreeSet<>();
+    /** Every non-private member that a declaration holds: class, name, descriptor ("(..)" or ":" + field type). */
+    static final List<String[]> declared = new ArrayList<>();
     static final List<Path> classpath = new ArrayList<>();
 
     public static void main(String[] args) throws IOException {
@@ -69,6 +71,13 @@ public class Remap {
             ClassWriter writer = new ClassWriter(0);
             reader.accept(new MappingRemapper(new Dedup(writer, errors), remapper), 0);
             Files.write(e.getKey(), writer.toByteArray());
+        }
+        // Every declaration must stand for something real, whether or not the code calls it yet.
+        for (String[] d : declared) {
+            if (!stubs.contains(d[0])) continue;
+            boolean field = d[2].startsWith(":");
+            String real = field ? remapper.mapFieldName(d[0], d[1], d[2].substring(1)) : remapper.mapMethodName(d[0], d[1], d[2]);
+            toCheck.add(remapper.map(d[0]) + "." + real + (field ? ":" + remapper.mapDesc(d[2].substring(1)) : remapper.mapMethodDesc(d[2])));
         }
         for (String ref : toCheck) if (!exists(ref)) errors.add("mapped to a name the real libraries lack: " + ref);
         if (!errors.isEmpty()) {
@@ -102,6 +111,7 @@ public class Remap {
 
             @Override
             public FieldVisitor visitField(int acc, String field, String desc, String sig, Object value) {
+                if ((acc & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) == 0) declared.add(new String[] {name, field, ":" + desc});
                 return new FieldVisitor(Opcodes.ASM9) {
                     @Override
                     public AnnotationVisitor visitAnnotation(String d, boolean visible) {
@@ -112,6 +122,9 @@ public class Remap {
 
             @Override
             public MethodVisitor visitMethod(int acc, String method, String desc, String sig, String[] ex) {
+                if ((acc & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC | Opcodes.ACC_BRIDGE)) == 0 && !method.equals("<clinit>")) {
+                    declared.add(new String[] {name, method, desc});
+                }
                 return new MethodVisitor(Opcodes.ASM9) {
                     @Override
                     public AnnotationVisitor visitAnnotation(String d, boolean visible) {

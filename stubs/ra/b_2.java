@@ -7,6 +7,9 @@ import mapping.Real;
 
 @Real("kotlinx.serialization.json.Json")
 public abstract class b_2 {
+    private b_2() {
+    }
+
     @Real("Default")
     public static a_2 d;
 
@@ -21,5 +24,7 @@ public abstract class b_2 {
 
     @Real("kotlinx.serialization.json.Json$Default")
     public abstract static class a_2 extends b_2 {
+        private a_2() {
+        }
     }
 }

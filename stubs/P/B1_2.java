@@ -1,0 +1,24 @@
+package P;
+
+import mapping.Real;
+
+@Real("androidx.compose.runtime.Updater")
+public final class B1_2 {
+    private B1_2() {
+    }
+
+    @Real("constructor-impl")
+    public static m_2 a(m_2 composer) {
+        throw null;
+    }
+
+    @Real("set-impl")
+    public static void b(m_2 updater, Object value, O9.p_2 block) {
+        throw null;
+    }
+
+    @Real("set-impl")
+    public static void b(m_2 updater, int value, O9.p_2 block) {
+        throw null;
+    }
+}

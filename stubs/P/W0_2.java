@@ -1,0 +1,19 @@
+package P;
+
+import mapping.Real;
+
+@Real("androidx.compose.runtime.SkippableUpdater")
+public final class W0_2 {
+    private W0_2() {
+    }
+
+    @Real("box-impl")
+    public static W0_2 a(m_2 composer) {
+        throw null;
+    }
+
+    @Real("constructor-impl")
+    public static m_2 b(m_2 composer) {
+        throw null;
+    }
+}
