@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-import res.R
+import com.ixlalin.R
 
 import timber.log.Timber
 

@@ -2,7 +2,7 @@ package api
 
 import app.http.ApiEndpoint
 import app.http.HttpClientProvider
-import resources.R
+import com.ixlalin.R
 import com.ixlalin.App
 import com.ixlalin.data.model.general.response.GeneralResponse
 import com.ixlalin.data.model.jobs.response.GetCountriesResponse

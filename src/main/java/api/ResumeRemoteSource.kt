@@ -3,7 +3,7 @@ package api
 import android.net.Uri
 import app.files.UriHelper
 import app.http.ApiEndpoint
-import app.res.R
+import com.ixlalin.R
 import app.util2.AdvertisingIdHelper
 import com.ixlalin.App
 import com.ixlalin.data.model.general.response.GetSettingResponse

@@ -62,7 +62,7 @@ import cards.Card11
 import cards.drawBusinessCard02
 import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.ui_compose.reports.home.ReportTypes
-import core.R
+import com.ixlalin.R
 import identity.IdentityCard
 import images.ImageData
 import viewmodel.ResumeDataSource
