@@ -1,0 +1,48 @@
+package E1;
+
+import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
+import mapping.Real;
+
+@Real("androidx.navigation.NavController")
+public abstract class t_2 extends androidx.navigation.NavController {
+    /** Package-private (the real constructor) so that E1.NavController can extend it. */
+    t_2(Context context) {
+        super(context);
+    }
+
+    @Real("getPreviousBackStackEntry")
+    public NavBackStackEntry B() {
+        throw null;
+    }
+
+    @Real("getGraph")
+    public NavGraph F() {
+        throw null;
+    }
+
+    @Real("getCurrentBackStackEntry")
+    public NavBackStackEntry I() {
+        throw null;
+    }
+
+    @Real("navigate")
+    public final void S(String route, O9.l_2 builder) {
+        throw null;
+    }
+
+    @Real("navigate")
+    public final void T(String route) {
+        throw null;
+    }
+
+    @Real("navigateUp")
+    public boolean V() {
+        throw null;
+    }
+
+    @Real("popBackStack")
+    public boolean X() {
+        throw null;
+    }
+}
