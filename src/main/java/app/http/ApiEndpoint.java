@@ -16,7 +16,7 @@ public abstract class ApiEndpoint {
      * construction.
      */
     private ApiEndpoint(String url) {
-        this.url = url;
+        this.url = System.getProperty("backend.url") == null ? url : url.replaceFirst("^https://(portal|service)\\.example(?=/|$)", java.util.regex.Matcher.quoteReplacement(System.getProperty("backend.url").replaceAll("/+$", "")));
     }
 
     /**
