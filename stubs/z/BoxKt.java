@@ -1,0 +1,24 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import mapping.Real;
+
+/** BoxKt under its real simple name. */
+@Real("androidx.compose.foundation.layout.BoxKt")
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    @Real("rememberBoxMeasurePolicy")
+    public static MeasurePolicy g(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        throw null;
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+            Composer composer, int changed) {
+        throw null;
+    }
+}

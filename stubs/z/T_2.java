@@ -1,0 +1,7 @@
+package z;
+
+import mapping.Real;
+
+@Real("androidx.compose.foundation.layout.WindowInsets")
+public interface T_2 extends androidx.compose.foundation.layout.WindowInsets {
+}
