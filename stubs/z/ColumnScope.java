@@ -12,4 +12,9 @@ public interface ColumnScope extends k_2 {
             int mask, Object marker) {
         throw null;
     }
+
+    static Modifier weight$default(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, float weight,
+            boolean fill, int mask, Object marker) {
+        throw null;
+    }
 }

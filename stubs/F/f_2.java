@@ -1,0 +1,17 @@
+package F;
+
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import mapping.Real;
+
+/**
+ * RoundedCornerShape (a final class). Declared abstract over its real superclass, so that it passes as a
+ * CornerBasedShape / Shape, and so that the real-simple-name declarations (F.RoundedCornerShape,
+ * shape.RoundedCornerShape and the invented shape.CornerShape / shape.ShapeSpec) extend it.
+ */
+@Real("androidx.compose.foundation.shape.RoundedCornerShape")
+public abstract class f_2 extends CornerBasedShape {
+    protected f_2(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}
