@@ -81,4 +81,9 @@ public final class PaddingKt {
             Object marker) {
         throw null;
     }
+
+    @Real("padding-VpY3zN4$default")
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        throw null;
+    }
 }
