@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import mapping.Real;
 
 /**
- * LazyDslKt under its real simple name. The state is an A.A_2 (A.LazyListState and lazy.LazyListState are ones); the
- * content comes as the minified or the real Function1. Modifier: later the compose-ui declaration (b0.j_2).
+ * LazyDslKt under its real simple name. The state is an A.A_2 (A.LazyListState and lazy.LazyListState
+ * are ones); the content comes as the minified or the real Function1. Modifier: later the compose-ui declaration.
  */
 @Real("androidx.compose.foundation.lazy.LazyDslKt")
 public final class LazyDslKt {
@@ -18,48 +18,54 @@ public final class LazyDslKt {
     }
 
     @Real("LazyColumn")
-    public static void a(Modifier modifier, A.A_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static void a(Modifier modifier, A.A_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, O9.l_2 content, Composer composer, int changed,
             int defaults) {
         throw null;
     }
 
     @Real("LazyColumn")
-    public static void a(Modifier modifier, A.A_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed,
-            int defaults) {
+    public static void a(Modifier modifier, A.A_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer,
+            int changed, int defaults) {
         throw null;
     }
 
     @Real("LazyRow")
-    public static void b(Modifier modifier, A.A_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            boolean reverseLayout, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static void b(Modifier modifier, A.A_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, O9.l_2 content, Composer composer, int changed,
             int defaults) {
         throw null;
     }
 
     @Real("LazyRow")
-    public static void b(Modifier modifier, A.A_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            boolean reverseLayout, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed,
-            int defaults) {
+    public static void b(Modifier modifier, A.A_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer,
+            int changed, int defaults) {
         throw null;
     }
 
-    public static void LazyColumn(Modifier modifier, A.A_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static void LazyColumn(Modifier modifier, A.A_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, O9.l_2 content, Composer composer, int changed,
             int defaults) {
         throw null;
     }
 
-    public static void LazyColumn(Modifier modifier, A.A_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed,
-            int defaults) {
+    public static void LazyColumn(Modifier modifier, A.A_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer,
+            int changed, int defaults) {
         throw null;
     }
 }

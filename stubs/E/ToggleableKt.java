@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import mapping.Real;
 
 /**
- * ToggleableKt under its real simple name. Modifier: later the compose-ui declaration (b0.j_2); Role: later its compose-ui declaration
- * (A0.*), which the code holds.
+ * ToggleableKt under its real simple name. Modifier: later the compose-ui declaration (b0.j_2);
+ * Role: later its compose-ui declaration (A0.*), which the code holds.
  */
 @Real("androidx.compose.foundation.selection.ToggleableKt")
 public final class ToggleableKt {
@@ -21,8 +21,8 @@ public final class ToggleableKt {
     }
 
     @Real("toggleable-XHw0xAI$default")
-    public static Modifier c(Modifier modifier, boolean value, boolean enabled, Role role, Function1<?, ?> onValueChange,
-            int mask, Object marker) {
+    public static Modifier c(Modifier modifier, boolean value, boolean enabled, Role role,
+            Function1<?, ?> onValueChange, int mask, Object marker) {
         throw null;
     }
 }

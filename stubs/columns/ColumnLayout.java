@@ -19,7 +19,8 @@ public final class ColumnLayout {
     }
 
     /** MeasurePolicy: later the compose-ui declaration the code holds it in. */
-    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static MeasurePolicy columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;
     }

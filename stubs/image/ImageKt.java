@@ -20,7 +20,8 @@ public final class ImageKt {
 
     @Real("Image")
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+                    int defaults) { 
         throw null;
     }
 }

@@ -5,7 +5,10 @@ import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import mapping.Real;
 
-/** ClickableKt under its real simple name (minified and demangled member names). Modifier: later the compose-ui declaration. */
+/**
+ * ClickableKt under its real simple name (minified and demangled member names). Modifier: later the compose-ui
+ * declaration.
+ */
 @Real("androidx.compose.foundation.ClickableKt")
 public final class ClickableKt {
     private ClickableKt() {

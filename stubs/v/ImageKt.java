@@ -21,23 +21,27 @@ public final class ImageKt {
 
     @Real("Image")
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+                    int defaults) { 
         throw null;
     }
 
     @Real("Image")
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+                    int defaults) { 
         throw null;
     }
 
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+                    int defaults) { 
         throw null;
     }
 
     public static void Image(ImageVector imageVector, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+                    int defaults) { 
         throw null;
     }
 }

@@ -20,13 +20,15 @@ public final class v_2 {
 
     @Real("Image")
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+                    int defaults) { 
         throw null;
     }
 
     @Real("Image")
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+                    int defaults) { 
         throw null;
     }
 }

@@ -18,7 +18,8 @@ public final class ColumnKt {
         throw null;
     }
 
-    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static MeasurePolicy columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;
     }

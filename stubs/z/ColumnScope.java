@@ -8,13 +8,13 @@ import mapping.Real;
 public interface ColumnScope extends k_2 {
     /** The static weight$default of the interface. Modifier: later the compose-ui declaration (b0.j_2). */
     @Real("weight$default")
-    static Modifier a(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, float weight, boolean fill,
-            int mask, Object marker) {
+    static Modifier a(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, float weight,
+            boolean fill, int mask, Object marker) {
         throw null;
     }
 
-    static Modifier weight$default(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, float weight,
-            boolean fill, int mask, Object marker) {
+    static Modifier weight$default(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier,
+            float weight, boolean fill, int mask, Object marker) {
         throw null;
     }
 }

@@ -48,7 +48,8 @@ public final class PaddingKt {
     }
 
     @Real("padding-qDBjuR0$default")
-    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask,
+            Object marker) { 
         throw null;
     }
 
@@ -83,7 +84,8 @@ public final class PaddingKt {
     }
 
     @Real("padding-VpY3zN4$default")
-    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask,
+            Object marker) { 
         throw null;
     }
 }

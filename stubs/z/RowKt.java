@@ -18,7 +18,8 @@ public final class RowKt {
         throw null;
     }
 
-    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static MeasurePolicy rowMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;
     }

@@ -64,7 +64,8 @@ public final class SizeKt {
     }
 
     @Real("wrapContentWidth$default")
-    public static Modifier y(Modifier modifier, Alignment.Horizontal align, boolean unbounded, int mask, Object marker) {
+    public static Modifier y(Modifier modifier, Alignment.Horizontal align, boolean unbounded, int mask,
+            Object marker) { 
         throw null;
     }
 

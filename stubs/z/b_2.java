@@ -52,7 +52,7 @@ public abstract class b_2 {
     public interface e_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_2, l_2 {
     }
 
-    /** Arrangement.Horizontal under its real simple name (z.Arrangement.Horizontal, foundation.Arrangement.Horizontal). */
+    /** Arrangement.Horizontal under its real simple name (z.Arrangement.Horizontal, foundation.Arrangement...). */
     @Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
     public interface Horizontal extends d_2 {
     }

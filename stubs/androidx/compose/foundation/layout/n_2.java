@@ -48,7 +48,8 @@ public final class n_2 {
     }
 
     @Real("padding-qDBjuR0$default")
-    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask,
+            Object marker) { 
         throw null;
     }
 }
