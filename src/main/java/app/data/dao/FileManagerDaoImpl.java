@@ -336,18 +336,18 @@ public final class FileManagerDaoImpl implements FileManagerDao {
     }
 
     @Override
-    public Object update(Object entity, F9.d_2 continuation) {
+    public Object update(Object entity, kotlin.coroutines.Continuation continuation) {
         // The cast throws ClassCastException for any entity that is not a FileManager.
         return updateFileManager((FileManager) entity, continuation);
     }
 
     @Override
-    public Object insert(Object entity, F9.d_2 continuation) {
+    public Object insert(Object entity, kotlin.coroutines.Continuation continuation) {
         // The cast throws ClassCastException for any entity that is not a FileManager.
         return insertFileManager((FileManager) entity, continuation);
     }
 
-    public Object insertFileManager(final FileManager fileManager, F9.d_2 continuation) {
+    public Object insertFileManager(final FileManager fileManager, kotlin.coroutines.Continuation continuation) {
         return androidx.room.a_2.b(this.database, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -365,7 +365,7 @@ public final class FileManagerDaoImpl implements FileManagerDao {
         }, continuation);
     }
 
-    public Object updateFileManager(final FileManager fileManager, F9.d_2 continuation) {
+    public Object updateFileManager(final FileManager fileManager, kotlin.coroutines.Continuation continuation) {
         return androidx.room.a_2.b(this.database, true, new Callable<Integer>() {
             @Override
             public Integer call() {

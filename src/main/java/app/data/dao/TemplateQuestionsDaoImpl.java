@@ -213,14 +213,14 @@ public final class TemplateQuestionsDaoImpl implements TemplateQuestionDao {
     }
 
     @Override
-    public Object update(Object obj, F9.d_2 continuation) {
+    public Object update(Object obj, kotlin.coroutines.Continuation continuation) {
         // The cast is unchecked, so passing anything other than TemplateQuestions throws
         // ClassCastException.
         return updateQuestions((TemplateQuestions) obj, continuation);
     }
 
     @Override
-    public Object insert(Object obj, F9.d_2 continuation) {
+    public Object insert(Object obj, kotlin.coroutines.Continuation continuation) {
         // Same unchecked cast as update.
         return insertQuestions((TemplateQuestions) obj, continuation);
     }
@@ -264,7 +264,7 @@ public final class TemplateQuestionsDaoImpl implements TemplateQuestionDao {
         }
     }
 
-    public Object insertQuestions(final TemplateQuestions templateQuestions, F9.d_2 continuation) {
+    public Object insertQuestions(final TemplateQuestions templateQuestions, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -281,7 +281,7 @@ public final class TemplateQuestionsDaoImpl implements TemplateQuestionDao {
         }, continuation);
     }
 
-    public Object updateQuestions(final TemplateQuestions templateQuestions, F9.d_2 continuation) {
+    public Object updateQuestions(final TemplateQuestions templateQuestions, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
             @Override
             public Integer call() {

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import com.ixlalin.data.database.v2.tables.Templates;
 
-import j7.BaseDao;
+import base.BaseDao;
 
 public interface TemplatesDao extends BaseDao {
 

@@ -202,7 +202,7 @@ public final class TemplatesDaoImpl implements TemplatesDao {
         query.V(1, id);
         // createFlow re-runs the callable whenever the templates table changes. The false argument
         // means the read is not wrapped in a transaction.
-        return CoroutinesRoom.createFlow(this.database, false, new String[]{"templates"}, new Callable<Templates>() {
+        return (da.d_2) CoroutinesRoom.createFlow(this.database, false, new String[]{"templates"}, new Callable<Templates>() {
             @Override
             public Templates call() {
                 // Emits null while no row has this id, including after that row is deleted.
@@ -286,13 +286,13 @@ public final class TemplatesDaoImpl implements TemplatesDao {
     }
 
     @Override
-    public Object update(Object obj, F9.d_2 continuation) {
+    public Object update(Object obj, kotlin.coroutines.Continuation continuation) {
         // The cast is unchecked, so anything other than Templates throws ClassCastException.
         return updateTemplate((Templates) obj, continuation);
     }
 
     @Override
-    public Object insert(Object obj, F9.d_2 continuation) {
+    public Object insert(Object obj, kotlin.coroutines.Continuation continuation) {
         // Same unchecked cast as update.
         return insertTemplate((Templates) obj, continuation);
     }
@@ -300,7 +300,7 @@ public final class TemplatesDaoImpl implements TemplatesDao {
     /**
      * The insert and its completion run inside one CoroutinesRoom transaction.
      */
-    public Object insertTemplate(final Templates templates, F9.d_2 continuation) {
+    public Object insertTemplate(final Templates templates, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -317,7 +317,7 @@ public final class TemplatesDaoImpl implements TemplatesDao {
         }, continuation);
     }
 
-    public Object updateTemplate(final Templates templates, F9.d_2 continuation) {
+    public Object updateTemplate(final Templates templates, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
             @Override
             public Integer call() {

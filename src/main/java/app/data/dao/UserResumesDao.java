@@ -2,15 +2,17 @@ package app.data.dao;
 
 import com.ixlalin.data.database.v2.tables.UserResumes;
 
-import j7.BaseDao;
+import base.BaseDao;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface UserResumesDao extends BaseDao {
 
-    da.d_2 observeByKey(String key);
+    Flow observeByName(String name);
 
     boolean existsById(int id);
 
-    da.d_2 observeById(int id);
+    Flow observeById(int id);
 
     /**
      * Returns nothing, so callers cannot tell whether a row was deleted.
