@@ -1,0 +1,16 @@
+package app.drawable;
+
+import androidx.compose.runtime.Composer;
+import mapping.Real;
+
+/** PainterResources_androidKt, imported under this project-looking package (same as {@code z0.e_2}). */
+@Real("androidx.compose.ui.res.PainterResources_androidKt")
+public final class e_2 {
+    private e_2() {
+    }
+
+    @Real("painterResource")
+    public static k0.c_2 d(int id, Composer composer, int changed) {
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+import mapping.Real;
+
+/** {@code layout.LayoutKt} (truncated-package import). */
+@Real("androidx.compose.ui.layout.LayoutKt")
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    @Real("modifierMaterializerOf")
+    public static <T extends O9.q_2> T b(Modifier modifier) {
+        throw null;
+    }
+
+    public static <T extends O9.q_2> T modifierMaterializerOf(Modifier modifier) {
+        throw null;
+    }
+}

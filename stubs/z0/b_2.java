@@ -1,0 +1,15 @@
+package z0;
+
+import androidx.compose.runtime.Composer;
+import mapping.Real;
+
+@Real("androidx.compose.ui.res.ColorResources_androidKt")
+public final class b_2 {
+    private b_2() {
+    }
+
+    @Real("colorResource")
+    public static long a(int id, Composer composer, int changed) {
+        throw null;
+    }
+}
