@@ -20,9 +20,21 @@ public abstract class TextAlign extends j_2 {
         throw null;
     }
 
+    /** Invented name (in files that import the real TextAlign). */
+    @Real("box-impl")
+    public static TextAlign boxImpl(int value) {
+        throw null;
+    }
+
     @Real("androidx.compose.ui.text.style.TextAlign$Companion")
     public abstract static class Companion extends j_2.a_2 {
         private Companion() {
+        }
+
+        /** Without its mangling suffix (in files that import the real TextAlign). */
+        @Real("getCenter-e0LSkKk")
+        public final int getCenter() {
+            throw null;
         }
     }
 }

@@ -14,4 +14,16 @@ public abstract class Dp extends i_2 {
     public static float constructor(float value) {
         throw null;
     }
+
+    /** Invented name (in files that import the real Dp). */
+    @Real("constructor-impl")
+    public static float constructorImpl(float value) {
+        throw null;
+    }
+
+    /** Invented name (in files that import the real Dp). */
+    @Real("constructor-impl")
+    public static float dp(float value) {
+        throw null;
+    }
 }
