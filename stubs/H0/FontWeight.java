@@ -43,5 +43,17 @@ public abstract class FontWeight extends F_2 {
         public FontWeight e() {
             throw null;
         }
+
+        public FontWeight getBold() {
+            throw null;
+        }
+
+        public FontWeight getMedium() {
+            throw null;
+        }
+
+        public FontWeight getNormal() {
+            throw null;
+        }
     }
 }

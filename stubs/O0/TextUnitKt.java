@@ -12,4 +12,8 @@ public final class TextUnitKt {
     public static long f(int value) {
         throw null;
     }
+
+    public static long getSp(int value) {
+        throw null;
+    }
 }

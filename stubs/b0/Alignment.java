@@ -76,6 +76,14 @@ public interface Alignment extends c_2 {
             throw null;
         }
 
+        public Horizontal getCenterHorizontally() {
+            throw null;
+        }
+
+        public Vertical getCenterVertically() {
+            throw null;
+        }
+
         public Horizontal getStart() {
             throw null;
         }
