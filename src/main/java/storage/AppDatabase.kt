@@ -24,6 +24,16 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
             writableDatabase.insertWithOnConflict("counters", null, row, SQLiteDatabase.CONFLICT_REPLACE)
         }
 
+    /** The points balance, as the points store of [app.preferences.AppSettings.pointsStore]. */
+    fun totalPoints(): Int = cvCount
+
+    fun setPoints(points: Int) {
+        cvCount = points
+    }
+
+    /** Rewarded ads are always offered: nothing in the app limits how many are watched. */
+    fun canViewAd(): Boolean = true
+
     companion object {
         private const val CV_COUNT = "cv_count"
 

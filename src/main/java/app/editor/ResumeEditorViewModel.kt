@@ -165,7 +165,7 @@ class ResumeEditorViewModel(
 
 
     private fun resumeFlow(id: Int): Flow<UserResumes?> {
-        return repository.getDatabase().getUserResumesQueries().observeById(id)
+        return repository.database.userResumes().observeById(id)
     }
 
     fun buildEditorState(

@@ -61,9 +61,7 @@ class FileRepository(val database: AppDatabaseV2, private val dispatcher: Corout
     }
 
     /** Every résumé whose title or details contain [name]; all of them for "". Emits again on each change. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeResumes(name: String = ""): Flow<List<UserResumes>> =
-        database.userResumes().observeByName(name) as Flow<List<UserResumes>>
+    fun observeResumes(name: String = ""): Flow<List<UserResumes>> = database.userResumes().observeByName(name)
 
     suspend fun deleteResume(id: Int) = withContext(dispatcher) { database.userResumes().deleteById(id) }
 }

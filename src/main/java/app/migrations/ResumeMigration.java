@@ -51,7 +51,7 @@ public final class ResumeMigration extends P1.a_2 {
                                 new ResumeField("email", "Email Address", resume.getEmail()),
                                 new ResumeField("major_name", "Major Name", SqlSanitizer.sanitize(resume.getMajor())),
                                 new ResumeField("experience_years", "Experience Years", String.valueOf(details.getExperienceYear())),
-                                new ResumeField("image", "Personal Photo", resume.getImage())), null, 16, null),
+                                new ResumeField("image", "Personal Photo", resume.getImage())), new ArrayList()),
                 new ResumeSection("details", "Personal Details", "object",
                         r_2.r(new ResumeField("gender", "Gender", details.getGender()),
                                 new ResumeField("marital_status", "Marital Status", details.getMaritalStatus()),
@@ -60,7 +60,7 @@ public final class ResumeMigration extends P1.a_2 {
                                 new ResumeField("nationality", "Nationality", details.getNationality()),
                                 new ResumeField("address", "Address", SqlSanitizer.sanitize(details.getAddress())),
                                 new ResumeField("about_you", "Description", SqlSanitizer.sanitize(details.getAbout()))),
-                        null, 16, null), null, null, null, null, null, null, null, null
+                        new ArrayList()), null, null, null, null, null, null, null, null
         };
 
         Cursor qualificationsCursor = queryCursor(context, "resume_qualifications", resume.getId());
@@ -77,7 +77,7 @@ public final class ResumeMigration extends P1.a_2 {
             qualificationsCursor.moveToNext();
         }
 
-        sections[3] = new ResumeSection("qualifications", "Qualifications", "array", null, qualifications, 8, null);
+        sections[3] = new ResumeSection("qualifications", "Qualifications", "array", new ArrayList(), qualifications);
 
         Cursor trainingsCursor = queryCursor(context, "resume_trainings", resume.getId());
 
@@ -90,7 +90,7 @@ public final class ResumeMigration extends P1.a_2 {
             trainingsCursor.moveToNext();
         }
 
-        sections[4] = new ResumeSection("trainings", "Training Courses", "array", null, trainings, 8, null);
+        sections[4] = new ResumeSection("trainings", "Training Courses", "array", new ArrayList(), trainings);
 
         Cursor experiencesCursor = queryCursor(context, "resume_experiences", resume.getId());
 
@@ -106,7 +106,7 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("experience_image", "Image", experience.getImgUrl())));
             experiencesCursor.moveToNext();
         }
-        sections[5] = new ResumeSection("experiences", "Experiences", "array", null, experiences, 8, null);
+        sections[5] = new ResumeSection("experiences", "Experiences", "array", new ArrayList(), experiences);
 
         Cursor languagesCursor = queryCursor(context, "resume_languages", resume.getId());
 
@@ -118,7 +118,7 @@ public final class ResumeMigration extends P1.a_2 {
             languagesCursor.moveToNext();
         }
 
-        sections[6] = new ResumeSection("languages", "Languages", "array", null, languages, 8, null);
+        sections[6] = new ResumeSection("languages", "Languages", "array", new ArrayList(), languages);
 
         Cursor skillsCursor = queryCursor(context, "resume_skills", resume.getId());
         ArrayList skills = new ArrayList();
@@ -129,7 +129,7 @@ public final class ResumeMigration extends P1.a_2 {
             skillsCursor.moveToNext();
         }
 
-        sections[7] = new ResumeSection("skills", "Skills", "array", null, skills, 8, null);
+        sections[7] = new ResumeSection("skills", "Skills", "array", new ArrayList(), skills);
         Cursor hobbiesCursor = queryCursor(context, "resume_hobbies", resume.getId());
         ArrayList hobbies = new ArrayList();
         while (hobbiesCursor != null && !hobbiesCursor.isAfterLast()) {
@@ -137,7 +137,7 @@ public final class ResumeMigration extends P1.a_2 {
             hobbiesCursor.moveToNext();
         }
 
-        sections[8] = new ResumeSection("hobbies", "Hobbies", "array", null, hobbies, 8, null);
+        sections[8] = new ResumeSection("hobbies", "Hobbies", "array", new ArrayList(), hobbies);
 
         Cursor othersCursor = queryCursor(context, "resume_others", resume.getId());
         ArrayList others = new ArrayList();
@@ -149,7 +149,7 @@ public final class ResumeMigration extends P1.a_2 {
             othersCursor.moveToNext();
         }
 
-        sections[9] = new ResumeSection("others", "Others", "array", null, others, 8, null);
+        sections[9] = new ResumeSection("others", "Others", "array", new ArrayList(), others);
 
         ArrayList networkItems = new ArrayList();
         CharSequence linkedin_url = networks.getLinkedin();
@@ -169,13 +169,12 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("network_link", "Account Link", "")));
         }
 
-        // reads the Twitter handle a second time
-        CharSequence instagram_url = networks.getTwitter();
+        CharSequence instagram_url = networks.getInstagram();
         Boolean hasInstagram = instagram_url != null ? instagram_url.length() > 0 : null;
         t_2.e(hasInstagram);
         if (hasInstagram) {
-            networkItems.add(r_2.r(new ResumeField("network_type", "Network Type", "Twitter"),
-                    new ResumeField("network_name", "Account Name", networks.getTwitter()),
+            networkItems.add(r_2.r(new ResumeField("network_type", "Network Type", "Instagram"),
+                    new ResumeField("network_name", "Account Name", networks.getInstagram()),
                     new ResumeField("network_link", "Account Link", "")));
         }
 
@@ -216,9 +215,9 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("network_link", "Account Link", "")));
         }
 
-        sections[2] = new ResumeSection("networks", "Social Networks", "array", null, networkItems, 8, null);
+        sections[2] = new ResumeSection("networks", "Social Networks", "array", new ArrayList(), networkItems);
 
-        Language language = new Language(1, "EN", "English", "LTR", "https://cdn.example/languages/img_1660334585.png", false, 32, null);
+        Language language = new Language(1, "EN", "English", "LTR", "https://cdn.example/languages/img_1660334585.png", false);
 
         ra.b_2.a_2 json = ra.b_2.d;
         json.a();
@@ -238,12 +237,12 @@ public final class ResumeMigration extends P1.a_2 {
         if (resumeId != null) {
             int id = resumeId.intValue();
             ResumeDatabase.Companion companion = ResumeDatabase.Companion;
-            cursor = companion.get(context).queryByResumeId(Integer.valueOf(id), table);
+            cursor = companion.getInstance(context).queryByResumeId(Integer.valueOf(id), table);
             if (cursor == null) {
                 return cursor;
             }
         } else {
-            cursor = ResumeDatabase.Companion.get(context).queryAll(table);
+            cursor = ResumeDatabase.Companion.getInstance(context).queryAll(table);
             if (cursor == null) {
                 return cursor;
             }
@@ -266,7 +265,7 @@ public final class ResumeMigration extends P1.a_2 {
             String message = "INSERT INTO user_resumes(user_id, template_id,language_id,language,code,title,details,views,is_public,is_active) VALUES (" + r.getUser_id() + "," + r.getTemplate_id() + "," + r.getLanguage_id() + ",'" + r.getLanguage() + "','" + r.getCode() + "','" + h_2.A(h_2.A(r.getTitle(), "'", "", false, 4, null), "\\", "", false, 4, null) + "','" + h_2.A(h_2.A(String.valueOf(r.getDetails()), "'", "", false, 4, null), "\\", "", false, 4, null) + "'," + r.getViews() + "," + r.is_public() + "," + r.is_active() + ")";
             Qa.a_2.a.o("migrate").h("query: %s", message);
             database.A(message);
-           ResumeDatabase.Companion.get(context).deleteById(resume.getId(), "resumes");
+           ResumeDatabase.Companion.getInstance(context).deleteById(resume.getId(), "resumes");
             resumesCursor.moveToNext();
         }
 

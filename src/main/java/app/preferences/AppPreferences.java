@@ -101,6 +101,14 @@ public abstract class AppPreferences {
     }
 
     /**
+     * Reads the flag without resetting it (true until first set); with setNeedToRefresh it is the
+     * property needToRefresh in Kotlin.
+     */
+    public final boolean getNeedToRefresh() {
+        return preferences.getBoolean("NeedToRefresh", true);
+    }
+
+    /**
      * Retrieves and resets the flag indicating whether a refresh is needed.
      *
      * @return The flag indicating whether a refresh is needed.

@@ -5,6 +5,8 @@ import P9.k_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import storage.AppDatabase;
+
 /**
  * The `AppSettings` class is a singleton class that provides a convenient and centralized way to manage
  * application settings and shared preferences.
@@ -150,6 +152,25 @@ public final class AppSettings extends AppPreferences {
             editor.apply();
         }
         return getDatabase().getCvCount();
+    }
+
+    /**
+     * Whether the job websites are shown as a grid rather than a list; a list until it is set.
+     */
+    public final boolean isGridView() {
+        return getPreferences().getBoolean("GridView", false);
+    }
+
+    /**
+     * The store of the points that designs are paid with: the database that applyPendingCvCount
+     * moves the CV count into.
+     */
+    public final AppDatabase pointsStore() {
+        return getDatabase();
+    }
+
+    public static AppSettings getInstance(Context context) {
+        return Companion.getInstance(context);
     }
 
     public static final class Companion {

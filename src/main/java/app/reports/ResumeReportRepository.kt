@@ -44,7 +44,7 @@ class ResumeReportRepository(
         val hobbies = mutableListOf<ResumeHobby>()
         val others = mutableListOf<ResumeOther>()
 
-        userResume?.let { parseDetails(it) }?.forEach { section ->
+        userResume?.parseDetails()?.forEach { section ->
             when (section.name) {
                 "info" -> section.data?.forEach { field ->
                     when (field.name) {
@@ -236,7 +236,7 @@ class ResumeReportRepository(
         // from that copy, and when there is no stored copy, its local_url is empty or reading it
         // gives null, the same string is passed to ImageUtils.loadBytes instead.
         if (path.lowercase().startsWith("http")) {
-            database.fileManagerDao().findByUrl(path)?.let { file ->
+            database.fileManagerDao().findByRemoteUrl(path)?.let { file ->
                 if (!file.local_url.isNullOrEmpty()) {
                     ImageUtils.loadBytes(context, file.local_url)?.let { return@withContext it }
                 }

@@ -60,12 +60,12 @@ class SectionEditorViewModel(
         viewModelScope.launch(Dispatchers.IO+exceptionHandler) {
             // A missing resume reports an error and returns, so nothing is saved and dismiss is
             // not called.
-            val resume = dbV2Repo.database().userResumes().findById(uiState.value.resumeId)?: run {
+            val resume = dbV2Repo.database.userResumes().getById(uiState.value.resumeId)?: run {
                 messenger.showResourceError(Rs.string.error)
                 return@launch
             }
             // Parse existing details
-            val details = parseDetails<ResumeSection>(resume).orEmpty()
+            val details = resume.parseDetails().orEmpty()
             // Find the section to update
             for (section in details) {
                 // Sections are matched by name, and every section with that name gets the new
@@ -105,7 +105,7 @@ class SectionEditorViewModel(
             // The whole details list is written back, so sections that did not match are kept
             // unchanged.
             resume.details = Json.encodeToString(details)
-            dbV2Repo.updateResume(resume)
+            dbV2Repo.save(resume)
             // This runs on the IO dispatcher, which is why the caller switches to Main before
             // dismissing.
             dismiss.invoke()

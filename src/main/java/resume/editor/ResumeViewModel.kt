@@ -37,9 +37,9 @@ class ResumeViewModel(
     private var retryCount = 0
 
     private fun getLocalTemplate(templateId: Int): Flow<Templates?> =
-        dbRepository.getDatabase()
+        dbRepository.database
             .templatesDao()
-            .getTemplate(templateId)
+            .observeById(templateId)
 
     private inline fun updateState(crossinline update: ResumeState.() -> ResumeState) {
         mutableState.update { current -> current.update() }
@@ -83,7 +83,7 @@ class ResumeViewModel(
                     templateId = resume.template_id,
                     templateFormId = form.id,
                     languageId = resume.language_id,
-                    details = parseDetails(resume),
+                    details = resume.parseDetails(),
                     isPublic = resume.is_public,
                     isActive = resume.is_active,
                     googleResponse = googleResult,
@@ -93,7 +93,7 @@ class ResumeViewModel(
                 )
             showLoader()
             // For example, an iso of "EN" becomes "en", and a missing language also gives "en".
-            val languageCode = getLanguageOrDefault(resume)?.iso?.lowercase() ?: "en"
+            val languageCode = resume.getLanguageOrDefault()?.iso?.lowercase() ?: "en"
             // The same id is sent as both resumeId and documentId; it is 0 for a resume with no
             // id.
             val response = resumeService.saveResume(
@@ -163,7 +163,7 @@ class ResumeViewModel(
                         template != null -> {
                             // A null result from parseForms leaves unlockedForms unchanged.
                             viewModelScope.launch(Dispatchers.Main) {
-                                parseForms(template)?.let { parseData ->
+                                template.parseForms()?.let { parseData ->
                                     updateState { copy(unlockedForms = parseData.toList()) }
                                 }
                             }
@@ -171,7 +171,7 @@ class ResumeViewModel(
                             // A stale template or a pending refresh triggers another fetch, but
                             // only while retryCount is below two. The counter is never reset, so
                             // the cap holds for the whole life of this view model.
-                            if ((template.isOutdated() || preferences.isNeedToRefresh()) && retryCount != 2)
+                            if ((template.isOutdated() || preferences.checkAndResetRefresh()) && retryCount != 2)
                                 retryLoadTemplates(templateId, languageId)
                         }
 

@@ -14,7 +14,7 @@ public interface FileManagerDao extends BaseDao {
 
     void delete(int id);
 
-    List getAll();
+    List<FileManager> getAll();
 
     /**
      * The implementation returns null when no row has this remote URL.

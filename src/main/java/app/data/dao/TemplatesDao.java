@@ -6,7 +6,7 @@ import base.BaseDao;
 
 public interface TemplatesDao extends BaseDao {
 
-    da.d_2 observeById(int id);
+    da.d_2<Templates> observeById(int id);
 
     /**
      * Returns null when no template has the given id.

@@ -4,15 +4,17 @@ import com.ixlalin.data.database.v2.tables.UserResumes;
 
 import base.BaseDao;
 
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 public interface UserResumesDao extends BaseDao {
 
-    Flow observeByName(String name);
+    Flow<List<UserResumes>> observeByName(String name);
 
     boolean existsById(int id);
 
-    Flow observeById(int id);
+    Flow<UserResumes> observeById(int id);
 
     /**
      * Returns nothing, so callers cannot tell whether a row was deleted.

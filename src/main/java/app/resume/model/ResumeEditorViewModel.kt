@@ -43,7 +43,7 @@ class ResumeEditorViewModel(dbRepo: FileRepository) : BaseViewModel() {
     private fun loadQuestions(templateId: Int, languageId: Int, callback: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             repository.getTemplateQuestions(templateId, languageId)?.let { questions ->
-                updateState { it.copy(template = questions, language = parseLanguage(questions)) }
+                updateState { it.copy(template = questions, language = questions.parseLanguage()) }
                 // The callback runs on Main, and only when questions were found.
                 viewModelScope.launch(Dispatchers.Main) { callback() }
             }
@@ -71,7 +71,7 @@ class ResumeEditorViewModel(dbRepo: FileRepository) : BaseViewModel() {
     }
 
     private fun getResumeFlow(resumeId: Int): Flow<UserResumes?> {
-        return repository.getDatabase().getUserResumesDao().observeById(resumeId)
+        return repository.database.userResumes().observeById(resumeId)
     }
 
     /**
@@ -84,7 +84,7 @@ class ResumeEditorViewModel(dbRepo: FileRepository) : BaseViewModel() {
 
     fun saveItem(item: Any, callback: (Boolean) -> Unit) {
         viewModelScope.launch {
-            repository.insert(item)
+            repository.save(item)
             // Reports true whenever insert returns without throwing.
             callback(true)
         }

@@ -36,7 +36,7 @@ class PhotoViewModel(private val resumeService: ResumeApi,
 
     fun loadResumes() {
         viewModelScope.launch(Dispatchers.Main + exceptionHandler) {
-            val resumeFileList = dbRepo.database.fileDao.getFiles()
+            val resumeFileList = dbRepo.database.fileManagerDao().getAll()
 
             updateUiState {
                 copy(resumes = resumeFileList)
@@ -47,7 +47,7 @@ class PhotoViewModel(private val resumeService: ResumeApi,
 
     fun insertItem(item: Any, callback: (Boolean) -> Unit) {
         viewModelScope.launch {
-            dbRepo.insert(item)
+            dbRepo.save(item)
             // Reached only after the insert returns, so the callback never receives false.
             callback.invoke(true)
         }
@@ -58,12 +58,12 @@ class PhotoViewModel(private val resumeService: ResumeApi,
                        callback: (status: Boolean) -> Unit?
     ) {
         val file = FileManager(
-            userId = preferences.user?.id,
-            resumeId = recordId,
-            fileType = "image",
-            path = url,
-            localFile = localFile,
-            isUploadedToCloud = url?.isNotEmpty(),
+            user_id = preferences.user?.id,
+            user_resume_id = recordId,
+            type = "image",
+            remote_url = url,
+            local_url = localFile,
+            is_upload = url?.isNotEmpty(),
         )
         insertItem(file) { result ->
             callback(result)

@@ -45,12 +45,12 @@ class TemplateViewModel(
             val data = dbV2Repo.getTemplates(template_id)
             if (data != null) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    parseLanguages(data)?.let { list ->
+                    data.parseLanguages()?.let { list ->
                         updateState { copy(languages = list.toList()) }
                     }
                     // Cached languages are shown first, then refreshed from the network when they
                     // are outdated or the settings ask for a refresh.
-                    if (data.isOutdated() || preferences.needToRefresh())
+                    if (data.isOutdated() || preferences.checkAndResetRefresh())
                         fetchTemplate(template_id, language_id)
                 }
             } else {
@@ -136,18 +136,18 @@ class TemplateViewModel(
                 }
             } else {
                 // If the resume row is missing, an error is shown and the callback is not called.
-                dbV2Repo.database().userResumes().getById(uiState.value.resumeId)?.let { resume ->
+                dbV2Repo.database.userResumes().getById(uiState.value.resumeId)?.let { resume ->
                     val sections = resume.parseDetails() ?: mutableListOf()
                     // The stored sections keep their content, and only their titles are refreshed
                     // from the template questions.
-                    questions?.let { q -> applyTemplateTitles(q, sections) }
+                    questions?.let { q -> q.applyTemplateTitles(sections) }
 
                     resume.details = Json.encodeToString(
                         ListSerializer(ResumeSection.serializer()), sections)
 
                     resume.language_id = language.id
                     resume.language = questions?.language
-                    dbV2Repo.saveUserResume(resume)
+                    dbV2Repo.save(resume)
                     callback()
                 } ?: messenger.showResourceError(ResumeDefaults.resumeNotFound)
             }

@@ -35,6 +35,10 @@ public final class ResumeDatabase extends SQLiteOpenHelper {
       return instance;
    }
 
+   public static ResumeDatabase getInstance(@NonNull Context context) {
+      return Companion.getInstance(context);
+   }
+
    public static void setInstance(ResumeDatabase resumeDatabase) {
       instance = resumeDatabase;
    }

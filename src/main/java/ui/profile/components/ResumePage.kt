@@ -98,7 +98,7 @@ fun ResumePage(
 
     val resume = resumeModel.resume
 
-    val language = getLanguageOrDefault(resume)
+    val language = resume.getLanguageOrDefault()
     // Only the exact string "RTL" gives right-to-left; a null language or any other value falls
     // back to left-to-right.
     val direction = if (language?.direction == "RTL") {
@@ -134,7 +134,7 @@ fun ResumePage(
                     IconButton(onClick = { onUpdateResumeLanguageClicked(resumeId, templateId, languageId) },
                         content = {
                             Text(
-                                text = getLanguageOrDefault(getResumeState(resumeModelState).resume)?.iso.toString(),
+                                text = getResumeState(resumeModelState).resume.getLanguageOrDefault()?.iso.toString(),
                                 color = MaterialTheme.colorScheme.onSurface
                             )
                         })
@@ -169,7 +169,7 @@ fun ResumePage(
                     
                     editState?.let { state ->
                         val resumeDirection =
-                            getLanguageOrDefault(getResumeState(resumeModelState).resume)?.direction ?: "LTR"
+                            getResumeState(resumeModelState).resume.getLanguageOrDefault()?.direction ?: "LTR"
                         // Direction comes from the state at click time and defaults to "LTR" when
                         // no language resolves, matching the list's fallback.
                         state.direction = resumeDirection
@@ -187,7 +187,7 @@ fun ResumePage(
                     
                     editState?.let { state ->
                         val resumeDirection =
-                            getLanguageOrDefault(getResumeState(resumeModelState).resume)?.direction ?: "LTR"
+                            getResumeState(resumeModelState).resume.getLanguageOrDefault()?.direction ?: "LTR"
                         // Same click-time direction lookup as for add, so the editor opens in the
                         // resume's current direction.
                         state.direction = resumeDirection
