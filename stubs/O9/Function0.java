@@ -1,0 +1,23 @@
+package O9;
+
+import mapping.Real;
+
+/**
+ * kotlin.jvm.functions.Function0 as imported under the short package. The decompiled classes implement it
+ * either with invoke or with the minified e(...), and some callers call e(...), so both are defaults here (a
+ * class declaring both ends with two invoke methods, which the mapping step reports). It also passes where
+ * the minified a_2 is expected.
+ */
+@Real("kotlin.jvm.functions.Function0")
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, a_2 {
+    @Override
+    default R invoke() {
+        throw null;
+    }
+
+    @Override
+    @Real("invoke")
+    default Object e() {
+        throw null;
+    }
+}
