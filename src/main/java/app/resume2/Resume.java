@@ -82,8 +82,9 @@ public final class Resume {
          * Reads the row the cursor points at, without moving it; a NULL id or user_id stays null.
          */
         public final Resume fromCursor(Cursor cursor) {
+            int id = cursor.getColumnIndex("id");
             int userId = cursor.getColumnIndex("user_id");
-            return new Resume(cursor.isNull(cursor.getColumnIndex("id")) ? null : cursor.getInt(cursor.getColumnIndex("id")), cursor.isNull(userId) ? null : cursor.getInt(userId), cursor.getString(cursor.getColumnIndex("name")), cursor.getString(cursor.getColumnIndex("phone")), cursor.getString(cursor.getColumnIndex("email")), cursor.getString(cursor.getColumnIndex("major_name")), cursor.getString(cursor.getColumnIndex("img_url")), cursor.getInt(cursor.getColumnIndex("views")), cursor.getInt(cursor.getColumnIndex("is_public")), cursor.getInt(cursor.getColumnIndex("is_active")));
+            return new Resume(cursor.isNull(id) ? null : cursor.getInt(id), cursor.isNull(userId) ? null : cursor.getInt(userId), cursor.getString(cursor.getColumnIndex("name")), cursor.getString(cursor.getColumnIndex("phone")), cursor.getString(cursor.getColumnIndex("email")), cursor.getString(cursor.getColumnIndex("major_name")), cursor.getString(cursor.getColumnIndex("img_url")), cursor.getInt(cursor.getColumnIndex("views")), cursor.getInt(cursor.getColumnIndex("is_public")), cursor.getInt(cursor.getColumnIndex("is_active")));
         }
     }
 }
