@@ -1,0 +1,19 @@
+package J;
+
+import mapping.Real;
+
+/**
+ * androidx.compose.material.icons.Icons under its real simple name (J.Icons). The minified members (a, a())
+ * and the nested Filled come from {@link a_2}.
+ */
+@Real("androidx.compose.material.icons.Icons")
+public final class Icons extends a_2 {
+    public static Icons INSTANCE;
+
+    private Icons() {
+    }
+
+    public final Filled getDefault() {
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package K;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import mapping.Real;
+
+/** Icons.Filled.Delete: the delete button of an array section (LabelLambda). */
+@Real("androidx.compose.material.icons.filled.DeleteKt")
+public final class e_2 {
+    private e_2() {
+    }
+
+    @Real("getDelete")
+    public static ImageVector a(J.a_2.Filled icons) {
+        throw null;
+    }
+}
