@@ -1,0 +1,18 @@
+package N;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import mapping.Real;
+
+/** androidx.compose.material3.ScaffoldKt: b = Scaffold-TvnljyQ (13 parameters). */
+@Real("androidx.compose.material3.ScaffoldKt")
+public final class J0_2 {
+    private J0_2() {
+    }
+
+    @Real("Scaffold-TvnljyQ")
+    public static void b(Modifier modifier, O9.p_2 topBar, O9.p_2 bottomBar, O9.p_2 snackbarHost, O9.p_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, O9.q_2 content, Composer composer, int changed, int defaults) {
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package N;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import mapping.Real;
+
+/** androidx.compose.material3.ButtonKt: a = Button (13 parameters). */
+@Real("androidx.compose.material3.ButtonKt")
+public final class q_2 {
+    private q_2() {
+    }
+
+    @Real("Button")
+    public static void a(O9.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
+        throw null;
+    }
+}
