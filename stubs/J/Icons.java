@@ -8,6 +8,10 @@ import mapping.Real;
  */
 @Real("androidx.compose.material.icons.Icons")
 public final class Icons extends a_2 {
+    /** The INSTANCE field as the code reads it (a), typed with this class so that it goes into Icons variables. */
+    @Real("INSTANCE")
+    public static Icons a;
+
     public static Icons INSTANCE;
 
     private Icons() {

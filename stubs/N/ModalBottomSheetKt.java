@@ -15,11 +15,11 @@ public final class ModalBottomSheetKt {
     }
 
     @Real("rememberModalBottomSheetState")
-    public static Q0_2 n(boolean skipPartiallyExpanded, O9.l_2 confirmValueChange, Composer composer, int changed, int defaults) {
+    public static SheetState n(boolean skipPartiallyExpanded, O9.l_2 confirmValueChange, Composer composer, int changed, int defaults) {
         throw null;
     }
 
-    public static Q0_2 rememberModalBottomSheetState(boolean skipPartiallyExpanded, O9.l_2 confirmValueChange, Composer composer, int changed, int defaults) {
+    public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, O9.l_2 confirmValueChange, Composer composer, int changed, int defaults) {
         throw null;
     }
 }

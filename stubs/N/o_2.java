@@ -19,12 +19,12 @@ public class o_2 {
     }
 
     @Real("buttonColors-ro_MJ88")
-    public n_2 c(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+    public ButtonColors c(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
         throw null;
     }
 
     @Real("buttonElevation-R_JCAzs")
-    public p_2 b(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float disabledElevation, Composer composer, int changed, int defaults) {
+    public ButtonElevation b(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float disabledElevation, Composer composer, int changed, int defaults) {
         throw null;
     }
 }

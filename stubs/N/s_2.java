@@ -22,12 +22,12 @@ public class s_2 {
     }
 
     @Real("cardColors-ro_MJ88")
-    public r_2 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+    public CardColors b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
         throw null;
     }
 
     @Real("cardElevation-aqJV_2Y")
-    public t_2 c(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
+    public CardElevation c(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
         throw null;
     }
 

@@ -4,5 +4,5 @@ import mapping.Real;
 
 /** androidx.compose.runtime.Applier under the short package the code imports it from (P.Applier). */
 @Real("androidx.compose.runtime.Applier")
-public interface Applier extends f_2 {
+public interface Applier extends f_2, runtime.Applier {
 }

@@ -1,5 +1,6 @@
 package P;
 
+import kotlin.jvm.functions.Function2;
 import mapping.Real;
 
 @Real("androidx.compose.runtime.Updater")
@@ -19,6 +20,16 @@ public final class B1_2 {
 
     @Real("set-impl")
     public static void b(m_2 updater, int value, O9.p_2 block) {
+        throw null;
+    }
+
+    @Real("set-impl")
+    public static void b(m_2 updater, Object value, Function2<?, ?, ?> block) {
+        throw null;
+    }
+
+    @Real("set-impl")
+    public static void b(m_2 updater, int value, Function2<?, ?, ?> block) {
         throw null;
     }
 }

@@ -6,6 +6,10 @@ import mapping.Real;
 /** androidx.compose.material3.CardDefaults under the truncated package "material3"; a, b and e(...) from N.s_2. */
 @Real("androidx.compose.material3.CardDefaults")
 public final class CardDefaults extends N.s_2 {
+    /** The INSTANCE field as the code reads it (a), typed with this class so that it goes into CardDefaults variables. */
+    @Real("INSTANCE")
+    public static CardDefaults a;
+
     public static CardDefaults INSTANCE;
 
     public static int $stable;

@@ -5,10 +5,32 @@ import mapping.Real;
 /**
  * androidx.compose.runtime.Composer under the truncated package "runtime". getCurrentCompositionContext is an
  * invented name: its result goes to ComposeUiNode's setResolvedCompositionLocals, so it is
- * getCurrentCompositionLocalMap.
+ * getCurrentCompositionLocalMap. The real methods whose results the code stores in runtime-typed variables are
+ * narrowed to the runtime types.
  */
 @Real("androidx.compose.runtime.Composer")
 public interface Composer extends P.m_2 {
     @Real("getCurrentCompositionLocalMap")
     CompositionContext getCurrentCompositionContext();
+
+    @Override
+    Composer startRestartGroup(int key);
+
+    @Override
+    ScopeUpdateScope endRestartGroup();
+
+    @Override
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    @Override
+    @Real("startRestartGroup")
+    Composer p(int key);
+
+    @Override
+    @Real("endRestartGroup")
+    ScopeUpdateScope w();
+
+    @Override
+    @Real("getCurrentCompositionLocalMap")
+    CompositionLocalMap D();
 }
