@@ -37,6 +37,10 @@ public final class FastEditModelState implements Parcelable {
     private final ResumeSection resumeSection;
     private ResumeEditState editModelState;
 
+    public FastEditModelState() {
+        this(0, null, 0, null, 0, null, null, 0L, null, null, null, 2047, null);
+    }
+
     public FastEditModelState(int resumeId, UserResumes userResumes, int templateId, TemplateQuestions template, int languageId, Language language, String direction, long activeSectionId, TemplateSection templateSection, ResumeSection resumeSection, ResumeEditState editModelState) {
         Intrinsics.checkNotNullParameter(direction, "direction");
         this.resumeId = resumeId;

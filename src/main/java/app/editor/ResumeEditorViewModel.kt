@@ -179,12 +179,12 @@ class ResumeEditorViewModel(
                 if (section.name == sectionName) {
                     if (action == UserAction.ADD) {
                         return ResumeEditState(
-                            type = action,
+                            action = action,
                             index = 0,
                             resumeId = state.value.resumeId,
                             language = state.value.language,
-                            section = section,
-                            data = listOf()
+                            templateSection = section,
+                            answers = listOf()
                         )
                     } else {
                         if (action == UserAction.UPDATE) {
@@ -197,22 +197,22 @@ class ResumeEditorViewModel(
                                             val index = it.list?.indexOf(data) ?: 0
                                             if (index > -1) {
                                                 return ResumeEditState(
-                                                    type = action,
+                                                    action = action,
                                                     resumeId = state.value.resumeId,
                                                     language = state.value.language,
-                                                    section = section,
-                                                    data = data,
+                                                    templateSection = section,
+                                                    answers = data,
                                                     index = index,
                                                 )
                                             }
                                         } else {
                                             return ResumeEditState(
-                                                type = action,
+                                                action = action,
                                                 index = 0,
                                                 resumeId = state.value.resumeId,
                                                 language = state.value.language,
-                                                section = section,
-                                                data = data,
+                                                templateSection = section,
+                                                answers = data,
                                             )
                                         }
 
@@ -240,21 +240,21 @@ class ResumeEditorViewModel(
         // UPDATE. Other sections get an empty ADD.
         val state = if (state.value.resumeSection?.type == "object") {
             ResumeEditState(
-                type = UserAction.UPDATE,
+                action = UserAction.UPDATE,
                 index = 0,
                 resumeId = state.value.resumeId,
                 language = state.value.language,
-                section = state.value.templateSection,
-                data = state.value.resumeSection?.data?.toList() ?: listOf()
+                templateSection = state.value.templateSection,
+                answers = state.value.resumeSection?.data?.toList() ?: listOf()
             )
         } else {
             ResumeEditState(
-                type = UserAction.ADD,
+                action = UserAction.ADD,
                 index = 0,
                 resumeId = state.value.resumeId,
                 language = state.value.language,
-                section = state.value.templateSection,
-                data = listOf()
+                templateSection = state.value.templateSection,
+                answers = listOf()
             )
         }
         setPendingItem(state)

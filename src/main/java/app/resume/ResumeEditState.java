@@ -103,7 +103,7 @@ public final class ResumeEditState implements Parcelable {
         return this.question;
     }
 
-    public final List getAnswers() {
+    public final List<ResumeField> getAnswers() {
         return this.answers;
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.mappers.parseDetails
 import app.migrations.FileRepository
-import app.res.R as Rs
+import com.ixlalin.R as Rs
 import app.ui.UserAction
 import com.ixlalin.data.model.resume.entity.ResumeField
 import com.ixlalin.data.model.resume.entity.ResumeSection
@@ -51,8 +51,8 @@ class SectionEditorViewModel(
             it.copy(
                 question = question,
                 answerField = questionState,
-                counter = nextTitle,
-                nextButtonTitle = bottombarTitle)
+                counter = bottombarTitle,
+                nextButtonTitle = nextTitle)
         }
     }
 
@@ -114,7 +114,7 @@ class SectionEditorViewModel(
 
     fun changeAnswer(answer: String, index: Int? = null){
         updateState {
-            it.copy(answerField = uiState.value.answerField.copy(text = answer, index = index))
+            it.copy(answerField = uiState.value.answerField.copy(text = answer))
         }
     }
 

@@ -37,6 +37,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.di.ResumeDefaults
 import com.ixlalin.data.database.v2.tables.UserResumes
+import com.ixlalin.ui_compose.reports.home.ReportType
+import com.ixlalin.ui_compose.reports.home.reportTypesFor
 import kotlinx.coroutines.launch
 
 /**
@@ -67,7 +69,7 @@ fun ReportTypePage(
             onClose.invoke(false)
         },
         sheetState = sheetState,
-        windowInsets = windowInsets,
+        contentWindowInsets = { windowInsets },
     ) {
         ReportTypePageItems(
             reportTypesFor(resumes),

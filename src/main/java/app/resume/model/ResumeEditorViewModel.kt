@@ -102,12 +102,12 @@ class ResumeEditorViewModel(dbRepo: FileRepository) : BaseViewModel() {
                 when (action) {
                     UserAction.ADD -> {
                         return ResumeEditState(
-                            userAction = action,
+                            action = action,
                             index = 0,
                             resumeId = resumeId,
                             language = state.value.resume.getLanguageOrDefault(),
-                            viewItem = section,
-                            data = emptyList()
+                            templateSection = section,
+                            answers = emptyList()
                         )
                     }
                     UserAction.UPDATE -> {
@@ -121,21 +121,21 @@ class ResumeEditorViewModel(dbRepo: FileRepository) : BaseViewModel() {
                                         val index = resumeSection.list?.indexOf(list) ?: 0
                                         if (index > -1)
                                             return ResumeEditState(
-                                                userAction = action,
+                                                action = action,
                                                 index = index,
                                                 resumeId = resumeId,
                                                 language = state.value.resume.getLanguageOrDefault(),
-                                                viewItem = section,
-                                                data = list
+                                                templateSection = section,
+                                                answers = list
                                             )
                                     } else {
                                         return ResumeEditState(
-                                            userAction = action,
+                                            action = action,
                                             index = 0,
                                             resumeId = resumeId,
                                             language = state.value.resume.getLanguageOrDefault(),
-                                            viewItem = section,
-                                            data = list
+                                            templateSection = section,
+                                            answers = list
                                         )
                                     }
                                 }

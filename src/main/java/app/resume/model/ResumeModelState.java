@@ -72,6 +72,10 @@ public final class ResumeModelState implements Parcelable {
         }
     }
 
+    public ResumeModelState() {
+        this(null, null, false, false, false, null, null, null, null, 511, null);
+    }
+
     public ResumeModelState(UserResumes resumes, List sections, boolean z, boolean z2, boolean z3, String errorMessage, TemplateQuestions templateQuestions, Language language, List languages) {
         // Only resume, sections and languages are required. errorMessage, template and language
         // may be null.
@@ -93,7 +97,7 @@ public final class ResumeModelState implements Parcelable {
     public ResumeModelState(UserResumes resumes, List sections, boolean z, boolean z2, boolean z3, String str, TemplateQuestions templateQuestions, Language language, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A default state has no sections or languages, is not loading, has no error, and reports
         // noData true. Its resume id is -1.
-        this((i & 1) != 0 ? new UserResumes(Integer.valueOf(-1), null, 0, 0, null, null, "", null, 0, 0, 0, 1982, null) : resumes, (i & 2) != 0 ? CollectionsKt.emptyList() : sections, (i & 4) != 0 ? false : z, (i & 8) != 0 ? true : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : templateQuestions, (i & 128) != 0 ? null : language, (i & 256) != 0 ? CollectionsKt.emptyList() : list);
+        this((i & 1) != 0 ? new UserResumes(Integer.valueOf(-1), null, 0, 0, null, null, "", null, 0, 0, 1) : resumes, (i & 2) != 0 ? CollectionsKt.emptyList() : sections, (i & 4) != 0 ? false : z, (i & 8) != 0 ? true : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : templateQuestions, (i & 128) != 0 ? null : language, (i & 256) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final ResumeModelState copy(UserResumes resumes, List sections, boolean z, boolean z2, boolean z3, String errorMessage, TemplateQuestions templateQuestions, Language language, List languages) {
@@ -123,7 +127,7 @@ public final class ResumeModelState implements Parcelable {
         return this.resume;
     }
 
-    public final List getSections() {
+    public final List<ResumeSection> getSections() {
         return this.sections;
     }
 

@@ -25,6 +25,10 @@ public final class LanguageModelState implements Parcelable {
     private final List<Language> languages;
     private final int resumeId;
 
+    public LanguageModelState() {
+        this(false, 0, 0, null, 0, 31, null);
+    }
+
     public LanguageModelState(boolean isForUpdating, int templateId, int languageId, List<Language> languages, int resumeId) {
         Intrinsics.checkNotNullParameter(languages, "languages");
         this.isForUpdating = isForUpdating;
