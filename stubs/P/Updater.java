@@ -55,6 +55,16 @@ public final class Updater {
     }
 
     @Real("set-impl")
+    public static void b(Composer composer, Object value, O9.Function2Both block) {
+        throw null;
+    }
+
+    @Real("set-impl")
+    public static void b(Composer composer, int value, O9.Function2Both block) {
+        throw null;
+    }
+
+    @Real("set-impl")
     public static void set(Composer composer, Object value, O9.p_2 block) {
         throw null;
     }
@@ -71,6 +81,16 @@ public final class Updater {
 
     @Real("set-impl")
     public static void set(Composer composer, int value, Function2<?, ?, ?> block) {
+        throw null;
+    }
+
+    @Real("set-impl")
+    public static void set(Composer composer, Object value, O9.Function2Both block) {
+        throw null;
+    }
+
+    @Real("set-impl")
+    public static void set(Composer composer, int value, O9.Function2Both block) {
         throw null;
     }
 

@@ -11,14 +11,14 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** Generic result: callers hold it as the real MeasurePolicy or as a u0 declaration of it. */
     @Real("columnMeasurePolicy")
-    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static <M extends MeasurePolicy> M a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;
     }
 
-    public static MeasurePolicy columnMeasurePolicy(
+    public static <M extends MeasurePolicy> M columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;

@@ -11,14 +11,14 @@ public final class RowKt {
     private RowKt() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** Generic result: callers hold it as the real MeasurePolicy or as a u0 declaration of it. */
     @Real("rowMeasurePolicy")
-    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static <M extends MeasurePolicy> M a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;
     }
 
-    public static MeasurePolicy rowMeasurePolicy(
+    public static <M extends MeasurePolicy> M rowMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;

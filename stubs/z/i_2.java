@@ -10,9 +10,9 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** Generic result: callers hold it as the real MeasurePolicy or as a u0 declaration of it. */
     @Real("columnMeasurePolicy")
-    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static <M extends MeasurePolicy> M a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;
     }

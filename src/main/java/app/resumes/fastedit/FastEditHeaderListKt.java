@@ -43,9 +43,9 @@ import P9.Lambda;
 
 import X.ComposableLambdaKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.Alignment;
 import b0.Modifier;

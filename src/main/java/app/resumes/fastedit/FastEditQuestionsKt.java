@@ -33,11 +33,11 @@ import P9.Lambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import v.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import app.di.ResumeDefaults;
 

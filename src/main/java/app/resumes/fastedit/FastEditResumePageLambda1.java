@@ -16,7 +16,7 @@ import P9.Lambda;
 import app.di.FieldLabels;
 import app.di.ResumeDefaults;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 import b0.Modifier;
 

@@ -36,11 +36,11 @@ import app.di.FieldLabels;
 import app.di.ResumeDefaults;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import v.BackgroundKt;
+import v.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;

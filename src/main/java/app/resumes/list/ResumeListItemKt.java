@@ -29,10 +29,10 @@ import P.x_2;
 import P9.t_2;
 import P9.u_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import v.ClickableKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import app.compose.views.ImagesKt;
 import app.resources.Drawables;

@@ -29,11 +29,11 @@ import P9.t_2;
 import app.di.FieldLabels;
 import app.di.ResumeDefaults;
 
-import androidx.compose.foundation.BackgroundKt;
+import v.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.j_2;
 
