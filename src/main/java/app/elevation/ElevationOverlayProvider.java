@@ -3,9 +3,9 @@ package app.elevation;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.core.graphics.ColorUtils;
+import graphics.ColorUtils;
 
-import com.google.android.material.color.MaterialColors;
+import color.MaterialColors;
 import com.google.android.material.resources.MaterialAttributes;
 
 import theme.ElevationAttrs;
