@@ -3,6 +3,8 @@ package app.auth;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import app.credentials.BinderProxy;
+
 /**
  * Typed proxy for com.google.android.gms.auth.api.internal.IAuthService.
  */

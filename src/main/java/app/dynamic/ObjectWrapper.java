@@ -3,11 +3,11 @@ package app.dynamic;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.binder.BinderBase;
+import app.credentials.BinderStub;
 
 public interface ObjectWrapper extends IInterface {
 
-    public abstract class ObjectWrapperStub extends BinderBase implements ObjectWrapper {
+    public abstract class ObjectWrapperStub extends BinderStub implements ObjectWrapper {
         public ObjectWrapperStub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
         }
