@@ -2,11 +2,11 @@ package app.data.dao;
 
 import com.ixlalin.data.database.v2.tables.Templates;
 
-import j7.BaseDao;
+import base.BaseDao;
 
 public interface TemplatesDao extends BaseDao {
 
-    da.d_2 observeById(int id);
+    da.d_2<Templates> observeById(int id);
 
     /**
      * Returns null when no template has the given id.

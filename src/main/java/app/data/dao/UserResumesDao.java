@@ -2,15 +2,19 @@ package app.data.dao;
 
 import com.ixlalin.data.database.v2.tables.UserResumes;
 
-import j7.BaseDao;
+import base.BaseDao;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface UserResumesDao extends BaseDao {
 
-    da.d_2 observeByKey(String key);
+    Flow<List<UserResumes>> observeByName(String name);
 
     boolean existsById(int id);
 
-    da.d_2 observeById(int id);
+    Flow<UserResumes> observeById(int id);
 
     /**
      * Returns nothing, so callers cannot tell whether a row was deleted.
