@@ -240,6 +240,6 @@ public abstract class Utf8Utils {
     public static final void writeSegment(e_2 segment, Ia.b_2 buffer, int offset, int byteCount) {
         t_2.h(segment, "<this>");
         t_2.h(buffer, "buffer");
-        buffer.m0(segment.k(), offset, byteCount);
+        buffer.m0(segment.data, offset, byteCount);
     }
 }

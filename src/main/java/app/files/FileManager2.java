@@ -10,7 +10,7 @@ import android.os.Build;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import androidx.browser.customtabs.CustomTabsIntent;
+import customtabs.CustomTabsIntent;
 import androidx.core.content.FileProvider;
 
 import com.ixlalin.App;
