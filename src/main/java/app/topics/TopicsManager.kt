@@ -2,10 +2,10 @@ package app.topics
 
 import aa.M_2
 import aa.a0_2
-import aa.i_2
 import android.content.Context
-import androidx.privacysandbox.ads.adservices.topics.a_2
-import androidx.privacysandbox.ads.adservices.topics.d_2
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as a_2
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager as d_2
+import kotlinx.coroutines.async
 
 /**
  * Topics Manager for Privacy Sandbox Topics API integration
@@ -19,8 +19,8 @@ abstract class TopicsManager {
          */
         @JvmStatic
         fun getInstance(context: Context): TopicsManager? {
-            // A null from d_2.a means no TopicsManager is created, so callers must handle null.
-            return d_2.a(context)?.let {
+            // A null from d_2.obtain means no TopicsManager is created, so callers must handle null.
+            return d_2.obtain(context)?.let {
                 TopicsManagerImpl(it)
             }
         }
@@ -37,12 +37,12 @@ abstract class TopicsManager {
     ) : TopicsManager() {
 
         /**
-         * The platform call runs inside the block given to i_2.b, and that result goes through
+         * The platform call runs inside the block given to async, and that result goes through
          * J1.b_2.c to form the returned O5.d_2.
          */
         override fun fetchTopics(request: a_2): O5.d_2 {
             return J1.b_2.c(
-                i_2.b(M_2.a(a0_2.c())) { platformManager.a(request) }
+                M_2.a(a0_2.c()).async { platformManager.getTopics(request) }, null, 1, null
             )
         }
     }
