@@ -1,7 +1,7 @@
 package app.bitmap;
 
 import com.facebook.imagepipeline.core.CloseableReferenceFactory;
-import com.facebook.imagepipeline.memory.PoolFactory;
+import memory.PoolFactory;
 import com.facebook.imagepipeline.platform.PlatformDecoder;
 
 /**
