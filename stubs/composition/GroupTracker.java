@@ -1,11 +1,10 @@
 package composition;
 
-import androidx.compose.runtime.Composer;
 import mapping.Real;
 
-/** {@code composition.GroupTracker}: an invented alias of Compose's Composer (app/compose/ImagePluginsKt). */
+/** Invented alias of androidx.compose.runtime.Composer (app/compose/ImagePluginsKt): open/close a replaceable group. */
 @Real("androidx.compose.runtime.Composer")
-public interface GroupTracker extends Composer {
+public interface GroupTracker extends P.m_2 {
     @Real("startReplaceableGroup")
     void openGroup(int key);
 
