@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Modifier: later the compose-ui declaration (b0.j_2) for the parameter and the result. */
+    /** Modifier results are generic, held as the real Modifier or as b0.j_2. */
     @Real("fillParentMaxWidth$default")
     public static <M extends Modifier> M a(androidx.compose.foundation.lazy.LazyItemScope scope, Modifier modifier, float fraction,
             int mask, Object marker) {

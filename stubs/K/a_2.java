@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.Add: the add-entry icon of a resume section (ResumeCategoryLambda1, the add button content). Chosen from icons-core by its use; R8's alphabetical naming puts it before K.b_2. */
@@ -10,7 +9,7 @@ public final class a_2 {
     }
 
     @Real("getAdd")
-    public static ImageVector a(J.a_2.Filled icons) {
+    public static l0.ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.Check: the mark of the selected language (LanguageSelectedIcon). Chosen from icons-core by its use. */
@@ -10,7 +9,7 @@ public final class d_2 {
     }
 
     @Real("getCheck")
-    public static ImageVector a(J.a_2.Filled icons) {
+    public static l0.ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

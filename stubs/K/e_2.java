@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.Delete: the delete button of an array section (LabelLambda). */
@@ -10,7 +9,7 @@ public final class e_2 {
     }
 
     @Real("getDelete")
-    public static ImageVector a(J.a_2.Filled icons) {
+    public static l0.ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.Edit: the edit buttons (ResumeHeaderLambda1, IconTextLambda, UserHeaderKt). */
@@ -10,7 +9,7 @@ public final class f_2 {
     }
 
     @Real("getEdit")
-    public static ImageVector a(J.a_2.Filled icons) {
+    public static l0.ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.Face: placeholder for a job poster without a user image (JobDetailsPageKt). Chosen from icons-core by its use (the original is likely not in icons-core). */
@@ -10,7 +9,7 @@ public final class h_2 {
     }
 
     @Real("getFace")
-    public static ImageVector a(J.a_2.Filled icons) {
+    public static l0.ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.Home: fallback for a job website without a logo (JobWebsitesListItem). Chosen from icons-core by its use (the original, likely a globe/link icon, is not in icons-core). */
@@ -10,7 +9,7 @@ public final class i_2 {
     }
 
     @Real("getHome")
-    public static ImageVector a(J.a_2.Filled icons) {
+    public static l0.ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

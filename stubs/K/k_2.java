@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.Notifications: the leading icon of the job page prompt (JobPageIconLambda: icon, title, subtitle, button). Chosen from icons-core; the use does not say which icon it was. */
@@ -10,7 +9,7 @@ public final class k_2 {
     }
 
     @Real("getNotifications")
-    public static ImageVector a(J.a_2.Filled icons) {
+    public static l0.ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.AutoMirrored.Filled.ArrowBack: an app-bar icon described by the app-bar title (AppBarLambda3, unused so far). Chosen from icons-core by its use. */
@@ -10,7 +9,7 @@ public final class n_2 {
     }
 
     @Real("getArrowBack")
-    public static ImageVector a(J.a_2.a_3 icons) {
+    public static l0.ImageVector a(J.a_2.a_3 icons) {
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.AutoMirrored.Filled.Send: the share button of the job details page (JobDetailsLambda2); icons-core has no auto-mirrored Share, Send is the auto-mirrored icon that fits. */
@@ -10,7 +9,7 @@ public final class o_2 {
     }
 
     @Real("getSend")
-    public static ImageVector a(J.a_2.a_3 icons) {
+    public static l0.ImageVector a(J.a_2.a_3 icons) {
         throw null;
     }
 }

@@ -1,13 +1,12 @@
 package N;
 
-import androidx.compose.ui.text.TextStyle;
 import mapping.Real;
 
 /**
  * androidx.compose.material3.Typography, the result of MaterialTheme.getTypography (o0_2.c). Its getters were
  * named by R8 in alphabetical order (bodyLarge a ... titleSmall o), which fits their uses (bodySmall/bodyMedium
- * most, titleMedium for titles). The getters return the real TextStyle; they should return C0.H_2 (TextStyle's
- * minified declaration) once it exists, as the code stores them in H_2 variables.
+ * most, titleMedium for titles). The getters return C0.TextStyle, TextStyle's declaration under its real simple
+ * name, as the code stores them in H_2 and C0.TextStyle variables.
  */
 @Real("androidx.compose.material3.Typography")
 public final class Typography {
@@ -15,69 +14,69 @@ public final class Typography {
     }
 
     @Real("getBodyLarge")
-    public TextStyle a() {
+    public C0.TextStyle a() {
         throw null;
     }
 
     @Real("getBodyMedium")
-    public TextStyle b() {
+    public C0.TextStyle b() {
         throw null;
     }
 
     @Real("getBodySmall")
-    public TextStyle c() {
+    public C0.TextStyle c() {
         throw null;
     }
 
     @Real("getDisplaySmall")
-    public TextStyle f() {
+    public C0.TextStyle f() {
         throw null;
     }
 
     @Real("getHeadlineLarge")
-    public TextStyle g() {
+    public C0.TextStyle g() {
         throw null;
     }
 
     @Real("getLabelLarge")
-    public TextStyle j() {
+    public C0.TextStyle j() {
         throw null;
     }
 
     @Real("getLabelMedium")
-    public TextStyle k() {
+    public C0.TextStyle k() {
         throw null;
     }
 
     @Real("getLabelSmall")
-    public TextStyle l() {
+    public C0.TextStyle l() {
         throw null;
     }
 
     @Real("getTitleLarge")
-    public TextStyle m() {
+    public C0.TextStyle m() {
         throw null;
     }
 
     @Real("getTitleMedium")
-    public TextStyle n() {
+    public C0.TextStyle n() {
         throw null;
     }
 
     @Real("getTitleSmall")
-    public TextStyle o() {
+    public C0.TextStyle o() {
         throw null;
     }
 
-    public TextStyle getBodyLarge() {
+    public C0.TextStyle getBodyLarge() {
         throw null;
     }
 
-    public TextStyle getBodyMedium() {
+    public C0.TextStyle getBodyMedium() {
         throw null;
     }
 
-    public TextStyle getTitleMedium() {
+    public C0.TextStyle getTitleMedium() {
         throw null;
     }
 }

@@ -3,12 +3,11 @@ package N;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /**
- * androidx.compose.material3.IconKt: a = Icon-ww6aTOc(Painter, ...), b = Icon-ww6aTOc(ImageVector, ...). ImageVector is the real type: the
- * code also holds icons as l0.d_2 (ImageVector's minified declaration), which b should accept once it exists.
+ * androidx.compose.material3.IconKt: a = Icon-ww6aTOc(Painter, ...), b = Icon-ww6aTOc(ImageVector, ...). b takes
+ * l0.d_2, ImageVector's minified declaration, as the code holds icons as it or as l0.ImageVector.
  */
 @Real("androidx.compose.material3.IconKt")
 public final class e0_2 {
@@ -21,7 +20,7 @@ public final class e0_2 {
     }
 
     @Real("Icon-ww6aTOc")
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(l0.d_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.Real;
 
 /**
- * ToggleableKt under the truncated package the code imports. Modifier: later the compose-ui declaration (b0.j_2);
+ * ToggleableKt under the truncated package the code imports. Modifier results are generic, held as the real Modifier or as b0.j_2;
  * Role: later its compose-ui declaration (A0.*), which the code holds.
  */
 @Real("androidx.compose.foundation.selection.ToggleableKt")

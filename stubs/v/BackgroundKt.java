@@ -6,7 +6,7 @@ import mapping.Real;
 
 /**
  * BackgroundKt under its real simple name (minified and demangled member names). The color is the Color value
- * class (long). Modifier: later the compose-ui declaration.
+ * class (long). Modifier results are generic, held as the real Modifier or as b0.j_2.
  */
 @Real("androidx.compose.foundation.BackgroundKt")
 public final class BackgroundKt {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import mapping.Real;
 
 /**
- * ClickableKt under its real simple name (minified and demangled member names). Modifier: later the compose-ui
- * declaration.
+ * ClickableKt under its real simple name (minified and demangled member names). Modifier results are generic, held as the real Modifier
+ * or as b0.j_2.
  */
 @Real("androidx.compose.foundation.ClickableKt")
 public final class ClickableKt {

@@ -13,7 +13,7 @@ public final class K_2 {
     private K_2() {
     }
 
-    /** Modifier: later the compose-ui declaration (b0.j_2) for the parameter and the result. */
+    /** Modifier results are generic, held as the real Modifier or as b0.j_2. */
     @Real("weight$default")
     public static <M extends Modifier> M a(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight,
             boolean fill, int mask, Object marker) {

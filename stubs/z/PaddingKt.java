@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import mapping.Real;
 
 /**
- * PaddingKt under its real simple name (minified and demangled member names). Modifier: later the
- * compose-ui declaration. The PaddingValues factories return z.PaddingValues, which is also a C_2.
+ * PaddingKt under its real simple name (minified and demangled member names). Modifier results are generic, held as the real Modifier
+ * or as b0.j_2. The PaddingValues factories return z.PaddingValues, which is also a C_2.
  */
 @Real("androidx.compose.foundation.layout.PaddingKt")
 public final class PaddingKt {

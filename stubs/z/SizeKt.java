@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import mapping.Real;
 
 /**
- * SizeKt under its real simple name (the code calls it with minified and with demangled member names). Modifier:
- * later the compose-ui declaration.
+ * SizeKt under its real simple name (the code calls it with minified and with demangled member names).
+ * Modifier results are generic, held as the real Modifier or as b0.j_2.
  */
 @Real("androidx.compose.foundation.layout.SizeKt")
 public final class SizeKt {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import mapping.Real;
 
-/** BackgroundKt. Modifier: later the compose-ui declaration (b0.j_2) for the parameter and the result. */
+/** BackgroundKt. Modifier results are generic, held as the real Modifier or as b0.j_2. */
 @Real("androidx.compose.foundation.BackgroundKt")
 public final class c_2 {
     private c_2() {

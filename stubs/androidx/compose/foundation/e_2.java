@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import mapping.Real;
 
 /**
- * ClickableKt. Modifier: later the compose-ui declaration (b0.j_2); Role: later its compose-ui declaration if
+ * ClickableKt. Modifier results are generic, held as the real Modifier or as b0.j_2; Role: later its compose-ui declaration if
  * the code holds one (the calls pass null).
  */
 @Real("androidx.compose.foundation.ClickableKt")

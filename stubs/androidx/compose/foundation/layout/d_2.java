@@ -10,9 +10,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** Generic result: callers hold it as the real MeasurePolicy or as a u0 declaration of it. */
     @Real("rememberBoxMeasurePolicy")
-    public static MeasurePolicy g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
+    public static <M extends MeasurePolicy> M g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
             int changed) { 
         throw null;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import mapping.Real;
 
 /**
- * PaddingKt. Modifier: later the compose-ui declaration (b0.j_2) for every parameter and result. The
+ * PaddingKt. Modifier results are generic, held as the real Modifier or as b0.j_2. The
  * PaddingValues factories return z.PaddingValues, which is also a z.C_2.
  */
 @Real("androidx.compose.foundation.layout.PaddingKt")

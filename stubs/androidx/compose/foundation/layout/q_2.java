@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import mapping.Real;
 
-/** SizeKt. Modifier: later the compose-ui declaration (b0.j_2) for every parameter and result. */
+/** SizeKt. Modifier results are generic, held as the real Modifier or as b0.j_2. */
 @Real("androidx.compose.foundation.layout.SizeKt")
 public final class q_2 {
     private q_2() {

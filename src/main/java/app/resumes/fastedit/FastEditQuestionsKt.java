@@ -34,7 +34,7 @@ import P9.Lambda;
 import android.content.Context;
 
 import v.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
+import z.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import z.PaddingKt;
 import z.SizeKt;

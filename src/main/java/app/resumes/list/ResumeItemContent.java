@@ -67,7 +67,7 @@ public final class ResumeItemContent extends u_2 implements r_2 {
             // changed holds the parent's flags. Shifting by 21 and masking with 14 moves the
             // onAdClicked group from bits 22 to 24 down to bits 1 to 3; e.g. 8388608 (bit 23)
             // becomes 4.
-            ResumeListAdKt.ResumeListAd(onAdClicked, composer, (changed >> 21) & 14);
+            ResumeListAdKt.ResumeListAd((kotlin.jvm.functions.Function0) onAdClicked, composer, (changed >> 21) & 14);
         } else {
             composer.e(995738353);
             ResumeListItemKt.ResumeListItem(resume, new OpenProfileAction(openResumeProfile, resume), new FastEditAction(onFastEditClicked, resume), new ToggleSelectionAction(resume, selectedResumes, dialogVisible), new DeleteResumeAction(deleteResume, resume), composer, 8);

@@ -2,28 +2,28 @@ package app.resumes.list;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import F.RoundedCornerShape;
+import F.RoundedCornerShapeKt;
 
-import androidx.compose.ui.text.font.FontWeight;
+import H0.FontWeight;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.CardDefaults;
-import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
+import N.MaterialTheme;
+import N.TextKt;
+import N.CardDefaults;
+import N.CardElevation;
+import N.CardKt;
 
-import androidx.compose.ui.unit.Dp;
+import O0.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Updater;
+import P.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import P.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +52,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import z.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,7 +62,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X.ComposableLambdaKt;
 
 public abstract class ResumeListAdKt {
 

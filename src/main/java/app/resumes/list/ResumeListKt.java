@@ -30,7 +30,7 @@ import app.di.FieldLabels;
 import app.di.ResumeDefaults;
 
 import v.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import z.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import z.PaddingKt;
 import z.SizeKt;
@@ -308,7 +308,7 @@ public abstract class ResumeListKt {
                     startRestartGroup.I(rememberedVisibility);
                 }
                 startRestartGroup.N();
-                ReportTypePageKt.ReportTypePage(resumes, false, false, onTypeSelected, (l_2) rememberedVisibility, startRestartGroup, 8, 6);
+                ReportTypePageKt.ReportTypePage(resumes, false, false, (kotlin.jvm.functions.Function1) onTypeSelected, (kotlin.jvm.functions.Function1) rememberedVisibility, startRestartGroup, 8, 6);
             }
             if (p_2.G()) {
                 p_2.R();

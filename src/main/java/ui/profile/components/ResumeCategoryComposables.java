@@ -19,7 +19,7 @@ public final class ResumeCategoryComposables {
 
     public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1061916668, false, ResumeCategoryLambda2.INSTANCE);
 
-    public final Function2 getLambda1() {
+    public final Function2 getAddIconContent() {
         return lambda1;
     }
 }

@@ -14,10 +14,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
+import F.RoundedCornerShape;
+import N.CardColors;
+import N.CardElevation;
+import N.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,15 +26,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import l0.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import C0.TextStyle;
 
 import com.ixlalin.data.model.resume.entity.ResumeField;
 import com.ixlalin.data.model.resume.entity.ResumeSection;
@@ -320,7 +320,7 @@ public abstract class ResumeCategoryKt {
                 // No key is given, so rows are identified by position. Inserting or removing a
                 // section shifts the identity of every later row.
                 $this$LazyColumn.items(sections.size(), null, index -> contentType.invoke(sections.get(index)),
-                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
                             @Override
                             public Unit invoke(LazyItemScope $this$items, Integer index, Composer composer, Integer flags) {
                                 int $dirty2 = flags;
@@ -520,7 +520,7 @@ public abstract class ResumeCategoryKt {
                 // A null data list draws nothing for an object section.
                 if (fields != null) {
                     int shifted = $changed << 6;
-                    ResumeSectionKt.ResumeSection(section.getName(), String.valueOf(section.getType()), fields, null, onEditClicked, onDeleteClicked, viewImages, $composer3,
+                    ResumeSectionKt.ResumeSection(section.getName(), String.valueOf(section.getType()), fields, null, (O9.p_2) onEditClicked, (O9.p_2) onDeleteClicked, (O9.l_2) viewImages, (P.m_2) $composer3,
                             shifted & 458752 | (shifted & 57344 | 512) | $changed << 3 & 3670016, 8);
                 }
                 $composer3.endReplaceableGroup();
@@ -532,7 +532,7 @@ public abstract class ResumeCategoryKt {
                 if (list3 != null) {
                     for (List<ResumeField> fields : list3) {
                         int shifted = $changed << 6;
-                        ResumeSectionKt.ResumeSection(section.getName(), String.valueOf(section.getType()), fields, null, onEditClicked, onDeleteClicked, viewImages, $composer3,
+                        ResumeSectionKt.ResumeSection(section.getName(), String.valueOf(section.getType()), fields, null, (O9.p_2) onEditClicked, (O9.p_2) onDeleteClicked, (O9.l_2) viewImages, (P.m_2) $composer3,
                                 shifted & 458752 | (shifted & 57344 | 512) | $changed << 3 & 3670016, 8);
                     }
                 }

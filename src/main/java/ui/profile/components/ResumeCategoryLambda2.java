@@ -42,7 +42,7 @@ final class ResumeCategoryLambda2 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1061916668, i, -1, "com.ixlalin.ui_compose.resmes.profile.components.ComposableSingletons$ResumeCategoryKt.lambda-2.<anonymous> (ResumeCategory.kt:200)");
         }
         // An "object" section carries its fields directly and passes no item list.
-        ResumeSection resumeSection = new ResumeSection("info", "Personal Information", "object", r_2.r(new ResumeField[]{new ResumeField("name", "Full Name", "Alex Sample"), new ResumeField("phone", "Phone Number", "15550100"), new ResumeField("email", "Email Address", "alex.sample@mail.example")}), null, 16, null);
+        ResumeSection resumeSection = new ResumeSection("info", "Personal Information", "object", r_2.r(new ResumeField[]{new ResumeField("name", "Full Name", "Alex Sample"), new ResumeField("phone", "Phone Number", "15550100"), new ResumeField("email", "Email Address", "alex.sample@mail.example")}), new ArrayList());
         // Each network item is its own list of three fields. Two items give an array section with
         // more than one entry.
         List networks = r_2.r(new List[]{r_2.r(new ResumeField[]{new ResumeField("network", "Network Type", "Linked In"), new ResumeField("account_name", "Account Name", "Alex Sample"), new ResumeField("account_link", "Account Link", "https://alex.sample@mail.example")}), r_2.r(new ResumeField[]{new ResumeField("network", "Network Type", "Twitter"), new ResumeField("account_name", "Account Name", "Alex Sample"), new ResumeField("account_link", "Account Link", "https://alex.sample@mail.example")})});
@@ -50,7 +50,7 @@ final class ResumeCategoryLambda2 extends Lambda implements Function2 {
         ArrayList qualifications = new ArrayList();
         // Sections are passed in the order info, networks, qualifications. "array" sections pass
         // null fields and give their items instead.
-        ResumeSectionKt.sectionList(r_2.p(new ResumeSection[]{resumeSection, new ResumeSection("networks", "Social Networks", "array", null, networks, 8, null), new ResumeSection("qualifications", "Qualifications", "array", null, qualifications, 8, null)}), null, null, ResumeCategoryNoopStringAction.INSTANCE, ResumeCategoryNoopStringListAction2.INSTANCE, ResumeCategoryNoopStringListFieldAction.INSTANCE, ResumeCategoryNoopItemAction.INSTANCE, composer, 1797128, 6);
+        ResumeCategoryKt.sectionList(r_2.p(new ResumeSection[]{resumeSection, new ResumeSection("networks", "Social Networks", "array", new ArrayList(), networks), new ResumeSection("qualifications", "Qualifications", "array", new ArrayList(), qualifications)}), null, null, ResumeCategoryNoopStringAction.INSTANCE, ResumeCategoryNoopStringListAction2.INSTANCE, ResumeCategoryNoopStringListFieldAction.INSTANCE, ResumeCategoryNoopItemAction.INSTANCE, composer, 1797128, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

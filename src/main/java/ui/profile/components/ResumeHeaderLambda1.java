@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import l0.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;

@@ -41,7 +41,7 @@ final class ResumeHeaderLambda2 extends Lambda implements Function2 {
         }
         // Both callbacks are no-ops that still reject null arguments. The header can be shown
         // without any real handling behind it.
-        ResumeHeaderKt.ResumeHeader(new ResumeSection("info", "Personal Information", "object", r_2.r(new ResumeField[]{new ResumeField("name", "Full Name", "Alex Sample"), new ResumeField("phone", "Phone Number", "15550100"), new ResumeField("email", "Email Address", "alex.sample@mail.example")}), null, 16, null), null, false, ResumeHeaderNoopStringListAction.INSTANCE, ResumeHeaderNoopStringAction.INSTANCE, composer, 27656, 6);
+        ResumeHeaderKt.ResumeHeader(new ResumeSection("info", "Personal Information", "object", r_2.r(new ResumeField[]{new ResumeField("name", "Full Name", "Alex Sample"), new ResumeField("phone", "Phone Number", "15550100"), new ResumeField("email", "Email Address", "alex.sample@mail.example")}), new java.util.ArrayList()), null, false, ResumeHeaderNoopStringListAction.INSTANCE, ResumeHeaderNoopStringAction.INSTANCE, composer, 27656, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

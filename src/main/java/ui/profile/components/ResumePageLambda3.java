@@ -37,7 +37,7 @@ final class ResumePageLambda3 extends Lambda implements Function2 {
         }
         // Reads lambda2 through the getter, so this is the shared static instance, not a new
         // lambda.
-        c1_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ResumePageComposables.INSTANCE.getLambda2(), composer, 12582912, 127);
+        c1_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, (O9.p_2) ResumePageComposables.INSTANCE.getLambda2(), composer, 12582912, 127);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

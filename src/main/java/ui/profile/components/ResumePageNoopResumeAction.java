@@ -1,6 +1,6 @@
 package ui.profile.components;
 
-import actions.ResumeAction;
+import images.ImageData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +17,14 @@ final class ResumePageNoopResumeAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((ResumeAction) obj);
+        invoke((ImageData) obj);
         return Unit.INSTANCE;
     }
 
     /**
      * Ignores the action. A null action still throws, even though nothing is done with it.
      */
-    public final void invoke(ResumeAction it) {
+    public final void invoke(ImageData it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 }
