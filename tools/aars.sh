@@ -5,7 +5,7 @@
 set -euo pipefail
 FW=$1; T=target
 mkdir -p $T/classes $T/generated-sources/r
-if [ ! -f $T/aar-x/.done ] || [ -n "$(find $T/aars -newer $T/aar-x/.done -name '*.aar')" ]; then
+if [ ! -f $T/aar-x/.done ] || [ "$(ls $T/aars)" != "$(cat $T/aar-x/.done)" ] || [ -n "$(find $T/aars -newer $T/aar-x/.done -name '*.aar')" ]; then
   rm -rf $T/aar-x; mkdir -p $T/aar-x
   for f in $T/aars/*.aar; do
     d=$T/aar-x/$(basename "$f" .aar)
@@ -30,7 +30,7 @@ if [ ! -f $T/aar-x/.done ] || [ -n "$(find $T/aars -newer $T/aar-x/.done -name '
     fi
   done
   grep '\.class$' $T/aar-x/classes.list | sort -u > $T/aar-classes.list
-  touch $T/aar-x/.done
+  ls $T/aars > $T/aar-x/.done
 fi
 RES=(); PKGS=()
 for d in $T/aar-x/*/; do

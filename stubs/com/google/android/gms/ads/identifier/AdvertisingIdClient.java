@@ -1,0 +1,37 @@
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import java.io.IOException;
+
+/**
+ * Stand-in for play-services-ads-identifier's AdvertisingIdClient (not served here): the members the
+ * app calls (app/util2/AdvertisingIdHelper.java, through ads.AdIdClient). The id comes from the Play
+ * services app, which these machines lack, so it answers as the real client does without it.
+ */
+public class AdvertisingIdClient {
+    /** Throws what the real client throws when Play services are not installed (SERVICE_MISSING). */
+    public static Info getAdvertisingIdInfo(Context context)
+            throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        throw new GooglePlayServicesNotAvailableException(1);
+    }
+
+    public static final class Info {
+        private final String id;
+        private final boolean limitAdTracking;
+
+        public Info(String advertisingId, boolean limitAdTrackingEnabled) {
+            this.id = advertisingId;
+            this.limitAdTracking = limitAdTrackingEnabled;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return limitAdTracking;
+        }
+    }
+}
