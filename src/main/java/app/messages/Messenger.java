@@ -98,6 +98,11 @@ public final class Messenger {
         send(MessageTextKt.ofResource(resId), true, messageType);
     }
 
+    /** With the default type, as Kotlin callers call it. */
+    public final void showTextError(String str) {
+        showTextErrorDefault(this, str, null, 2, null);
+    }
+
     public final void showTextError(String str, MessageType messageType) {
         Checks.checkParameter(str, "text");
         Checks.checkParameter(messageType, "type");
