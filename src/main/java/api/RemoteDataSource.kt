@@ -28,7 +28,7 @@ import kotlinx.serialization.json.Json
 
 import com.ixlalin.R
 
-import timber.log.Timber
+import Qa.Timber
 
 import java.nio.charset.Charset
 
@@ -120,13 +120,13 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
      * Posts support as JSON. Errors are mapped the same way as in getSupportById, using
      * GeneralResponse.
      */
-    override suspend fun saveSupport(support: Support?): GeneralResponse? {
+    override suspend fun saveSupport(support: Support?): GeneralResponse {
         val provider = HttpClientProvider
         var response = GeneralResponse()
         return withContext(Dispatchers.IO) {
             try {
                 response = client.post {
-                    url(ApiEndpoint.PostSupport.url)
+                    url(ApiEndpoint.PostSupport.instance.url)
                     contentType(ContentType.Application.Json)
                     setBody(support)
                 }.body()
@@ -190,13 +190,13 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
      * Errors are mapped the same way as in getSupportById, decoding error bodies as
      * GetContactResponse.
      */
-    override suspend fun getSupportList(): GetContactResponse? {
+    override suspend fun getSupportList(): GetContactResponse {
         val provider = HttpClientProvider
         var response = GetContactResponse()
         return withContext(Dispatchers.IO) {
             try {
                 response = client.get {
-                    url(ApiEndpoint.GetContact.url)
+                    url(ApiEndpoint.GetContact.instance.url)
                 }.body()
             } catch (e: RedirectResponseException) {
                 Timber.tag("KtorClient").c(

@@ -54,7 +54,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 // withContext, so the success path decodes straight into GetCountriesResponse.
                 // Changing the return type changes what gets decoded.
                 return@withContext client.get {
-                    url(ApiEndpoint.GetCountries.url)
+                    url(ApiEndpoint.GetCountries.instance.url)
                     // page and perPage go out as query parameters without checks, so zero or
                     // negative values reach the server as given.
                     parameter("page", page)
@@ -122,7 +122,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 return@withContext client.get {
                     // The email is handed to the endpoint to build the URL. This request sends no
                     // body and no query parameters.
-                    url(ApiEndpoint.GetRestPassword(emailKey = email).url)
+                    url(ApiEndpoint.GetRestPassword(email).url)
                 }.body()
 
             } catch (e: RedirectResponseException) {
@@ -176,7 +176,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 // Registration posts the PostUserRequest as JSON. A 4xx reply brings its errors
                 // back through the ClientRequestException branch.
                 return@withContext client.post {
-                    url(ApiEndpoint.PostAuthRegister.url)
+                    url(ApiEndpoint.PostAuthRegister.instance.url)
                     // Without the JSON content type, content negotiation has no format to
                     // serialize the request object into.
                     contentType(ContentType.Application.Json)
@@ -235,7 +235,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 return@withContext client.put {
                     // Update and delete build the same GetUser URL from the user id, and only the
                     // HTTP method differs.
-                    url(ApiEndpoint.GetUser(userKey = userId).url)
+                    url(ApiEndpoint.GetUser(userId).url)
                     contentType(ContentType.Application.Json)
 
                     // Request
@@ -298,7 +298,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 // A successful delete is decoded as GeneralResponse, so no user data comes back
                 // from it.
                 return@withContext client.delete {
-                    url(ApiEndpoint.GetUser(userKey = userId).url)
+                    url(ApiEndpoint.GetUser(userId).url)
                 }.body()
 
             }catch (e: RedirectResponseException) {
@@ -351,7 +351,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
 
                 // Login is sent as a PUT with the AuthRequest serialized as the JSON body.
                 return@withContext client.put {
-                    url(ApiEndpoint.PutAuthLogin.url)
+                    url(ApiEndpoint.PutAuthLogin.instance.url)
                     contentType(ContentType.Application.Json)
 
                     setBody(request)
@@ -408,7 +408,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
 
                 // Logout sends no body, no parameters and no user id.
                 return@withContext client.delete {
-                    url(ApiEndpoint.DeleteAuthLogout.url)
+                    url(ApiEndpoint.DeleteAuthLogout.instance.url)
                 }.body()
 
             }catch (e: RedirectResponseException) {

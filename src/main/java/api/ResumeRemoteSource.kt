@@ -37,7 +37,7 @@ import java.io.InputStream
 class ResumeRemoteSource(
     private val client: HttpClient,
     private var fileManager: UriHelper
-) : ResumeDataSource {
+) : ResumeApi {
     override suspend fun uploadResumeFile(
         type: String,
         folder: String,
@@ -48,11 +48,11 @@ class ResumeRemoteSource(
         val response = GetSettingResponse()
         return try {
             // 1) Open the file behind the given Uri
-            val inputStream: InputStream? = fileManager.openInputStream2(uri).getOrNull()
+            val inputStream: InputStream? = fileManager.openInputStream2(uri) as? InputStream
             val fileName = fileManager.getExtension(uri)
 
             // 2) Build multipart form data required by the API
-            val androidId = App.D.b()?.let { AdvertisingIdHelper().getAndroidId(it) } ?: ""
+            val androidId = App.context?.let { AdvertisingIdHelper().getAndroidId(it) } ?: ""
             val formData = formData {
                 append("unique_id", androidId)
                 append("type", type)
@@ -109,8 +109,8 @@ class ResumeRemoteSource(
             // 555 marks a failure with no usable HTTP response to report, such as a network or I/O
             // error or an undecodable success body.
             response.status = 555
-            // Stays null when App.D.b() returns null.
-            response.message = App.D.b()?.getString(R.string.request_failed)
+            // Stays null when App.context returns null.
+            response.message = App.context?.getString(R.string.request_failed)
             response
         }
     }
@@ -160,12 +160,12 @@ class ResumeRemoteSource(
         } catch (e: Exception) {
             Timber.tag("KtorClient").e(e, "Exception: Request Error Exception: %s", e.message)
             response.status = 555
-            response.message = App.D.b()?.getString(R.string.request_failed)
+            response.message = App.context?.getString(R.string.request_failed)
             response
         }
     }
 
-    override suspend fun getResumeById(
+    override suspend fun getReportLanguages(
         language: String,
         v: Int,
     ): GetReportLanguagesResponse {
@@ -204,7 +204,7 @@ class ResumeRemoteSource(
         } catch (e: Exception) {
             Timber.tag("KtorClient").e(e, "Exception: Request Error Exception: %s", e.message)
             response.status = 555
-            response.message = App.D.b()?.getString(R.string.request_failed)
+            response.message = App.context?.getString(R.string.request_failed)
             response
         }
     }
@@ -273,7 +273,7 @@ class ResumeRemoteSource(
         } catch (e: Exception) {
             Timber.tag("KtorClient").e(e, "Exception: Request Error Exception: %s", e.message)
             response.status = 555
-            response.message = App.D.b()?.getString(R.string.request_failed)
+            response.message = App.context?.getString(R.string.request_failed)
             response
         }
     }

@@ -48,12 +48,12 @@ public final class ProvidersModule {
     }
 
     public final U8.a_2 provideHttpClient() {
-        return HttpClientProvider.instance.getClient();
+        return HttpClientProvider.INSTANCE.getClient();
     }
 
     public final JobDataApi provideClientWrapper(U8.a_2 client) {
         Intrinsics.checkNotNullParameter(client, "client");
-        return new JobsApiClient(client);
+        return new JobsApiClient((io.ktor.client.HttpClient) (Object) client);
     }
 
     public final ResumeDatabase provideLocalStore(Context context) {
@@ -67,12 +67,12 @@ public final class ProvidersModule {
     public final ResumeApi provideFileStore(U8.a_2 client, UriHelper fileManager) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(fileManager, "fileManager");
-        return new ResumeRemoteSource(client, fileManager);
+        return new ResumeRemoteSource((io.ktor.client.HttpClient) (Object) client, fileManager);
     }
 
     public final SupportApi provideApiService(U8.a_2 client) {
         Intrinsics.checkNotNullParameter(client, "client");
-        return new RemoteDataSource(client);
+        return new RemoteDataSource((io.ktor.client.HttpClient) (Object) client);
     }
 
     public final AppSettings provideStorage(Context context) {
@@ -82,6 +82,6 @@ public final class ProvidersModule {
 
     public final AuthApi provideSyncService(U8.a_2 client) {
         Intrinsics.checkNotNullParameter(client, "client");
-        return new ResumeApiService(client);
+        return new ResumeApiService((io.ktor.client.HttpClient) (Object) client);
     }
 }

@@ -43,7 +43,7 @@ data class UserResume(
         details?.forEach { section ->
             if (section.name == "info") {
                 section.data?.forEach { field ->
-                    if (field.name.contains("image")) {
+                    if (field.name?.contains("image") == true) {
                         // Any field name containing "image" matches, not only an exact "image".
                         // This return exits image() itself, not just the lambda, so the first
                         // match wins.
