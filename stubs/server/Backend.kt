@@ -113,8 +113,13 @@ class Backend(val seed: Seed) {
     /** The user the bearer token stands for, or null. Call under [lock]. */
     private fun userOf(req: Request): UserRecord? = req.bearer?.let { tokens[it] }?.let { users[it] }
 
+    /**
+     * 403, where a real server may say 401: the app handles the two alike (BaseViewModel.handleResponse),
+     * and here the Android engine runs on the JDK's HttpURLConnection, which in streaming mode (every
+     * request Ktor sends) drops the body of a 401 and so the app's message with it.
+     */
     private fun unauthenticated(req: Request) =
-        Reply.error(401, req.say("Unauthenticated. Log in again.", "لم يتم التحقق من هويتك. سجّل الدخول مرة أخرى."))
+        Reply.error(403, req.say("Unauthenticated. Log in again.", "لم يتم التحقق من هويتك. سجّل الدخول مرة أخرى."))
 
     private val emailPattern = Regex("""^[A-Za-z0-9._%+\-]+@[A-Za-z0-9.\-]+\.[A-Za-z]{2,}$""")
     private val phonePattern = Regex("""^\+?[0-9][0-9 \-]{5,19}$""")
@@ -199,7 +204,7 @@ class Backend(val seed: Seed) {
         if (!errors.isEmpty()) return errors.reply(req)
         val user = users.values.firstOrNull { it.email.equals(email, true) }
         if (user == null || user.passwordHash != hash(user.salt, password)) {
-            return Reply.error(401, req.say("These credentials do not match our records.", "بيانات الدخول هذه غير مطابقة لسجلاتنا."))
+            return Reply.error(403, req.say("These credentials do not match our records.", "بيانات الدخول هذه غير مطابقة لسجلاتنا."))
         }
         val token = newToken(user.id)
         Reply.ok(req.say("Welcome back, ${user.name}.", "أهلاً بعودتك يا ${user.name}.")) { put("data", userJson(user, token, req)) }

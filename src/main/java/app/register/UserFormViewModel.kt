@@ -94,13 +94,13 @@ class UserFormViewModel(
             val countryId = uiState.value.country?.id ?: 200
             val fcmToken = preferences .firebaseToken ?: ""
             val user = PostUserRequest(
-                    countryId = countryId,
+                    country_id = countryId,
                     name = name,
                     phone = userPhone,
                     email = email,
-                    photo = "",
+                    img_url = "",
                     password = password,
-                    fcmToken = fcmToken
+                    fcm_token = fcmToken
             )
             // Checks run in order: name, then country, then the rest. The first failure updates
             // state or opens the picker and stops submit.

@@ -21,7 +21,7 @@ class ReportLanguagePagingSource(
             val currentPage = params.key ?: 1
 
             val response = resumeService.getReportLanguages(search, currentPage)
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 // Mark languages that are already stored locally
                 response.languages.data.forEach {
                     App.getContext()?.let { ctx ->

@@ -8,13 +8,13 @@ import java.io.IOException;
 /**
  * Stand-in for play-services-ads-identifier's AdvertisingIdClient (not served here): the members the
  * app calls (app/util2/AdvertisingIdHelper.java, through ads.AdIdClient). The id comes from the Play
- * services app, which these machines lack, so it answers as the real client does without it.
+ * services app, which these machines lack, so there is no id to give: it answers as for a user who
+ * has limited ad tracking, and the app sends an empty AdvertisingId, as it would then.
  */
 public class AdvertisingIdClient {
-    /** Throws what the real client throws when Play services are not installed (SERVICE_MISSING). */
     public static Info getAdvertisingIdInfo(Context context)
             throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
-        throw new GooglePlayServicesNotAvailableException(1);
+        return new Info(null, true);
     }
 
     public static final class Info {
