@@ -75,7 +75,8 @@ class ApiClientsTest {
     fun readsTheContactSendsSupportAndUploadsAPhoto() = runBlocking {
         assertEquals("support@resume-builder.example", support.getSupportList().contact.email)
         assertTrue(support.saveSupport(Support(type = 2, message = "The PDF has no photo")).isSuccess())
-        assertEquals("The PDF has no photo", server.backend.supportMessages().last().message)
+        val sent = server.backend.supportMessages().last()
+        assertEquals("The PDF has no photo" to "en", sent.message to sent.lang) // lang: a default header of the client
 
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
         val photo = File(context.cacheDir, "photo.png").apply { writeBytes(bytes) }
