@@ -399,7 +399,7 @@ class Backend(val seed: Seed) {
                     put("id", l.int("id"))
                     put("iso", l.str("iso") ?: "")
                     put("name", l.str("name") ?: "")
-                    put("direction", l.str("direction") ?: "ltr")
+                    put("direction", l.str("direction") ?: "LTR")
                     put("img_url", imageUrl(l.str("img_url"), req.base))
                 }
             }))
