@@ -3,9 +3,6 @@ package images
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * An image to show full screen: where it is ([url], a web address or a local path) and a [title]. Pages hand
- * it to the navigation, which stores it under "imageData" for the image page.
- */
+/** An image to show full screen: passed to the image page through the back stack ("imageData"). */
 @Parcelize
 data class ImageData(val url: String, val title: String) : Parcelable

@@ -1,26 +1,21 @@
 package reports
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import com.ixlalin.ui_compose.home.HomeDestination
 import com.ixlalin.ui_compose.reports.home.ReportType
 import com.ixlalin.ui_compose.reports.home.ReportTypes
 
-/** Opens the page of a chosen output. */
+/** Opens the page of an output chosen for a résumé, passing the résumé through the back stack ("userResumes"). */
 object ReportNavigation {
-
-    /**
-     * Hands the résumé of [reportType] on under "userResumes", on the current entry, where the output pages read
-     * it back from their previous entry, and opens the page of its type.
-     */
     @JvmStatic
-    fun openReport(reportType: ReportType, navController: NavHostController) {
-        val destination = when (reportType.type) {
-            ReportTypes.LOCAL_RESUME -> HomeDestination.SyreRa
-            ReportTypes.REMOTE_RESUME -> HomeDestination.ResumeSelect
-            ReportTypes.BUSINESS_CARD -> HomeDestination.BusinessCard
-            ReportTypes.IDENTITY_CARD -> HomeDestination.IdentityCard
-        }
+    fun openReport(reportType: ReportType, navController: NavController) {
         navController.currentBackStackEntry?.savedStateHandle?.set("userResumes", reportType.resumes)
+        val destination = when (reportType.type) {
+            ReportTypes.LOCAL_RESUME -> HomeDestination.SyreRa.INSTANCE
+            ReportTypes.REMOTE_RESUME -> HomeDestination.ResumeSelect.INSTANCE
+            ReportTypes.BUSINESS_CARD -> HomeDestination.BusinessCard.INSTANCE
+            ReportTypes.IDENTITY_CARD -> HomeDestination.IdentityCard.INSTANCE
+        }
         navController.navigate(destination.route)
     }
 }

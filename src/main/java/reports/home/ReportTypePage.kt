@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.dp
 import app.di.ResumeDefaults
 import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.ui_compose.reports.home.ReportType
-import com.ixlalin.ui_compose.reports.home.reportTypesFor
 import kotlinx.coroutines.launch
 
 /**

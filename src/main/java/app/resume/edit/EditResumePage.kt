@@ -90,7 +90,7 @@ fun EditResumePage(
                 language = state.language,
                 question = state.question,
                 answerField = state.answerField,
-                index = state.index,
+                index = state.nextButtonTitle,
                 counter = state.counter,
                 changeAnswer = {
                     viewModel.changeAnswer(it)
@@ -107,7 +107,7 @@ fun EditResumePage(
 }
 
 @Composable
-fun EditResumePage2(
+fun EditResumePageWithState(
     context: Context = LocalContext.current,
     data: ResumeEditState,
     viewModel: SectionEditorViewModel = hiltViewModel(),
@@ -123,7 +123,7 @@ fun EditResumePage2(
         language = state.language,
         question = state.question,
         answerField = state.answerField,
-        index = state.index,
+        index = state.nextButtonTitle,
         counter = state.counter,
         changeAnswer = {
             viewModel.changeAnswer(it)
@@ -163,7 +163,7 @@ fun EditResumePageDetails(
         if (hasSectionTitle) {
             // A null section or a null title hides the title, but the divider below is still
             // drawn.
-            section?.getTitle()?.let {
+            section?.title?.let {
                 Box(
                     modifier = Modifier.fillMaxWidth(),
                     contentAlignment = Alignment.Center
@@ -184,7 +184,7 @@ fun EditResumePageDetails(
         Row(modifier = Modifier.fillMaxWidth()) {
             Text(
                 modifier = Modifier.weight(1f),
-                text = answerField.title,
+                text = answerField.label,
                 textDecoration = TextDecoration.None,
                 style = MaterialTheme.typography.bodyMedium.copy(
                     fontSize = 12.sp,
@@ -202,7 +202,7 @@ fun EditResumePageDetails(
                 )
             )
         }
-        question?.getQuestion()?.let {
+        question?.question?.let {
             Text(
                 text = it,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
@@ -216,7 +216,7 @@ fun EditResumePageDetails(
         Spacer(modifier = Modifier.height(10.dp))
         // Only an "image" input type gets the image preview with a picker. Any other type, or a
         // null question, gets the text field.
-        if (question?.getInput_type() == "image") {
+        if (question?.input_type == "image") {
             Box(
                 modifier = Modifier.fillMaxWidth().height(150.dp)
             ) {
@@ -244,7 +244,7 @@ fun EditResumePageDetails(
         } else {
             // The option row appears only when the question has at least one entry. A null list
             // and an empty list both hide it.
-            question?.getEntries()?.let { entries ->
+            question?.entries?.let { entries ->
                 if (entries.isNotEmpty()) QuestionOptionsContent(entries.toList(),
                     modifier = Modifier,
                     option = { value -> changeAnswer(value) })
@@ -260,8 +260,8 @@ fun EditResumePageDetails(
                     .focusRequester(focusRequester)
                     .padding(vertical = 4.dp)
                     .fillMaxWidth(),
-                placeholder = { Text(answerField.label) },
-                isError = answerField.hasErrors,
+                placeholder = { Text(answerField.hint) },
+                isError = answerField.hasErrors(),
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.Sentences,
                     autoCorrect = true,
@@ -273,7 +273,7 @@ fun EditResumePageDetails(
             )
             // Both checks are needed. The message is shown only when the field is flagged and an
             // error resource id is present, because error is resolved with stringResource.
-            if (answerField.hasErrors && answerField.error != null) Text(
+            if (answerField.hasErrors() && answerField.error != null) Text(
                 text = stringResource(answerField.error),
                 color = Color.Red,
                 fontSize = 10.sp

@@ -228,7 +228,7 @@ public abstract class ResumeCategoryKt {
         }
     }
 
-    public static final void sectionList(final List<ResumeSection> items, Modifier modifier, LazyListState lazyListState, final Function1<? super String, Unit> onAddClicked, final Function2<? super String, ? super List<ResumeField>, Unit> onEditClicked, final Function2<? super String, ? super List<ResumeField>, Unit> onDeleteClicked, final Function1<? super List<ResumeField>, Unit> viewImages, Composer $composer, final int $changed, final int $default) {
+    public static final void sectionList(final List<ResumeSection> items, Modifier modifier, LazyListState lazyListState, final Function1<? super String, Unit> onAddClicked, final Function2<? super String, ? super List<ResumeField>, Unit> onEditClicked, final Function2<? super String, ? super List<ResumeField>, Unit> onDeleteClicked, final Function1<? super String, Unit> viewImages, Composer $composer, final int $changed, final int $default) {
         // Renders every section in one lazy column. A section named "info" is pulled out and shown
         // first through ResumeInfo; every other section becomes a categorySection row with its add
         // control always on.
@@ -374,7 +374,7 @@ public abstract class ResumeCategoryKt {
      * Draws one section as a column. It shows an optional header row with the title and an add
      * icon, then either an empty "add new" card or one ResumeSection per entry.
      */
-    public static final void categorySection(final ResumeSection section, final Function1<? super String, Unit> onAddClicked, final Function2<? super String, ? super List<ResumeField>, Unit> onEditClicked, final Function2<? super String, ? super List<ResumeField>, Unit> onDeleteClicked, boolean showAdd, final Function1<? super List<ResumeField>, Unit> viewImages, Composer $composer, final int $changed, final int $default) {
+    public static final void categorySection(final ResumeSection section, final Function1<? super String, Unit> onAddClicked, final Function2<? super String, ? super List<ResumeField>, Unit> onEditClicked, final Function2<? super String, ? super List<ResumeField>, Unit> onDeleteClicked, boolean showAdd, final Function1<? super String, Unit> viewImages, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
         Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");

@@ -43,7 +43,7 @@ import app.resume.model.ResumeEditorViewModel
 import app.resume.model.ResumeModelState
 import app.ui.UserAction
 import app.ui.util.showConfirmDialog
-import image.ImageSource
+import images.ImageData
 import com.ixlalin.ui_compose.reports.home.ReportType
 import reports.home.ReportTypePage
 
@@ -58,12 +58,12 @@ fun ResumePage(
     onEditClicked: (ResumeEditState) -> Unit,
     onUpdateResumeLanguageClicked: (Int, Int, Int) -> Unit,
     onReportTypeSelected: (ReportType) -> Unit,
-    viewImage: (ImageSource) -> Unit,
+    viewImage: (ImageData) -> Unit,
     onBack: () -> Unit,
 ) {
     // Collection pauses while the lifecycle is below STARTED, so no updates arrive in the
     // background.
-    val resumeModelState = resumeEditorViewModel.getStateFlow().collectAsStateWithLifecycle()
+    val resumeModelState = resumeEditorViewModel.stateFlow.collectAsStateWithLifecycle()
 
     val resumeModel = getResumeState(resumeModelState)
 
@@ -164,7 +164,7 @@ fun ResumePage(
                         .createEditRequest(
                             action = UserAction.ADD,
                             sectionName = sectionName,
-                            section = emptyList()
+                            list = emptyList()
                         )
                     
                     editState?.let { state ->
@@ -182,7 +182,7 @@ fun ResumePage(
                         .createEditRequest(
                             action = UserAction.UPDATE,
                             sectionName = sectionName,
-                            section = section
+                            list = section
                         )
                     
                     editState?.let { state ->
@@ -206,7 +206,7 @@ fun ResumePage(
                             resumeEditorViewModel.removeSectionItem(sectionName, section)
                         }
                     }
-                }, { viewImage(ImageSource(it, "")) })
+                }, { viewImage(ImageData(it, "")) })
         }
     }
 
@@ -214,12 +214,12 @@ fun ResumePage(
     // visibility to the value it is given.
     if (isReportTypeVisible) {
         ReportTypePage(
-            resume = getResumeState(resumeModelState).resume,
-            onReportTypeSelected = { useCase ->
+            resumes = getResumeState(resumeModelState).resume,
+            onSelect = { useCase ->
                 isReportTypeVisible = false
                 onReportTypeSelected(useCase)
             },
-            onDismiss = { isReportTypeVisible = it })
+            onClose = { isReportTypeVisible = it })
     }
 }
 
