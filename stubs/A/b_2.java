@@ -14,7 +14,7 @@ public final class b_2 {
 
     /** Modifier: later the compose-ui declaration (b0.j_2) for the parameter and the result. */
     @Real("fillParentMaxWidth$default")
-    public static Modifier a(androidx.compose.foundation.lazy.LazyItemScope scope, Modifier modifier, float fraction,
+    public static <M extends b0.j_2> M a(androidx.compose.foundation.lazy.LazyItemScope scope, Modifier modifier, float fraction,
             int mask, Object marker) {
         throw null;
     }

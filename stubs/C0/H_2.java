@@ -9,4 +9,9 @@ import mapping.Real;
 public abstract class H_2 {
     H_2(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
     }
+
+    @Real("getFontFamily")
+    public final H0.p_2 j() {
+        throw null;
+    }
 }

@@ -15,13 +15,13 @@ public final class ToggleableKt {
     }
 
     @Real("toggleable-XHw0xAI$default")
-    public static Modifier c(Modifier modifier, boolean value, boolean enabled, Role role, O9.l_2 onValueChange,
+    public static <M extends b0.j_2> M c(Modifier modifier, boolean value, boolean enabled, Role role, O9.l_2 onValueChange,
             int mask, Object marker) {
         throw null;
     }
 
     @Real("toggleable-XHw0xAI$default")
-    public static Modifier c(Modifier modifier, boolean value, boolean enabled, Role role,
+    public static <M extends b0.j_2> M c(Modifier modifier, boolean value, boolean enabled, Role role,
             Function1<?, ?> onValueChange, int mask, Object marker) {
         throw null;
     }

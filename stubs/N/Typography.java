@@ -1,13 +1,12 @@
 package N;
 
-import androidx.compose.ui.text.TextStyle;
 import mapping.Real;
 
 /**
  * androidx.compose.material3.Typography, the result of MaterialTheme.getTypography (o0_2.c). Its getters were
  * named by R8 in alphabetical order (bodyLarge a ... titleSmall o), which fits their uses (bodySmall/bodyMedium
- * most, titleMedium for titles). The getters return the real TextStyle; they should return C0.H_2 (TextStyle's
- * minified declaration) once it exists, as the code stores them in H_2 variables.
+ * most, titleMedium for titles). The getters return any C0.TextStyle (so an H_2 or a
+ * truncated-package TextStyle), as the code stores them in H_2 variables and passes them to Text.
  */
 @Real("androidx.compose.material3.Typography")
 public final class Typography {
@@ -15,69 +14,69 @@ public final class Typography {
     }
 
     @Real("getBodyLarge")
-    public TextStyle a() {
+    public <T extends C0.TextStyle> T a() {
         throw null;
     }
 
     @Real("getBodyMedium")
-    public TextStyle b() {
+    public <T extends C0.TextStyle> T b() {
         throw null;
     }
 
     @Real("getBodySmall")
-    public TextStyle c() {
+    public <T extends C0.TextStyle> T c() {
         throw null;
     }
 
     @Real("getDisplaySmall")
-    public TextStyle f() {
+    public <T extends C0.TextStyle> T f() {
         throw null;
     }
 
     @Real("getHeadlineLarge")
-    public TextStyle g() {
+    public <T extends C0.TextStyle> T g() {
         throw null;
     }
 
     @Real("getLabelLarge")
-    public TextStyle j() {
+    public <T extends C0.TextStyle> T j() {
         throw null;
     }
 
     @Real("getLabelMedium")
-    public TextStyle k() {
+    public <T extends C0.TextStyle> T k() {
         throw null;
     }
 
     @Real("getLabelSmall")
-    public TextStyle l() {
+    public <T extends C0.TextStyle> T l() {
         throw null;
     }
 
     @Real("getTitleLarge")
-    public TextStyle m() {
+    public <T extends C0.TextStyle> T m() {
         throw null;
     }
 
     @Real("getTitleMedium")
-    public TextStyle n() {
+    public <T extends C0.TextStyle> T n() {
         throw null;
     }
 
     @Real("getTitleSmall")
-    public TextStyle o() {
+    public <T extends C0.TextStyle> T o() {
         throw null;
     }
 
-    public TextStyle getBodyLarge() {
+    public <T extends C0.TextStyle> T getBodyLarge() {
         throw null;
     }
 
-    public TextStyle getBodyMedium() {
+    public <T extends C0.TextStyle> T getBodyMedium() {
         throw null;
     }
 
-    public TextStyle getTitleMedium() {
+    public <T extends C0.TextStyle> T getTitleMedium() {
         throw null;
     }
 }

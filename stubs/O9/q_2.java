@@ -2,8 +2,18 @@ package O9;
 
 import mapping.Real;
 
+/**
+ * Also the real Function3 (its invoke a default here, the minified method the one the code implements), so that
+ * a value passes where a declaration or Kotlin code takes the real function type; where a declaration
+ * overloads on both, this one is the more specific. (O9.a_2 can not: its implementers declare a void invoke().)
+ */
 @Real("kotlin.jvm.functions.Function3")
-public interface q_2 {
+public interface q_2 extends kotlin.jvm.functions.Function3 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        throw null;
+    }
+
     @Real("invoke")
     Object j(Object p1, Object p2, Object p3);
 }

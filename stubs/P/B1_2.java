@@ -9,27 +9,27 @@ public final class B1_2 {
     }
 
     @Real("constructor-impl")
-    public static m_2 a(m_2 composer) {
+    public static <C extends m_2> C a(androidx.compose.runtime.Composer composer) {
         throw null;
     }
 
     @Real("set-impl")
-    public static void b(m_2 updater, Object value, O9.p_2 block) {
+    public static void b(androidx.compose.runtime.Composer updater, Object value, O9.p_2 block) {
         throw null;
     }
 
     @Real("set-impl")
-    public static void b(m_2 updater, int value, O9.p_2 block) {
+    public static void b(androidx.compose.runtime.Composer updater, int value, O9.p_2 block) {
         throw null;
     }
 
     @Real("set-impl")
-    public static void b(m_2 updater, Object value, Function2<?, ?, ?> block) {
+    public static void b(androidx.compose.runtime.Composer updater, Object value, Function2 block) {
         throw null;
     }
 
     @Real("set-impl")
-    public static void b(m_2 updater, int value, Function2<?, ?, ?> block) {
+    public static void b(androidx.compose.runtime.Composer updater, int value, Function2 block) {
         throw null;
     }
 }

@@ -40,7 +40,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void b(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void b(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -50,7 +50,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void b(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void b(Composer composer, int value, Function2 block) {
         throw null;
     }
 
@@ -60,7 +60,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -70,7 +70,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void set(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, int value, Function2 block) {
         throw null;
     }
 
@@ -80,7 +80,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void setImpl(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void setImpl(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -90,7 +90,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void setImpl(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void setImpl(Composer composer, int value, Function2 block) {
         throw null;
     }
 }

@@ -8,12 +8,12 @@ public final class W0_2 {
     }
 
     @Real("box-impl")
-    public static W0_2 a(m_2 composer) {
+    public static W0_2 a(androidx.compose.runtime.Composer composer) {
         throw null;
     }
 
     @Real("constructor-impl")
-    public static m_2 b(m_2 composer) {
+    public static <C extends m_2> C b(androidx.compose.runtime.Composer composer) {
         throw null;
     }
 }

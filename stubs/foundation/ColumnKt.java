@@ -13,7 +13,7 @@ public final class ColumnKt {
 
     /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
     @Real("columnMeasurePolicy")
-    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static <T extends u0.G_2> T a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;
     }

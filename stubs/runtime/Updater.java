@@ -26,7 +26,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void b(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void b(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -36,7 +36,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void b(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void b(Composer composer, int value, Function2 block) {
         throw null;
     }
 
@@ -46,7 +46,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -56,7 +56,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void set(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, int value, Function2 block) {
         throw null;
     }
 }

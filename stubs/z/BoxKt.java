@@ -13,12 +13,12 @@ public final class BoxKt {
 
     /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
     @Real("rememberBoxMeasurePolicy")
-    public static MeasurePolicy g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
+    public static <T extends u0.G_2> T g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
             int changed) { 
         throw null;
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+    public static <T extends u0.G_2> T rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
             Composer composer, int changed) {
         throw null;
     }

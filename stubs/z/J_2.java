@@ -2,7 +2,6 @@ package z;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 import mapping.Real;
 
 @Real("androidx.compose.foundation.layout.RowKt")
@@ -10,9 +9,9 @@ public final class J_2 {
     private J_2() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** The result fits the real MeasurePolicy and its declaration u0.G_2. */
     @Real("rowMeasurePolicy")
-    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static <T extends u0.G_2> T a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;
     }

@@ -13,12 +13,12 @@ public final class RowKt {
 
     /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
     @Real("rowMeasurePolicy")
-    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static <T extends u0.G_2> T a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;
     }
 
-    public static MeasurePolicy rowMeasurePolicy(
+    public static <T extends u0.G_2> T rowMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;

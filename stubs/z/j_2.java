@@ -15,7 +15,7 @@ public final class j_2 {
 
     /** Modifier: later the compose-ui declaration (b0.j_2) for the parameter and the result. */
     @Real("weight$default")
-    public static Modifier a(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, float weight,
+    public static <M extends b0.j_2> M a(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, float weight,
             boolean fill, int mask, Object marker) {
         throw null;
     }

@@ -12,7 +12,7 @@ public final class c_2 {
 
     /** background(color, shape) with defaults; the color is the Color value class (long). */
     @Real("background-bw27NRU$default")
-    public static Modifier b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+    public static <M extends b0.j_2> M b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
         throw null;
     }
 }
