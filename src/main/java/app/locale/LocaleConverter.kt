@@ -1,6 +1,5 @@
 package app.locale
 
-import J0.a_2
 import J0.h_2
 import java.util.Locale
 
@@ -14,7 +13,7 @@ object LocaleConverter {
      */
     @JvmStatic
     fun toAndroidLocale(locale: h_2): Locale {
-        // The cast throws ClassCastException when locale.a() does not return an a_2.
-        return (locale.a() as a_2).b()
+        // Compose 1.7 holds the java.util.Locale itself as the platform locale.
+        return locale.a()
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import androidx.core.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 /**
  * Draws corner and edge shadow gradients in one shadow color at several alpha levels.

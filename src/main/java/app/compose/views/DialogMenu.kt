@@ -1,3 +1,6 @@
+// Java calls the sheet as DialogMenu.showDialogMenu(...) (SettingsPageKt, LocalDisplayOptions, DialogMenuLambda4).
+@file:JvmName("DialogMenu")
+
 package app.compose.views
 
 import androidx.compose.foundation.clickable
@@ -25,6 +28,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("showDialogMenu")
 fun <T> DialogMenu(
     title: String? = null,
     list: List<T> = emptyList(),
@@ -48,7 +52,7 @@ fun <T> DialogMenu(
     ModalBottomSheet(
         onDismissRequest = { onClose(false) },
         sheetState = sheetState,
-        windowInsets = windowInsets,
+        contentWindowInsets = { windowInsets },
     ) {
         DialogMenuItems(
             title = title,

@@ -41,7 +41,7 @@ final class DialogMenuLambda4 extends u_2 implements p_2 {
             if (P.p_2.G()) {
                 P.p_2.S(1409303634, i2, -1, "com.ixlalin.core.compose.views.ComposableSingletons$DialogMenuKt.lambda-4.<anonymous> (DialogMenu.kt:122)");
             }
-            DialogMenu.showDialogMenu(z0.h_2.b(StringIds.dialogMenuTitle, composer, 0), r_2.p(new Language[]{new Language(1, "AR", "Arabic", "RTL", null, false, 48, null), new Language(2, "EN", "English", "LTR", null, false, 48, null)}), false, false, DialogMenuSingletons.INSTANCE.getLambda3(), DialogMenuLambda4Select.INSTANCE, DialogMenuLambda4Change.INSTANCE, composer, 1794112, 12);
+            DialogMenu.showDialogMenu(z0.h_2.b(StringIds.dialogMenuTitle, composer, 0), r_2.p(new Language[]{new Language(1, "AR", "Arabic", "RTL", "", false), new Language(2, "EN", "English", "LTR", "", false)}), false, false, DialogMenuSingletons.INSTANCE.getLambda3(), DialogMenuLambda4Select.INSTANCE, DialogMenuLambda4Change.INSTANCE, composer, 1794112, 12);
             if (P.p_2.G()) {
                 P.p_2.R();
             }

@@ -28,7 +28,7 @@ import P9.Lambda;
 
 import app.di.ResumeDefaults;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 
 import b0.Alignment;
 import b0.Modifier;
