@@ -36,8 +36,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ixlalin.R
 
+// Java calls it as SearchAppBarKt.searchAppBar(...) (the colour parameter would mangle the name otherwise).
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("searchAppBar")
 fun SearchAppBar(
     title: String,
     scrollBehavior: TopAppBarScrollBehavior? = null,

@@ -1,0 +1,44 @@
+package core.compose.layouts
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.di.FieldLabels
+import app.resumes.theme.ResumesThemeContent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NoContentTest {
+    @Test
+    fun showsTitleImageAndMessageInTheAppTheme() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ResumesThemeContent(darkTheme = false) {
+                NoContent(title = "No résumés yet", message = "Tap + to start one", image = FieldLabels.emptyLabel)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val nodes = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.all()
+        val texts = nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+        val images = nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription) }.flatten()
+        assertEquals(listOf("No résumés yet", "Tap + to start one"), texts)
+        assertEquals(listOf("Contact profile picture"), images)
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+}
