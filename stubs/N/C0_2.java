@@ -14,9 +14,10 @@ import mapping.Real;
 /**
  * androidx.compose.material3.OutlinedTextFieldKt (not TextFieldKt: C0 falls between ModalBottomSheet_androidKt,
  * z0, and ScaffoldKt, J0, in R8's alphabetical class names). a = OutlinedTextField(String, ...), the
- * 28-parameter form of material3 1.3.1, which the calls match. TextStyle, VisualTransformation,
- * KeyboardOptions and KeyboardActions are the real types (the code passes null or minified-typed values
- * there: I0.*, G.KeyboardOptions, to be switched once those declarations exist).
+ * 28-parameter form of material3 1.3.1, which the calls match. onValueChange is the real (raw) Function1, which
+ * O9.l_2 and O9.Function1 both are. TextStyle, KeyboardOptions and
+ * KeyboardActions take their declarations (C0.H_2, G.v_2, G.KeyboardActions: the code passes null or those);
+ * VisualTransformation is the real interface, which I0's declarations extend.
  */
 @Real("androidx.compose.material3.OutlinedTextFieldKt")
 public final class C0_2 {
@@ -24,11 +25,11 @@ public final class C0_2 {
     }
 
     @Real("OutlinedTextField")
-    public static void a(String value, O9.l_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            TextStyle textStyle, O9.p_2 label, O9.p_2 placeholder, O9.p_2 leadingIcon, O9.p_2 trailingIcon,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            C0.H_2 textStyle, O9.p_2 label, O9.p_2 placeholder, O9.p_2 leadingIcon, O9.p_2 trailingIcon,
             O9.p_2 prefix, O9.p_2 suffix, O9.p_2 supportingText, boolean isError,
-            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, G.v_2 keyboardOptions,
+            G.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         throw null;

@@ -16,6 +16,10 @@ public final class IconButtonKt {
         throw null;
     }
 
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, O9.p_2 content, Composer composer, int changed, int defaults) {
+        throw null;
+    }
+
     public static void IconButton(O9.a_2 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, O9.p_2 content, Composer composer, int changed, int defaults) {
         throw null;
     }

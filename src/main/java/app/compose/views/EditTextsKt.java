@@ -62,7 +62,7 @@ import app.input.InputTextItem;
 import b0.Alignment;
 import b0.Modifier;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 /**
  * Text inputs for an InputTextItem. Each one sits in a column, with an optional error line placed
