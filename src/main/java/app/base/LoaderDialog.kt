@@ -1,29 +1,22 @@
 package app.base
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.widget.ProgressBar
-import app.di.ResumeDefaults
 
-/**
- * The loading dialog BaseActivity shows while MessageQueue reports a visible loading state: a
- * spinner and the loading text, which the user can't dismiss; dismiss() closes it.
- */
-class LoaderDialog private constructor(private val dialog: Dialog) {
-
-    fun dismiss() = dialog.dismiss()
-
+/** The progress circle shown over the screen while a call runs (BaseActivity, from MessageQueue). */
+class LoaderDialog private constructor(activity: Activity) : Dialog(activity) {
     companion object {
-        /** Builds the dialog over activity and shows it; onDismiss runs once it has closed. */
-        fun newInstance(activity: Activity, onDismiss: () -> Unit): LoaderDialog {
-            val dialog = AlertDialog.Builder(activity)
-                .setView(ProgressBar(activity).apply { setPadding(0, 48, 0, 48) })
-                .setMessage(ResumeDefaults.loadingText)
-                .setCancelable(false)
-                .setOnDismissListener { onDismiss() }
-                .show()
-            return LoaderDialog(dialog)
-        }
+        /** Shows a new loader over activity; onDismiss runs when it is dismissed. */
+        fun newInstance(activity: Activity, onDismiss: () -> Unit): LoaderDialog =
+            LoaderDialog(activity).apply {
+                setContentView(ProgressBar(activity))
+                window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                setCancelable(false)
+                setOnDismissListener { onDismiss() }
+                show()
+            }
     }
 }

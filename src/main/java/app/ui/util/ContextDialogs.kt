@@ -14,7 +14,3 @@ fun Context.showConfirmDialog(
     negButtonRes: Int = android.R.string.cancel,
     onConfirm: (Boolean) -> Unit,
 ) = DialogsKt.showConfirmDialog(this, title, message, posButtonRes, negButtonRes, onConfirm as O9.l_2)
-
-/** DialogsKt.startCountdown as Kotlin calls it: one tick a second unless told. */
-fun Context.startCountdown(duration: Long, interval: Long = 1000L, callback: () -> Unit) =
-    DialogsKt.startCountdown(this, duration, interval, callback)

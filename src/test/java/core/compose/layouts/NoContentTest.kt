@@ -10,7 +10,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.FieldLabels
-import app.resumes.theme.ResumesThemeContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.resumes.theme.ResumesTheme
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +27,10 @@ class NoContentTest {
     fun showsTitleImageAndMessageInTheAppTheme() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            ResumesThemeContent(darkTheme = false) {
-                NoContent(title = "No résumés yet", message = "Tap + to start one", image = FieldLabels.emptyLabel)
+            val content = { composer: Composer, _: Int ->
+                NoContentKt.NoContent(Modifier, "No résumés yet", "Tap + to start one", FieldLabels.emptyLabel, composer, 0)
             }
+            ResumesTheme.ResumesThemeContent(false, false, content, currentComposer, 0, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
 
