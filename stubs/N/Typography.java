@@ -1,12 +1,13 @@
 package N;
 
+import androidx.compose.ui.text.TextStyle;
 import mapping.Real;
 
 /**
  * androidx.compose.material3.Typography, the result of MaterialTheme.getTypography (o0_2.c). Its getters were
  * named by R8 in alphabetical order (bodyLarge a ... titleSmall o), which fits their uses (bodySmall/bodyMedium
- * most, titleMedium for titles). The getters return any C0.TextStyle (so an H_2 or a
- * truncated-package TextStyle), as the code stores them in H_2 variables and passes them to Text.
+ * most, titleMedium for titles). They return C0.H_2 (TextStyle's minified declaration) or its subclass
+ * C0.TextStyle, as the code stores them in those variables; the real-named getters return the real TextStyle.
  */
 @Real("androidx.compose.material3.Typography")
 public final class Typography {
@@ -14,69 +15,69 @@ public final class Typography {
     }
 
     @Real("getBodyLarge")
-    public <T extends C0.TextStyle> T a() {
+    public <S extends C0.H_2> S a() {
         throw null;
     }
 
     @Real("getBodyMedium")
-    public <T extends C0.TextStyle> T b() {
+    public <S extends C0.H_2> S b() {
         throw null;
     }
 
     @Real("getBodySmall")
-    public <T extends C0.TextStyle> T c() {
+    public <S extends C0.H_2> S c() {
         throw null;
     }
 
     @Real("getDisplaySmall")
-    public <T extends C0.TextStyle> T f() {
+    public <S extends C0.H_2> S f() {
         throw null;
     }
 
     @Real("getHeadlineLarge")
-    public <T extends C0.TextStyle> T g() {
+    public <S extends C0.H_2> S g() {
         throw null;
     }
 
     @Real("getLabelLarge")
-    public <T extends C0.TextStyle> T j() {
+    public <S extends C0.H_2> S j() {
         throw null;
     }
 
     @Real("getLabelMedium")
-    public <T extends C0.TextStyle> T k() {
+    public <S extends C0.H_2> S k() {
         throw null;
     }
 
     @Real("getLabelSmall")
-    public <T extends C0.TextStyle> T l() {
+    public <S extends C0.H_2> S l() {
         throw null;
     }
 
     @Real("getTitleLarge")
-    public <T extends C0.TextStyle> T m() {
+    public <S extends C0.H_2> S m() {
         throw null;
     }
 
     @Real("getTitleMedium")
-    public <T extends C0.TextStyle> T n() {
+    public <S extends C0.H_2> S n() {
         throw null;
     }
 
     @Real("getTitleSmall")
-    public <T extends C0.TextStyle> T o() {
+    public <S extends C0.H_2> S o() {
         throw null;
     }
 
-    public <T extends C0.TextStyle> T getBodyLarge() {
+    public TextStyle getBodyLarge() {
         throw null;
     }
 
-    public <T extends C0.TextStyle> T getBodyMedium() {
+    public TextStyle getBodyMedium() {
         throw null;
     }
 
-    public <T extends C0.TextStyle> T getTitleMedium() {
+    public TextStyle getTitleMedium() {
         throw null;
     }
 }
