@@ -3,7 +3,7 @@ package app.drawable;
 import androidx.compose.runtime.Composer;
 import mapping.Real;
 
-/** StringResources_androidKt under its real simple name in this project-looking package (see {@link h_2}). */
+/** {@code app.drawable.StringResources_androidKt} (project-looking package import, like {@code h_2} here). */
 @Real("androidx.compose.ui.res.StringResources_androidKt")
 public final class StringResources_androidKt {
     private StringResources_androidKt() {
