@@ -7,14 +7,14 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 
-// The Java views as Kotlin screens call them, with the Java defaults. Their values pass as the
-// objects they are: l0.d_2, k0.c_2, b0.j_2 and u0.ContentScale are ImageVector, Painter, Modifier
-// and ContentScale at run time.
+// The Java views as Kotlin screens call them, with the Java defaults. Their values and the composer pass as the
+// objects they are: l0.d_2, k0.c_2, b0.j_2, u0.ContentScale and P.m_2 are ImageVector, Painter, Modifier,
+// ContentScale and Composer at run time.
 
-/** ImagesKt.drawImage: the picture at item (a URL, resource, asset or file path). */
+/** ImagesKt.drawImage: the picture at imageData (a URL, resource, asset or file path). */
 @Composable
-fun drawImage(item: String?, modifier: Modifier = Modifier, build: ContentScale = ContentScale.Crop) =
-    ImagesKt.drawImage(item, modifier as b0.Modifier, build as Any as u0.ContentScale, currentComposer as P.Composer, 0, 0)
+fun drawImage(imageData: String?, modifier: Modifier = Modifier, build: ContentScale = ContentScale.Crop) =
+    ImagesKt.drawImage(imageData, modifier as b0.Modifier, build as Any as u0.ContentScale, currentComposer as P.Composer, 0, 0)
 
 /** ButtonsKt.extendedFap: the extended floating action button, with a vector or a painter icon. */
 @Composable
