@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import mapping.Real;
 
 /**
- * ToggleableKt under its real simple name. Modifier results are generic, held as the real Modifier or as b0.j_2;
+ * ToggleableKt under its real simple name. Modifier: later the compose-ui declaration (b0.j_2);
  * Role: later its compose-ui declaration (A0.*), which the code holds.
  */
 @Real("androidx.compose.foundation.selection.ToggleableKt")
@@ -15,13 +15,13 @@ public final class ToggleableKt {
     }
 
     @Real("toggleable-XHw0xAI$default")
-    public static <M extends Modifier> M c(Modifier modifier, boolean value, boolean enabled, Role role, O9.l_2 onValueChange,
+    public static <M extends b0.j_2> M c(Modifier modifier, boolean value, boolean enabled, Role role, O9.l_2 onValueChange,
             int mask, Object marker) {
         throw null;
     }
 
     @Real("toggleable-XHw0xAI$default")
-    public static <M extends Modifier> M c(Modifier modifier, boolean value, boolean enabled, Role role,
+    public static <M extends b0.j_2> M c(Modifier modifier, boolean value, boolean enabled, Role role,
             Function1<?, ?> onValueChange, int mask, Object marker) {
         throw null;
     }

@@ -1,5 +1,6 @@
 package K;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.Check: the mark of the selected language (LanguageSelectedIcon). Chosen from icons-core by its use. */
@@ -9,7 +10,7 @@ public final class d_2 {
     }
 
     @Real("getCheck")
-    public static l0.ImageVector a(J.a_2.Filled icons) {
+    public static ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

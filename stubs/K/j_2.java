@@ -1,5 +1,6 @@
 package K;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.LocationOn: next to the card's address. */
@@ -9,7 +10,7 @@ public final class j_2 {
     }
 
     @Real("getLocationOn")
-    public static l0.ImageVector a(J.a_2.Filled icons) {
+    public static ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

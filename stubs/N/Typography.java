@@ -1,12 +1,13 @@
 package N;
 
+import androidx.compose.ui.text.TextStyle;
 import mapping.Real;
 
 /**
  * androidx.compose.material3.Typography, the result of MaterialTheme.getTypography (o0_2.c). Its getters were
  * named by R8 in alphabetical order (bodyLarge a ... titleSmall o), which fits their uses (bodySmall/bodyMedium
- * most, titleMedium for titles). The getters return C0.TextStyle, TextStyle's declaration under its real simple
- * name, as the code stores them in H_2 and C0.TextStyle variables.
+ * most, titleMedium for titles). They return C0.H_2 (TextStyle's minified declaration) or its subclass
+ * C0.TextStyle, as the code stores them in those variables; the real-named getters return the real TextStyle.
  */
 @Real("androidx.compose.material3.Typography")
 public final class Typography {
@@ -14,69 +15,69 @@ public final class Typography {
     }
 
     @Real("getBodyLarge")
-    public C0.TextStyle a() {
+    public <S extends C0.H_2> S a() {
         throw null;
     }
 
     @Real("getBodyMedium")
-    public C0.TextStyle b() {
+    public <S extends C0.H_2> S b() {
         throw null;
     }
 
     @Real("getBodySmall")
-    public C0.TextStyle c() {
+    public <S extends C0.H_2> S c() {
         throw null;
     }
 
     @Real("getDisplaySmall")
-    public C0.TextStyle f() {
+    public <S extends C0.H_2> S f() {
         throw null;
     }
 
     @Real("getHeadlineLarge")
-    public C0.TextStyle g() {
+    public <S extends C0.H_2> S g() {
         throw null;
     }
 
     @Real("getLabelLarge")
-    public C0.TextStyle j() {
+    public <S extends C0.H_2> S j() {
         throw null;
     }
 
     @Real("getLabelMedium")
-    public C0.TextStyle k() {
+    public <S extends C0.H_2> S k() {
         throw null;
     }
 
     @Real("getLabelSmall")
-    public C0.TextStyle l() {
+    public <S extends C0.H_2> S l() {
         throw null;
     }
 
     @Real("getTitleLarge")
-    public C0.TextStyle m() {
+    public <S extends C0.H_2> S m() {
         throw null;
     }
 
     @Real("getTitleMedium")
-    public C0.TextStyle n() {
+    public <S extends C0.H_2> S n() {
         throw null;
     }
 
     @Real("getTitleSmall")
-    public C0.TextStyle o() {
+    public <S extends C0.H_2> S o() {
         throw null;
     }
 
-    public C0.TextStyle getBodyLarge() {
+    public TextStyle getBodyLarge() {
         throw null;
     }
 
-    public C0.TextStyle getBodyMedium() {
+    public TextStyle getBodyMedium() {
         throw null;
     }
 
-    public C0.TextStyle getTitleMedium() {
+    public TextStyle getTitleMedium() {
         throw null;
     }
 }

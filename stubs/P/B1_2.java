@@ -9,7 +9,7 @@ public final class B1_2 {
     }
 
     @Real("constructor-impl")
-    public static m_2 a(androidx.compose.runtime.Composer composer) {
+    public static <C extends m_2> C a(androidx.compose.runtime.Composer composer) {
         throw null;
     }
 
@@ -24,22 +24,12 @@ public final class B1_2 {
     }
 
     @Real("set-impl")
-    public static void b(androidx.compose.runtime.Composer updater, Object value, Function2<?, ?, ?> block) {
+    public static void b(androidx.compose.runtime.Composer updater, Object value, Function2 block) {
         throw null;
     }
 
     @Real("set-impl")
-    public static void b(androidx.compose.runtime.Composer updater, int value, Function2<?, ?, ?> block) {
-        throw null;
-    }
-
-    @Real("set-impl")
-    public static void b(androidx.compose.runtime.Composer updater, Object value, O9.Function2Both block) {
-        throw null;
-    }
-
-    @Real("set-impl")
-    public static void b(androidx.compose.runtime.Composer updater, int value, O9.Function2Both block) {
+    public static void b(androidx.compose.runtime.Composer updater, int value, Function2 block) {
         throw null;
     }
 }

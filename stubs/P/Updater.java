@@ -40,7 +40,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void b(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void b(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -50,17 +50,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void b(Composer composer, int value, Function2<?, ?, ?> block) {
-        throw null;
-    }
-
-    @Real("set-impl")
-    public static void b(Composer composer, Object value, O9.Function2Both block) {
-        throw null;
-    }
-
-    @Real("set-impl")
-    public static void b(Composer composer, int value, O9.Function2Both block) {
+    public static void b(Composer composer, int value, Function2 block) {
         throw null;
     }
 
@@ -70,7 +60,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -80,17 +70,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void set(Composer composer, int value, Function2<?, ?, ?> block) {
-        throw null;
-    }
-
-    @Real("set-impl")
-    public static void set(Composer composer, Object value, O9.Function2Both block) {
-        throw null;
-    }
-
-    @Real("set-impl")
-    public static void set(Composer composer, int value, O9.Function2Both block) {
+    public static void set(Composer composer, int value, Function2 block) {
         throw null;
     }
 
@@ -100,7 +80,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void setImpl(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void setImpl(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -110,7 +90,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void setImpl(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void setImpl(Composer composer, int value, Function2 block) {
         throw null;
     }
 }

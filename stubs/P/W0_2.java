@@ -13,7 +13,7 @@ public final class W0_2 {
     }
 
     @Real("constructor-impl")
-    public static m_2 b(androidx.compose.runtime.Composer composer) {
+    public static <C extends m_2> C b(androidx.compose.runtime.Composer composer) {
         throw null;
     }
 }

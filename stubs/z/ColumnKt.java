@@ -11,14 +11,14 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    /** Generic result: callers hold it as the real MeasurePolicy or as a u0 declaration of it. */
+    /** Generic, so that the result also fits the compose-ui declarations (u0.G_2, u0.MeasurePolicy). */
     @Real("columnMeasurePolicy")
-    public static <M extends MeasurePolicy> M a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static <P extends MeasurePolicy> P a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;
     }
 
-    public static <M extends MeasurePolicy> M columnMeasurePolicy(
+    public static <P extends MeasurePolicy> P columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;

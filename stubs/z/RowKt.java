@@ -11,14 +11,14 @@ public final class RowKt {
     private RowKt() {
     }
 
-    /** Generic result: callers hold it as the real MeasurePolicy or as a u0 declaration of it. */
+    /** Generic, so that the result also fits the compose-ui declarations (u0.G_2, u0.MeasurePolicy). */
     @Real("rowMeasurePolicy")
-    public static <M extends MeasurePolicy> M a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static <P extends MeasurePolicy> P a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;
     }
 
-    public static <M extends MeasurePolicy> M rowMeasurePolicy(
+    public static MeasurePolicy rowMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;

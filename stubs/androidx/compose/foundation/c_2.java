@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import mapping.Real;
 
-/** BackgroundKt. Modifier results are generic, held as the real Modifier or as b0.j_2. */
+/** BackgroundKt. Modifier: later the compose-ui declaration (b0.j_2) for the parameter and the result. */
 @Real("androidx.compose.foundation.BackgroundKt")
 public final class c_2 {
     private c_2() {
@@ -12,7 +12,7 @@ public final class c_2 {
 
     /** background(color, shape) with defaults; the color is the Color value class (long). */
     @Real("background-bw27NRU$default")
-    public static <M extends Modifier> M b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+    public static <M extends b0.j_2> M b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import mapping.Real;
 
 /**
- * ClickableKt. Modifier results are generic, held as the real Modifier or as b0.j_2; Role: later its compose-ui declaration if
+ * ClickableKt. Modifier: later the compose-ui declaration (b0.j_2); Role: later its compose-ui declaration if
  * the code holds one (the calls pass null).
  */
 @Real("androidx.compose.foundation.ClickableKt")
@@ -15,13 +15,13 @@ public final class e_2 {
     }
 
     @Real("clickable-XHw0xAI$default")
-    public static <M extends Modifier> M e(Modifier modifier, boolean enabled, String onClickLabel, Role role, O9.a_2 onClick,
+    public static <M extends b0.j_2> M e(Modifier modifier, boolean enabled, String onClickLabel, Role role, O9.a_2 onClick,
             int mask, Object marker) {
         throw null;
     }
 
     @Real("clickable-XHw0xAI$default")
-    public static <M extends Modifier> M e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick,
+    public static <M extends b0.j_2> M e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick,
             int mask, Object marker) {
         throw null;
     }

@@ -10,9 +10,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Generic result: callers hold it as the real MeasurePolicy or as a u0 declaration of it. */
+    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
     @Real("rememberBoxMeasurePolicy")
-    public static <M extends MeasurePolicy> M g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
+    public static <T extends u0.G_2> T g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
             int changed) { 
         throw null;
     }

@@ -229,7 +229,7 @@ public abstract class ResumeListAdKt {
                      TextKt.Text(StringResources_androidKt.stringResource(ResumeDefaults.title, columnComposer, 0), null,
                            MaterialTheme.INSTANCE.getColorScheme(columnComposer, MaterialTheme.$stable).getOnSurface(), 0L, null,
                            FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
-                           0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(columnComposer, MaterialTheme.$stable).getTitleMedium(),
+                           0, false, 0, 0, null, (C0.H_2) (Object) MaterialTheme.INSTANCE.getTypography(columnComposer, MaterialTheme.$stable).getTitleMedium(),
                            columnComposer, 196608, 0, 65498);
 
                      SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.dp(3)), columnComposer, 6);
@@ -237,7 +237,7 @@ public abstract class ResumeListAdKt {
                      TextKt.Text(StringResources_androidKt.stringResource(ResumeDefaults.subtitle, columnComposer, 0), null,
                            MaterialTheme.INSTANCE.getColorScheme(columnComposer, MaterialTheme.$stable).getOnSurface(), TextUnitKt.getSp(10), null,
                            FontWeight.Companion.getMedium(), null, 0L, null, null,
-                           0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(columnComposer, MaterialTheme.$stable).getBodyMedium(),
+                           0L, 0, false, 0, 0, null, (C0.H_2) (Object) MaterialTheme.INSTANCE.getTypography(columnComposer, MaterialTheme.$stable).getBodyMedium(),
                            columnComposer, 199680, 0,
                            65490);
 
