@@ -27,8 +27,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.views.extendedFab
-import app.compose.views.searchAppBar
+import app.compose.views.SearchAppBar
+import app.compose.views.extendedFap
 import app.di.FieldLabels
 import app.di.ResumeDefaults
 import app.editor.ResumeEditorViewModel
@@ -70,10 +70,10 @@ fun FastEditResumePage(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            searchAppBar(
+            SearchAppBar(
                 title = stringResource(ResumeDefaults.resumeEditTitle),
-                onUpClick = onBack,
-                content = {
+                onNavigationClick = onBack,
+                menus = {
                     IconButton(
                         onClick = { onDetails(resumeId, templateId, languageOf()) },
                         content = FastEditResumePageSingletons.lambda1 as @Composable () -> Unit,
@@ -85,12 +85,10 @@ fun FastEditResumePage(
             )
         },
         floatingActionButton = {
-            extendedFab(
-                text = stringResource(ResumeDefaults.reportsFabText),
-                icon = painterResource(FieldLabels.reportsFabIcon),
-                modifier = Modifier,
-                isExtended = true,
-                onclick = { isReportTypeVisible = !isReportTypeVisible },
+            extendedFap(
+                title = stringResource(ResumeDefaults.reportsFabText),
+                painter = painterResource(FieldLabels.reportsFabIcon),
+                onClick = { isReportTypeVisible = !isReportTypeVisible },
             )
         },
         floatingActionButtonPosition = FabPosition.End,
@@ -113,8 +111,7 @@ fun FastEditResumePage(
                             viewModel.buildEditorState(UserAction.UPDATE, name, fields)?.let { viewModel.setPendingItem(it) }
                         },
                         onDelete = { name, fields ->
-                            showConfirmDialog(
-                                context = activity,
+                            activity.showConfirmDialog(
                                 title = ResumeDefaults.deleteDialogTitle,
                                 message = ResumeDefaults.deleteDialogMessage,
                             ) { confirmed -> if (confirmed) viewModel.removeSectionItem(name, fields) }

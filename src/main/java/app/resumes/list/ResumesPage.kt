@@ -31,15 +31,15 @@ import blockads.AdBlockingDialog
 import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.ui_compose.reports.home.ReportType
 import com.ixlalin.ui_compose.resmes.list.Resume
-import dialogs.showConfirmDialog
+import app.ui.util.showConfirmDialog
 import kotlinx.coroutines.launch
 import app.di.FieldLabels
 import app.di.ResumeDefaults
 import resumelist.ResumesUiState
 import resumelist.ResumesViewModel
 import app.util2.AppUtils
-import views.extendedFap
-import views.searchAppBar
+import app.compose.views.SearchAppBar
+import app.compose.views.extendedFap
 
 @Composable
 fun ResumesPage(
@@ -64,10 +64,10 @@ fun ResumesPage(
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
-                searchAppBar(
+                SearchAppBar(
                     title = stringResource(ResumeDefaults.resumesPageTitle),
-                    onReloadDataClicked = resumesViewModel::loadData,
-                    actionIcon = {
+                    onSearch = { resumesViewModel.loadData() },
+                    menus = {
                         if (getUiState(resumes).showPurchaseButton()) {
                             IconButton(onClick = { startPurchase(context) }) {
                                 Image(

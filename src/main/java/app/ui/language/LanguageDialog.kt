@@ -20,9 +20,11 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.views.DialogMenu
+import app.compose.views.DialogMenuSingletons
 import app.di.ResumeDefaults
 import app.resume.template.LanguageModelState
 import app.resume.template.TemplateViewModel
+import com.ixlalin.data.model.general.entity.Language
 import kotlinx.coroutines.launch
 
 @ExperimentalMaterial3Api
@@ -39,7 +41,7 @@ fun LanguageDialog(
     LaunchedEffect(Unit) {
         viewModel.initialize(data)
     }
-    val state = viewModel.getUiState().collectAsStateWithLifecycle()
+    val state = viewModel.uiState.collectAsStateWithLifecycle()
 
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
     val scope = rememberCoroutineScope()
@@ -50,7 +52,7 @@ fun LanguageDialog(
             onClose(state.value)
         },
         sheetState = sheetState,
-        windowInsets = if (customInsets) WindowInsets(0, 0, 0, 0) else BottomSheetDefaults.windowInsets,
+        contentWindowInsets = { if (customInsets) WindowInsets(0, 0, 0, 0) else BottomSheetDefaults.windowInsets },
     ) {
         Column(
             modifier = Modifier
@@ -60,9 +62,10 @@ fun LanguageDialog(
             Spacer(modifier = Modifier.height(50.dp))
             // A selection first goes through startResume, and the sheet hides only from its
             // callback.
-            DialogMenu.showDialogMenu(
+            DialogMenu(
                 title = stringResource(ResumeDefaults.languageDialogTitle),
-                items = state.value.languages,
+                list = state.value.languages,
+                menuItem = DialogMenuSingletons.INSTANCE.getLambda3() as @Composable (Language) -> Unit,
                 onSelect = { selected ->
                     viewModel.startResume(selected) {
                         // Close the dialog only once the sheet has been hidden.
@@ -75,7 +78,7 @@ fun LanguageDialog(
                         }
                     }
                 },
-                onDeselect = {
+                onClose = {
                     scope.launch { sheetState.hide() }.invokeOnCompletion {
                         if (!sheetState.isVisible) {
                             // Null tells the caller nothing was chosen.

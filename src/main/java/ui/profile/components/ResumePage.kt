@@ -33,8 +33,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.views.extendedFab
-import app.compose.views.searchAppBar
+import app.compose.views.SearchAppBar
+import app.compose.views.extendedFap
 import app.di.FieldLabels
 import app.di.ResumeDefaults
 import app.mappers.getLanguageOrDefault
@@ -112,11 +112,11 @@ fun ResumePage(
             .nestedScroll(scrollBehavior.nestedScrollConnection)
             .fillMaxSize(),
         topBar = {
-            searchAppBar(
+            SearchAppBar(
                 title = stringResource(ResumeDefaults.pageTitle),
                 scrollBehavior = scrollBehavior,
-                onUpClick = onBack,
-                content = {
+                onNavigationClick = onBack,
+                menus = {
                     IconButton(onClick = {
                         val resume = getResumeState(resumeModelState).resume
                         val actualTemplateId = getResumeState(resumeModelState).template?.template_id ?: 1
@@ -143,12 +143,12 @@ fun ResumePage(
         },
         floatingActionButton = {
             val fabText = stringResource(ResumeDefaults.reportsFabText)
-            extendedFab(
-                text = fabText,
-                icon = painterResource(FieldLabels.reportsFabIcon),
+            extendedFap(
+                title = fabText,
+                painter = painterResource(FieldLabels.reportsFabIcon),
                 modifier = Modifier,
-                isExtended = fabIsExtended,
-                onclick = {
+                expanded = fabIsExtended,
+                onClick = {
                     isReportTypeVisible = !isReportTypeVisible
                 }
             )
@@ -195,8 +195,7 @@ fun ResumePage(
                     }
                 },
                 onDelete = { sectionName, section ->
-                    showConfirmDialog(
-                        context = context,
+                    context.showConfirmDialog(
                         title = ResumeDefaults.deleteDialogTitle,
                         message = ResumeDefaults.deleteDialogMessage
                     ) { confirmed ->
