@@ -10,22 +10,22 @@ public final class g_2 {
 
     /** RoundedCornerShape(percent). */
     @Real("RoundedCornerShape")
-    public static f_2 a(int percent) {
+    public static <S extends f_2> S a(int percent) {
         throw null;
     }
 
     @Real("RoundedCornerShape-0680j_4")
-    public static f_2 c(float size) {
+    public static <S extends f_2> S c(float size) {
         throw null;
     }
 
     @Real("RoundedCornerShape-a9UjIt4$default")
-    public static f_2 e(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
+    public static <S extends f_2> S e(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
         throw null;
     }
 
     @Real("getCircleShape")
-    public static f_2 f() {
+    public static <S extends f_2> S f() {
         throw null;
     }
 }

@@ -11,6 +11,12 @@ public abstract class E_2 {
     @Real("Companion")
     public static a_2 a;
 
+    /** Invented name: the boxed KeyboardType of a value the Companion's getters give. */
+    @Real("box-impl")
+    public static E_2 boxImpl(int value) {
+        throw null;
+    }
+
     /**
      * Getters in alphabetical order of the Compose 1.6 set (Unspecified came later): (a Ascii, b Decimal),
      * c Email, d Number, (e NumberPassword), f Password, g Phone, h Text, i Uri ("url" maps to i).

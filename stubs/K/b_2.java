@@ -1,6 +1,5 @@
 package K;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import mapping.Real;
 
 /** Icons.Filled.AddCircle: the icon of the add-new card in a resume category (ResumeCategoryKt). Chosen from icons-core by its use, after K.a_2 (Add) in R8's alphabetical naming. */
@@ -10,7 +9,7 @@ public final class b_2 {
     }
 
     @Real("getAddCircle")
-    public static ImageVector a(J.a_2.Filled icons) {
+    public static l0.ImageVector a(J.a_2.Filled icons) {
         throw null;
     }
 }

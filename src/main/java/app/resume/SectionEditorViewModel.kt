@@ -56,7 +56,7 @@ class SectionEditorViewModel(
         }
     }
 
-    private fun saveSection(fields: List<ResumeField>, dismiss: () -> Unit) {
+    private fun saveSection(fields: MutableList<ResumeField>, dismiss: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO+exceptionHandler) {
             // A missing resume reports an error and returns, so nothing is saved and dismiss is
             // not called.

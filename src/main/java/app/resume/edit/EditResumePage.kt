@@ -41,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -54,7 +55,7 @@ import app.resume.ResumeEditState
 import app.resume.ResumeInputField
 import app.resume.photo.FileManagerDialog
 import app.ui.InputTypeMapper
-import app.compose.views.Images
+import app.compose.views.drawImage
 import app.di.Icons
 import app.di.ResumeDefaults
 import com.ixlalin.data.model.general.entity.Language
@@ -220,7 +221,7 @@ fun EditResumePageDetails(
             Box(
                 modifier = Modifier.fillMaxWidth().height(150.dp)
             ) {
-                Images.drawImage(answerField.text, Modifier.fillMaxWidth().height(150.dp))
+                drawImage(answerField.text, Modifier.fillMaxWidth().height(150.dp))
                 Icon(
                     painter = painterResource(Icons.search),
                     contentDescription = "Search",
@@ -265,7 +266,7 @@ fun EditResumePageDetails(
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.Sentences,
                     autoCorrect = true,
-                    keyboardType = InputTypeMapper.toKeyboardType(answerField.inputType),
+                    keyboardType = I0.E_2.boxImpl(InputTypeMapper.INSTANCE.toKeyboardType(answerField.inputType)) as Any as KeyboardType,
                     imeAction = ImeAction.Next
                 ),
                 // Only free text answers may span several lines

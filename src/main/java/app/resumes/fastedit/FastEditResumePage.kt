@@ -97,9 +97,8 @@ fun FastEditResumePage(
             Column(modifier = Modifier.padding(padding).verticalScroll(rememberScrollState())) {
                 state.template?.parseSections()?.let { sections ->
                     FastEditHeaderListKt.FastEditHeaderList(state.activeSectionId, sections,
-                        object : O9.Function1<TemplateSection, Unit> {
-                            override fun invoke(p1: TemplateSection) = viewModel.bindSection(p1)
-                        }, currentComposer as P.Composer, 0)
+                        { section: TemplateSection -> viewModel.bindSection(section) } as O9.Function1<TemplateSection, B9.Unit>,
+                        currentComposer as P.Composer, 0)
                 }
                 // The entries are listed while no entry is being answered.
                 val section = state.resumeSection
@@ -120,17 +119,10 @@ fun FastEditResumePage(
                     )
                 }
                 FastEditQuestionsKt.FastEditQuestions(activity, state.templateSection, state.editModelState,
-                    object : O9.Function0<Unit> {
-                        override fun invoke() = viewModel.prepareNewItem()
-                    },
-                    object : O9.Function0<Unit> {
-                        override fun invoke() = viewModel.clearSelection()
-                    },
-                    object : O9.Function0<Unit> {
-                        override fun invoke() {
-                            viewModel.moveToNextSection()
-                        }
-                    }, currentComposer as P.Composer, 0, 0)
+                    { viewModel.prepareNewItem() } as O9.Function0<B9.Unit>,
+                    { viewModel.clearSelection() } as O9.Function0<B9.Unit>,
+                    { viewModel.moveToNextSection() } as O9.Function0<B9.Unit>,
+                    currentComposer as P.Composer, 0, 0)
             }
         }
     }

@@ -259,7 +259,7 @@ public abstract class ResumeListItemKt {
                            p_2.S(-1047830356, $changed, -1, "com.ixlalin.ui_compose.resmes.list.components.ResumeListItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ResumeListItem.kt:80)");
                         }
 
-                        ImagesKt.drawImage(this.resume.getImg_url(), SizeKt.f(j_2.a_5, 0.0F, 1, null), null, $composer, 48, 4);
+                        ImagesKt.drawImage(this.resume.getImg_url(), SizeKt.f(j_2.a_5, 0.0F, 1, null), null, (P.Composer) $composer, 48, 4);
                         if (p_2.G()) {
                            p_2.R();
                         }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
@@ -41,6 +42,7 @@ import app.util2.AppUtils
 import app.compose.views.SearchAppBar
 import app.compose.views.extendedFap
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ResumesPage(
     resumesViewModel: ResumesViewModel = hiltViewModel(),
@@ -186,9 +188,9 @@ private fun confirmDialog(
 private fun startPurchase(context: Context) {
     // canSkip = false means the dialog cannot be bypassed. The app restarts only on a successful
     // purchase. Otherwise nothing changes.
-    AdBlockingDialog.Companion.show(
-        context = context,
-        canSkip = false,
+    AdBlockingDialog.show(
+        context,
+        false,
     ) { purchased, _ ->
         if (purchased) {
             AppUtils.restartApp(context)

@@ -12,6 +12,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,7 +25,6 @@ import app.compose.views.DialogMenuSingletons
 import app.di.ResumeDefaults
 import app.resume.template.LanguageModelState
 import app.resume.template.TemplateViewModel
-import com.ixlalin.data.model.general.entity.Language
 import kotlinx.coroutines.launch
 
 @ExperimentalMaterial3Api
@@ -65,7 +65,7 @@ fun LanguageDialog(
             DialogMenu(
                 title = stringResource(ResumeDefaults.languageDialogTitle),
                 list = state.value.languages,
-                menuItem = DialogMenuSingletons.INSTANCE.getLambda3() as @Composable (Language) -> Unit,
+                menuItem = { language -> DialogMenuSingletons.INSTANCE.getLambda3().j(language, currentComposer, 0) },
                 onSelect = { selected ->
                     viewModel.startResume(selected) {
                         // Close the dialog only once the sheet has been hidden.

@@ -124,7 +124,7 @@ public abstract class ResumeSectionItemKt {
                     return L_2.a;
                 }
             }
-            ImagesKt.drawImage(item.getValue(), q_2.i(q_2.q(androidx.compose.foundation.e_2.e(j_2.a_5, false, null, null, new ImageClickAction(), 7, null), O0.i_2.m(100)), O0.i_2.m(100)), null, startRestartGroup, 0, 4);
+            ImagesKt.drawImage(item.getValue(), q_2.i(q_2.q(androidx.compose.foundation.e_2.e(j_2.a_5, false, null, null, new ImageClickAction(), 7, null), O0.i_2.m(100)), O0.i_2.m(100)), null, (P.Composer) startRestartGroup, 0, 4);
         }
         // Five closing calls, one for each e(...) or s() opened above, in reverse order; the
         // branch group closes first. Keep the counts equal when adding or removing an opening.
