@@ -66,7 +66,13 @@ public final class EditAccountModel implements Parcelable {
         this.changePassword = changePassword;
         this.password = password;
         this.confirmPassword = confirmPassword;
-    }    public EditAccountModel(
+    }
+
+    public EditAccountModel() {
+        this(null, null, null, null, null, false, null, null, 255, null);
+    }
+
+    public EditAccountModel(
             Country country,
             String imgUrl,
             InputTextItem name,

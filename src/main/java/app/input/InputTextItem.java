@@ -41,7 +41,7 @@ public final class InputTextItem implements Parcelable {
      * Here a set bit works the other way round: it keeps the item's own value. Mask 1 keeps the
      * label, mask 15 copies every field unchanged.
      */
-    public static InputTextItem copy(InputTextItem item, int label, String text, Integer error, String errors, int mask, Object marker) {
+    public static InputTextItem copy$default(InputTextItem item, int label, String text, Integer error, String errors, int mask, Object marker) {
         return item.copy((mask & 1) != 0 ? item.label : label, (mask & 2) != 0 ? item.text : text,
                 (mask & 4) != 0 ? item.error : error, (mask & 8) != 0 ? item.errors : errors);
     }

@@ -76,6 +76,10 @@ public final class RegisterModel implements Parcelable {
         this.appLanguageEnglish = appLanguageEnglish;
     }
 
+    public RegisterModel() {
+        this(null, null, null, null, null, null, null, false, 255, null);
+    }
+
     /**
      * Each set bit in defaultMarker4 replaces one argument with its default. The bits follow
      * parameter order: 1 countries (empty list), 2 country (null), 4 name, 8 phone, 16 email, 32

@@ -6,8 +6,8 @@ import app.di.ResumeDefaults;
 
 import app.input.InputTextItem;
 
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import Y9.Regex;
+import Y9.StringsKt;
 
 import com.ixlalin.data.model.general.entity.Country;
 
