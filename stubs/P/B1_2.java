@@ -14,16 +14,6 @@ public final class B1_2 {
     }
 
     @Real("set-impl")
-    public static void b(m_2 updater, Object value, O9.p_2 block) {
-        throw null;
-    }
-
-    @Real("set-impl")
-    public static void b(m_2 updater, int value, O9.p_2 block) {
-        throw null;
-    }
-
-    @Real("set-impl")
     public static void b(m_2 updater, Object value, Function2<?, ?, ?> block) {
         throw null;
     }

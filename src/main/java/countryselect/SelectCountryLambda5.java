@@ -43,10 +43,10 @@ final class SelectCountryLambda5 extends u_2 implements p_2 {
         }
         // The two entries differ only in their first argument, 1 versus 2. Code, names and
         // dialling digits are identical.
-        List countries = r_2.p(new Country[]{new Country(1, "SA", "السعودية", "Saudi Arabia", "966", null, null, 0, 224, null), new Country(2, "SA", "السعودية", "Saudi Arabia", "966", null, null, 0, 224, null)});
+        List countries = r_2.p(new Country[]{new Country(1, "SA", "السعودية", "Saudi Arabia", "966", null, null, 0), new Country(2, "SA", "السعودية", "Saudi Arabia", "966", null, null, 0)});
         // The country list is the first argument of RegisterModel; the remaining ones are null or
         // false.
-        SelectCountryPageKt.SelectCountryList(new RegisterModel(countries, null, null, null, null, null, null, false, 254, null), SelectCountryLambda5Callback.INSTANCE, composer, 56);
+        SelectCountryPageKt.SelectCountryList(new RegisterModel(countries, null, null, null, null, null, null, false, 254, null), (kotlin.jvm.functions.Function1) (Object) SelectCountryLambda5Callback.INSTANCE, composer, 56);
         if (P.p_2.G()) {
             P.p_2.R();
         }

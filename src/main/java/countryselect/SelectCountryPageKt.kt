@@ -1,3 +1,5 @@
+@file:JvmName("SelectCountryPageKt")
+
 package countryselect
 
 import androidx.compose.foundation.clickable
@@ -21,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,9 +58,9 @@ fun SelectCountryPage(
     ModalBottomSheet(
         onDismissRequest = { onClose(false) },
         sheetState = sheetState,
-        windowInsets = windowInsets)
+        contentWindowInsets = { windowInsets })
     {
-        SelectCountryPage_(viewState, { country: Country ->
+        SelectCountryList(viewState, { country: Country ->
             // Hide the sheet, then report the country once it is no longer visible
             coroutineScope.launch {
                 sheetState
@@ -74,7 +77,7 @@ fun SelectCountryPage(
 }
 
 @Composable
-fun SelectCountryPage_(
+fun SelectCountryList(
     viewState: RegisterModel,
     changeCountry: (Country) -> Unit
 ) {
@@ -97,8 +100,9 @@ fun SelectCountryPage_(
         verticalArrangement = Arrangement.spacedBy(0.dp)
     )
     {
-        item { SelectCountryComposables.CountrySelector() }
-        item { SelectCountryComposables.CountryBottomSheetTitle() }
+        // The title and spacer items are the Java singletons' lambdas, invoked with this composer.
+        item { SelectCountryComposables.titleItem.j(this, currentComposer, 0) }
+        item { SelectCountryComposables.smallSpacerItem.j(this, currentComposer, 0) }
         item {
             TextField(
                 value = searchQuery,
@@ -107,7 +111,7 @@ fun SelectCountryPage_(
                     .fillMaxWidth()
                     .height(48.dp),
                 textStyle = MaterialTheme.typography.displaySmall,
-                placeholder = { SelectCountryComposables.SearchPlaceholder() },
+                placeholder = { SelectCountryComposables.searchPlaceholder.p(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 singleLine = true,
                 shape = MaterialTheme.shapes.extraSmall
@@ -134,6 +138,6 @@ fun SelectCountryPage_(
                 )
                 Divider()
             })
-        item { SelectCountryComposables.CountriesListFooter() }
+        item { SelectCountryComposables.largeSpacerItem.j(this, currentComposer, 0) }
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class RegisterModel implements Parcelable {
 
-    public final List getCountries() {
+    public final List<Country> getCountries() {
         return this.countries;
     }
 

@@ -5,7 +5,7 @@ import com.ixlalin.data.model.general.entity.Country
 
 /** The copy Kotlin callers call, with named and defaulted arguments; the Java class has only the positional one. */
 fun RegisterModel.copy(
-    countries: List<Any?> = this.countries,
+    countries: List<Country> = this.countries,
     country: Country? = this.country,
     name: InputTextItem = this.name,
     phone: InputTextItem = this.phone,

@@ -12,7 +12,7 @@ public final class d_2 {
 
     /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
     @Real("rememberBoxMeasurePolicy")
-    public static MeasurePolicy g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
+    public static <P extends MeasurePolicy> P g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
             int changed) { 
         throw null;
     }

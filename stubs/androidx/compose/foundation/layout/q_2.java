@@ -11,37 +11,37 @@ public final class q_2 {
     }
 
     @Real("fillMaxSize$default")
-    public static Modifier f(Modifier modifier, float fraction, int mask, Object marker) {
+    public static <M extends Modifier> M f(Modifier modifier, float fraction, int mask, Object marker) {
         throw null;
     }
 
     @Real("fillMaxWidth$default")
-    public static Modifier h(Modifier modifier, float fraction, int mask, Object marker) {
+    public static <M extends Modifier> M h(Modifier modifier, float fraction, int mask, Object marker) {
         throw null;
     }
 
     @Real("height-3ABfNKs")
-    public static Modifier i(Modifier modifier, float height) {
+    public static <M extends Modifier> M i(Modifier modifier, float height) {
         throw null;
     }
 
     @Real("heightIn-VpY3zN4$default")
-    public static Modifier k(Modifier modifier, float min, float max, int mask, Object marker) {
+    public static <M extends Modifier> M k(Modifier modifier, float min, float max, int mask, Object marker) {
         throw null;
     }
 
     @Real("size-3ABfNKs")
-    public static Modifier m(Modifier modifier, float size) {
+    public static <M extends Modifier> M m(Modifier modifier, float size) {
         throw null;
     }
 
     @Real("width-3ABfNKs")
-    public static Modifier q(Modifier modifier, float width) {
+    public static <M extends Modifier> M q(Modifier modifier, float width) {
         throw null;
     }
 
     @Real("wrapContentHeight$default")
-    public static Modifier u(Modifier modifier, Alignment.Vertical align, boolean unbounded, int mask, Object marker) {
+    public static <M extends Modifier> M u(Modifier modifier, Alignment.Vertical align, boolean unbounded, int mask, Object marker) {
         throw null;
     }
 }
