@@ -63,7 +63,7 @@ final class DeleteAccountListItem extends Lambda implements Function3 {
         ButtonColors buttonColors = buttonDefaults.c(colors.e(), colors.h(), 0L, 0L, composer, (ButtonDefaults.o << 12) | 54, 12);
         // deleteAccount is the first argument here too, so its slot (changedFlags & 14) is
         // forwarded without a shift.
-        ButtonKt.a(this.$deleteAccount, modifier, false, null, buttonColors, null, null, null, null, DeleteAccountComposables.INSTANCE.getDeleteButtonContent(), composer, (this.$changedFlags & 14) | 805306416, 492);
+        ButtonKt.a(this.$deleteAccount, modifier, false, null, buttonColors, null, null, null, null, DeleteAccountComposables.INSTANCE.getButtonLambda$app_release(), composer, (this.$changedFlags & 14) | 805306416, 492);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

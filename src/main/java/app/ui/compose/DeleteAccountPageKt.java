@@ -89,11 +89,11 @@ public abstract class DeleteAccountPageKt {
                         DeleteAccountComposables deleteAccountComposables = DeleteAccountComposables.INSTANCE;
                         // Five items always appear in this order. Only the fourth, the delete
                         // button bound to deleteAccount, is built here.
-                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getFirstItem(), 3, null);
-                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getSecondItem(), 3, null);
-                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getThirdItem(), 3, null);
+                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getItemLambda$app_release(), 3, null);
+                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getSpacerLambda$app_release(), 3, null);
+                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getTextLambda$app_release(), 3, null);
                         w_2.a(lazyColumn, null, null, ComposableLambdaKt.c(1207592318, true, new DeleteAccountListItem(deleteAccount, itemFlags)), 3, null);
-                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getFifthItem(), 3, null);
+                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getSpacerTwoLambda$app_release(), 3, null);
                     }
                 }
                 listContent = new ListContent();

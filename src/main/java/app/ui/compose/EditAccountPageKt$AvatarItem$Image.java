@@ -13,7 +13,7 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import android.content.Context;
 
@@ -29,11 +29,11 @@ import z.k_2;
  * Card content for a present photo: an image whose tap opens the URL chooser.
  */
 final class EditAccountPageKt$AvatarItem$Image extends u_2 implements q_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
     final Context context;
     final l_2 onPhotoChange;
 
-    EditAccountPageKt$AvatarItem$Image(EditAccountState state, Context context, l_2 onPhotoChange) {
+    EditAccountPageKt$AvatarItem$Image(EditAccountModel state, Context context, l_2 onPhotoChange) {
         super(3);
         this.state = state;
         this.context = context;
@@ -49,7 +49,7 @@ final class EditAccountPageKt$AvatarItem$Image extends u_2 implements q_2 {
                 p_2.S(292226575, changed, -1,
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:182)");
             }
-            String photoUrl = this.state.getPhotoUrl();
+            String photoUrl = this.state.getImgUrl();
             j_2.a_2 companion = j_2.a_5;
             // 80 matches the card size set in AvatarItem, so the image fills the card.
             float size = 80;

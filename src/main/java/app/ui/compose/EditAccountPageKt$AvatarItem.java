@@ -19,7 +19,7 @@ import P.x_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import android.content.Context;
 
@@ -41,11 +41,11 @@ import app.drawable.e_2;
  * image. A tap on either one opens the URL chooser.
  */
 final class EditAccountPageKt$AvatarItem extends u_2 implements q_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
     final Context context;
     final l_2 onPhotoChange;
 
-    EditAccountPageKt$AvatarItem(EditAccountState state, Context context, l_2 onPhotoChange) {
+    EditAccountPageKt$AvatarItem(EditAccountModel state, Context context, l_2 onPhotoChange) {
         super(3);
         this.state = state;
         this.context = context;
@@ -68,7 +68,7 @@ final class EditAccountPageKt$AvatarItem extends u_2 implements q_2 {
             j_2 boxModifier = androidx.compose.foundation.layout.q_2.i(androidx.compose.foundation.layout.q_2.h(companion,
                     0.0F, 1, null), i_2.m(150));
             b0.c_2 alignment = b0.c_2.a.e();
-            EditAccountState currentState = this.state;
+            EditAccountModel currentState = this.state;
             Context currentContext = this.context;
             l_2 onChange = this.onPhotoChange;
             composer.e(733328855);
@@ -101,7 +101,7 @@ final class EditAccountPageKt$AvatarItem extends u_2 implements q_2 {
             skippableContent.j(W0_2.a(W0_2.b(composer)), composer, 0);
             composer.e(2058660585);
             androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-            String photoUrl = currentState.getPhotoUrl();
+            String photoUrl = currentState.getImgUrl();
             composer.e(-315510788);
             // Only a null URL falls through to the placeholder. An empty string still takes the
             // card branch.

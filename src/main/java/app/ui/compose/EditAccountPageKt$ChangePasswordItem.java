@@ -23,7 +23,7 @@ import P.x_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import b0.j_2;
 
@@ -43,11 +43,11 @@ import app.drawable.h_2;
  * the change-password label.
  */
 final class EditAccountPageKt$ChangePasswordItem extends u_2 implements q_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
     final l_2 onChangePasswordToggle;
     final int dirty;
 
-    EditAccountPageKt$ChangePasswordItem(EditAccountState state, l_2 onChangePasswordToggle, int dirty) {
+    EditAccountPageKt$ChangePasswordItem(EditAccountModel state, l_2 onChangePasswordToggle, int dirty) {
         super(3);
         this.state = state;
         this.onChangePasswordToggle = onChangePasswordToggle;
@@ -81,7 +81,7 @@ final class EditAccountPageKt$ChangePasswordItem extends u_2 implements q_2 {
             // The row carries the checked value and the callback, so a tap anywhere on it goes
             // through onValueChange.
             j_2 rowModifier = E.c_2.c(companion, checked, false, role, (l_2) onValueChange, 2, null);
-            EditAccountState currentState = this.state;
+            EditAccountModel currentState = this.state;
             composer.e(693286680);
             G_2 measurePolicy = J_2.a(z.b_2.a.e(), b0.c_2.a.l(), composer, 0);
             composer.e(-1323940314);

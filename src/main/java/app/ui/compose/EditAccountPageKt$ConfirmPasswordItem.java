@@ -16,7 +16,7 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import androidx.compose.foundation.layout.n_2;
 
@@ -28,11 +28,11 @@ import components.InputFieldsKt;
  * Confirm-password field item, present only while change-password is on.
  */
 final class EditAccountPageKt$ConfirmPasswordItem extends u_2 implements q_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
     final l_2 onConfirmPasswordChange;
     final int dirty;
 
-    EditAccountPageKt$ConfirmPasswordItem(EditAccountState state, l_2 onConfirmPasswordChange, int dirty) {
+    EditAccountPageKt$ConfirmPasswordItem(EditAccountModel state, l_2 onConfirmPasswordChange, int dirty) {
         super(3);
         this.state = state;
         this.onConfirmPasswordChange = onConfirmPasswordChange;

@@ -10,7 +10,7 @@ import P.m_2;
 
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import app.drawable.h_2;
 
@@ -19,9 +19,9 @@ import app.drawable.h_2;
  * run.
  */
 final class EditAccountPageKt$ContactItem$Label extends u_2 implements p_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
 
-    EditAccountPageKt$ContactItem$Label(EditAccountState state) {
+    EditAccountPageKt$ContactItem$Label(EditAccountModel state) {
         super(2);
         this.state = state;
     }
@@ -36,7 +36,7 @@ final class EditAccountPageKt$ContactItem$Label extends u_2 implements p_2 {
                 P.p_2.S(-319864072, changed, -1,
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:229)");
             }
-            r1_2.b(h_2.b(this.state.getPhone().getLabelRes(), composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+            r1_2.b(h_2.b(this.state.getPhone().getLabel(), composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (P.p_2.G()) {
                 P.p_2.R();

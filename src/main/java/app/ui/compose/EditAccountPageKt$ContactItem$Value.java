@@ -10,7 +10,7 @@ import P.m_2;
 
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import b0.j_2;
 
@@ -25,9 +25,9 @@ import app.drawable.h_2;
  * there is none.
  */
 final class EditAccountPageKt$ContactItem$Value extends u_2 implements p_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
 
-    EditAccountPageKt$ContactItem$Value(EditAccountState state) {
+    EditAccountPageKt$ContactItem$Value(EditAccountModel state) {
         super(2);
         this.state = state;
     }

@@ -25,7 +25,7 @@ import P.x_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import androidx.compose.foundation.layout.n_2;
 
@@ -46,11 +46,11 @@ import app.drawable.h_2;
  * Phone item: a column holding the field and, when flagged, its error text underneath.
  */
 final class EditAccountPageKt$ContactItem extends u_2 implements q_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
     final l_2 onPhoneChange;
     final int dirty;
 
-    EditAccountPageKt$ContactItem(EditAccountState state, l_2 onPhoneChange, int dirty) {
+    EditAccountPageKt$ContactItem(EditAccountModel state, l_2 onPhoneChange, int dirty) {
         super(3);
         this.state = state;
         this.onPhoneChange = onPhoneChange;
@@ -66,7 +66,7 @@ final class EditAccountPageKt$ContactItem extends u_2 implements q_2 {
                 p_2.S(1839120488, changed, -1,
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:223)");
             }
-            EditAccountState currentState = this.state;
+            EditAccountModel currentState = this.state;
             l_2 onValueChange = this.onPhoneChange;
             composer.e(-483455358);
             j_2.a_2 companion = j_2.a_5;
@@ -97,8 +97,8 @@ final class EditAccountPageKt$ContactItem extends u_2 implements q_2 {
             skippableContent.j(W0_2.a(W0_2.b(composer)), composer, 0);
             composer.e(2058660585);
             z.l_2 columnScope = z.l_2.a;
-            String value = currentState.getPhone().getValue();
-            boolean isError = currentState.getPhone().isError();
+            String value = currentState.getPhone().getText();
+            boolean isError = currentState.getPhone().hasErrors();
             j_2 fieldModifier = androidx.compose.foundation.layout.q_2.h(n_2.k(companion, 0.0F, O0.i_2.m(4), 1, null),
                     0.0F, 1, null);
             v_2 keyboardOptions = new v_2(D_2.a.b(), true, E_2.a.g(), I0.x_2.b.d(), null, 16, null);
@@ -122,8 +122,8 @@ final class EditAccountPageKt$ContactItem extends u_2 implements q_2 {
             composer.e(1570929550);
             // Error text needs both the error flag and a message resource. A flag without a
             // resource shows only the field's error state.
-            if (currentState.getPhone().isError() && currentState.getPhone().getErrorRes() != null) {
-                r1_2.b(h_2.b(currentState.getPhone().getErrorRes(), composer, 0), null, r0_2.b.e(), y_2.f(10), null,
+            if (currentState.getPhone().hasErrors() && currentState.getPhone().getError() != null) {
+                r1_2.b(h_2.b(currentState.getPhone().getError(), composer, 0), null, r0_2.b.e(), y_2.f(10), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             // Closes run in reverse of the opens: the error group, 2058660585, the node,

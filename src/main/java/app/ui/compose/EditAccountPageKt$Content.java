@@ -10,7 +10,7 @@ import O9.l_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import android.content.Context;
  * the same state object captured when this builder was created.
  */
 final class EditAccountPageKt$Content extends u_2 implements l_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
     final Context context;
     final l_2 onPhotoChange;
     final l_2 onNameChange;
@@ -43,7 +43,7 @@ final class EditAccountPageKt$Content extends u_2 implements l_2 {
     final int extraChanged;
     final O9.a_2 onSignOutClick;
 
-    EditAccountPageKt$Content(EditAccountState state, Context context, l_2 onPhotoChange, l_2 onNameChange, int dirty,
+    EditAccountPageKt$Content(EditAccountModel state, Context context, l_2 onPhotoChange, l_2 onNameChange, int dirty,
             l_2 onPhoneChange, l_2 onEmailChange, l_2 onChangePasswordToggle, l_2 onPasswordChange,
             l_2 onConfirmPasswordChange, O9.a_2 onSubmit, O9.a_2 onDeleteClick, int extraChanged,
             O9.a_2 onSignOutClick) {

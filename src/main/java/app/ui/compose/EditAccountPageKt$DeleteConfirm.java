@@ -6,13 +6,13 @@ import O9.l_2;
 
 import P9.u_2;
 
-import account.EditAccountViewModel;
+import account.edit.ProfileViewModel;
 
 final class EditAccountPageKt$DeleteConfirm extends u_2 implements l_2 {
-    final EditAccountViewModel viewModel;
+    final ProfileViewModel viewModel;
     final l_2 onNavigation;
 
-    EditAccountPageKt$DeleteConfirm(EditAccountViewModel viewModel, l_2 onNavigation) {
+    EditAccountPageKt$DeleteConfirm(ProfileViewModel viewModel, l_2 onNavigation) {
         super(1);
         this.viewModel = viewModel;
         this.onNavigation = onNavigation;
@@ -24,7 +24,7 @@ final class EditAccountPageKt$DeleteConfirm extends u_2 implements l_2 {
      */
     public final void invoke(boolean confirmed) {
         if (confirmed) {
-            this.viewModel.deleteAccount(new EditAccountPageKt$DeleteConfirm$Deleted(this.onNavigation));
+            this.viewModel.closeAccount((kotlin.jvm.functions.Function1) (Object) new EditAccountPageKt$DeleteConfirm$Deleted(this.onNavigation));
         }
     }
 

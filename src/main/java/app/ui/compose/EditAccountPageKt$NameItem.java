@@ -15,7 +15,7 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import androidx.compose.foundation.layout.n_2;
 
@@ -27,11 +27,11 @@ import components.InputFieldsKt;
  * Name field item, vertically padded by 4.
  */
 final class EditAccountPageKt$NameItem extends u_2 implements q_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
     final l_2 onNameChange;
     final int dirty;
 
-    EditAccountPageKt$NameItem(EditAccountState state, l_2 onNameChange, int dirty) {
+    EditAccountPageKt$NameItem(EditAccountModel state, l_2 onNameChange, int dirty) {
         super(3);
         this.state = state;
         this.onNameChange = onNameChange;

@@ -15,7 +15,7 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
+import account.edit.EditAccountModel;
 
 import androidx.compose.foundation.layout.n_2;
 
@@ -27,11 +27,11 @@ import components.InputFieldsKt;
  * Password field item, present only while change-password is on.
  */
 final class EditAccountPageKt$PasswordItem extends u_2 implements q_2 {
-    final EditAccountState state;
+    final EditAccountModel state;
     final l_2 onPasswordChange;
     final int dirty;
 
-    EditAccountPageKt$PasswordItem(EditAccountState state, l_2 onPasswordChange, int dirty) {
+    EditAccountPageKt$PasswordItem(EditAccountModel state, l_2 onPasswordChange, int dirty) {
         super(3);
         this.state = state;
         this.onPasswordChange = onPasswordChange;

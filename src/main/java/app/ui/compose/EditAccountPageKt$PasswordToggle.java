@@ -8,14 +8,14 @@ import P.q0_2;
 
 import P9.u_2;
 
-import account.EditAccountViewModel;
+import account.edit.ProfileViewModel;
 
 final class EditAccountPageKt$PasswordToggle extends u_2 implements l_2 {
-    final EditAccountViewModel viewModel;
+    final ProfileViewModel viewModel;
     final q0_2 visibleState;
     final l_2 onNavigation;
 
-    EditAccountPageKt$PasswordToggle(EditAccountViewModel viewModel, q0_2 visibleState, l_2 onNavigation) {
+    EditAccountPageKt$PasswordToggle(ProfileViewModel viewModel, q0_2 visibleState, l_2 onNavigation) {
         super(1);
         this.viewModel = viewModel;
         this.visibleState = visibleState;
@@ -30,7 +30,7 @@ final class EditAccountPageKt$PasswordToggle extends u_2 implements l_2 {
         if (confirmed) {
             q0_2 state = this.visibleState;
             EditAccountPageKt.setVisibleState(state, !EditAccountPageKt.isVisibleState(state));
-            this.viewModel.signOut(new EditAccountPageKt$PasswordToggle$Result(this.onNavigation));
+            this.viewModel.deleteAccount((kotlin.jvm.functions.Function1) (Object) new EditAccountPageKt$PasswordToggle$Result(this.onNavigation));
         }
     }
 

@@ -22,8 +22,8 @@ import P.w1_2;
 import P9.t_2;
 import P9.u_2;
 
-import account.EditAccountState;
-import account.EditAccountViewModel;
+import account.edit.EditAccountModel;
+import account.edit.ProfileViewModel;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ public abstract class EditAccountPageKt {
      * and bit 1 means onNavigation was omitted. onNavigation gets false on back and true after
      * save or delete.
      */
-    public static final void EditAccountPage(EditAccountViewModel viewModel, l_2 onNavigation, m_2 composer, int changed,
+    public static final void EditAccountPage(ProfileViewModel viewModel, l_2 onNavigation, m_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         t_2.h(onNavigation, "onNavigation");
@@ -76,7 +76,7 @@ public abstract class EditAccountPageKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= restartComposer.l(onNavigation) ? 32 : 16;
         }
-        EditAccountViewModel currentViewModel;
+        ProfileViewModel currentViewModel;
         // The skip test needs both slots to read unchanged and bit 0 to be clear. For example,
         // 0x12 passes, but 0x22 (onNavigation compared different) masks to 0x02 and fails. A
         // passed-in view model is never compared, so skipping is only possible when it was
@@ -109,13 +109,13 @@ public abstract class EditAccountPageKt {
                 // Only j_2 owners contribute their own extras through l(). Every other owner gets
                 // the same fixed value.
                 A1.a_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).l() : A1.a_2.a_3.b;
-                V_2 created = B1.c_2.c(EditAccountViewModel.class, storeOwner, null, factory, extras, restartComposer,
+                V_2 created = B1.c_2.c(ProfileViewModel.class, storeOwner, null, factory, extras, restartComposer,
                         36936, 0);
                 // These two closes pair with the two e(...) opens above and must stay in this
                 // order.
                 restartComposer.N();
                 restartComposer.N();
-                currentViewModel = (EditAccountViewModel) created;
+                currentViewModel = (ProfileViewModel) created;
                 // The created view model counts as resolved, so its slot bits are cleared before
                 // dirty reaches tracing.
                 dirty &= ~0xe;
@@ -133,11 +133,11 @@ public abstract class EditAccountPageKt {
             // argument of this call resets it.
             q0_2 visibleState = (q0_2) Y.b_2.b(new Object[0], null, null, EditAccountPageKt$DefaultVisibleState.INSTANCE,
                     restartComposer, 3080, 6);
-            w1_2 stateHolder = y1.a_2.b(currentViewModel.getState(), null, null, null, restartComposer, 8, 7);
+            w1_2 stateHolder = y1.a_2.b(currentViewModel.getUiState(), null, null, null, restartComposer, 8, 7);
             Context context = (Context) restartComposer.B(AndroidCompositionLocals_androidKt.g());
-            EditAccountState uiState = getUiState(stateHolder);
+            EditAccountModel uiState = getUiState(stateHolder);
             // model is the single view model that every form callback below writes to.
-            EditAccountViewModel model = currentViewModel;
+            ProfileViewModel model = currentViewModel;
             final class PhotoChange extends u_2 implements l_2 {
                 PhotoChange() {
                     super(1);
@@ -145,7 +145,7 @@ public abstract class EditAccountPageKt {
 
                 public final void invoke(String it) {
                     t_2.h(it, "it");
-                    model.setPhoto(it);
+                    model.setWebsite(it);
                 }
 
                 @Override
@@ -162,7 +162,7 @@ public abstract class EditAccountPageKt {
 
                 public final void invoke(String it) {
                     t_2.h(it, "it");
-                    EditAccountViewModel.setPhone$default(model, it, null, 2, null);
+                    model.setName(it, null);
                 }
 
                 @Override
@@ -179,7 +179,7 @@ public abstract class EditAccountPageKt {
 
                 public final void invoke(String it) {
                     t_2.h(it, "it");
-                    EditAccountViewModel.setEmail$default(model, it, null, 2, null);
+                    model.setPhone(it, null);
                 }
 
                 @Override
@@ -196,7 +196,7 @@ public abstract class EditAccountPageKt {
 
                 public final void invoke(String it) {
                     t_2.h(it, "it");
-                    EditAccountViewModel.setContactEmail$default(model, it, null, 2, null);
+                    model.setContactEmail(it, null);
                 }
 
                 @Override
@@ -215,7 +215,7 @@ public abstract class EditAccountPageKt {
                  * The checked value decides whether Content adds the two password items.
                  */
                 public final void invoke(boolean checked) {
-                    model.setChangePassword(checked);
+                    model.setHasPassword(checked);
                 }
 
                 @Override
@@ -232,7 +232,7 @@ public abstract class EditAccountPageKt {
 
                 public final void invoke(String it) {
                     t_2.h(it, "it");
-                    EditAccountViewModel.setName$default(model, it, null, 2, null);
+                    model.setPassword(it, null);
                 }
 
                 @Override
@@ -249,7 +249,7 @@ public abstract class EditAccountPageKt {
 
                 public final void invoke(String it) {
                     t_2.h(it, "it");
-                    EditAccountViewModel.setAddress$default(model, it, null, 2, null);
+                    model.setEmail(it, null);
                 }
 
                 @Override
@@ -268,7 +268,7 @@ public abstract class EditAccountPageKt {
                  * Saving hands over a completion that navigates with true.
                  */
                 public final void invoke() {
-                    model.save(new EditAccountPageKt$ShowDeleteDialog$Result(onNavigation));
+                    model.submitProfile((kotlin.jvm.functions.Function0) (Object) new EditAccountPageKt$ShowDeleteDialog$Result(onNavigation));
                 }
 
                 @Override
@@ -414,7 +414,7 @@ public abstract class EditAccountPageKt {
         U0_2 scope = restartComposer.w();
         if (scope != null) {
             // Restarts receive the resolved view model rather than the original argument.
-            EditAccountViewModel restartViewModel = currentViewModel;
+            ProfileViewModel restartViewModel = currentViewModel;
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends u_2 implements O9.p_2 {
                 Restart() {
@@ -448,8 +448,8 @@ public abstract class EditAccountPageKt {
         state.setValue(visible);
     }
 
-    private static final EditAccountState getUiState(w1_2 stateHolder) {
-        return (EditAccountState) stateHolder.getValue_2();
+    private static final EditAccountModel getUiState(w1_2 stateHolder) {
+        return (EditAccountModel) stateHolder.getValue_2();
     }
 
     /**
@@ -458,7 +458,7 @@ public abstract class EditAccountPageKt {
      * slots for onSignOutClick, onDeleteClick and onBack. Bit 1 of defaults means listState was
      * omitted.
      */
-    private static final void EditAccountContent(EditAccountState state, A_2 listState, l_2 onPhotoChange,
+    private static final void EditAccountContent(EditAccountModel state, A_2 listState, l_2 onPhotoChange,
             l_2 onNameChange, l_2 onPhoneChange, l_2 onEmailChange, l_2 onChangePasswordToggle, l_2 onPasswordChange,
             l_2 onConfirmPasswordChange, O9.a_2 onSubmit, O9.a_2 onSignOutClick, O9.a_2 onDeleteClick, O9.a_2 onBack,
             m_2 composer, int changed, int changed1, int defaults) {
@@ -492,7 +492,7 @@ public abstract class EditAccountPageKt {
                                 "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous> (EditAccountPage.kt:149)");
                     }
                     TopBarKt.TopBar(h_2.b(Strings.edit_account, innerComposer, 0), null, 0L, onBack, null,
-                            ComposableSingletons$EditAccountPageKt.INSTANCE.getLambda1(), innerComposer,
+                            EditAccountComposables.INSTANCE.getEditLambda1$app_release(), innerComposer,
                             changed1 << 3 & 0x1c00 | 0x30000, 22);
                     if (p_2.G()) {
                         p_2.R();
@@ -597,7 +597,7 @@ public abstract class EditAccountPageKt {
         setVisible(state, visible);
     }
 
-    public static final void EditAccountContentPreview(EditAccountState state, A_2 listState, l_2 onPhotoChange,
+    public static final void EditAccountContentPreview(EditAccountModel state, A_2 listState, l_2 onPhotoChange,
             l_2 onNameChange, l_2 onPhoneChange, l_2 onEmailChange, l_2 onChangePasswordToggle, l_2 onPasswordChange,
             l_2 onConfirmPasswordChange, O9.a_2 onSubmit, O9.a_2 onSignOutClick, O9.a_2 onDeleteClick, O9.a_2 onBack,
             m_2 composer, int changed, int changed1, int defaults) {
