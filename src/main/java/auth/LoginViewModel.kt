@@ -4,6 +4,8 @@ import api.AuthApi
 
 import app.base.BaseViewModel
 
+import app.input.copy
+
 import app.preferences.AppSettings
 
 import app.util2.AppUtils
@@ -96,7 +98,7 @@ class LoginViewModel(
 
                 } else {
                     // On failure the callback is not called.
-                    response.handleResponse(preferences)
+                    handleResponse(response, preferences)
                 }
             }
         }
@@ -128,7 +130,7 @@ class LoginViewModel(
                     withContext(Dispatchers.Main) { callback(response.message) }
                 }
 
-                else response.handleResponse(preferences)
+                else handleResponse(response, preferences)
             }
         }
     }

@@ -3,7 +3,9 @@ package account.edit
 import androidx.lifecycle.viewModelScope
 import api.AuthApi
 import app.base.BaseViewModel
+import account.edit.EditAccountValidationKt.validateAll
 import app.input.InputTextItem
+import app.input.copy
 import app.preferences.AppSettings
 import app.res.Strings
 import app.util2.AppUtils
@@ -42,11 +44,11 @@ class ProfileViewModel(private val userService: AuthApi, private var preferences
                 updateState {
                     copy(
                         country = user.country, imgUrl = user.img_url, name = InputTextItem(
-                            Strings.nameLabel, user.name
+                            Strings.nameLabel, user.name, null, null
                         ), phone = InputTextItem(
-                            Strings.phoneLabel, user.phone
+                            Strings.phoneLabel, user.phone, null, null
                         ), email = InputTextItem(
-                            Strings.emailLabel, user.email
+                            Strings.emailLabel, user.email, null, null
                         )
                     )
                 }
@@ -127,7 +129,7 @@ class ProfileViewModel(private val userService: AuthApi, private var preferences
             val postUserModel = PostUserRequest(
                 id, countryId, uiState.value.name.text,
                 uiState.value.phone.text, uiState.value.email.text,
-                null, null, preferences.firebaseToken ?: ""
+                null, "", preferences.firebaseToken ?: ""
             )
 
 
@@ -178,7 +180,7 @@ class ProfileViewModel(private val userService: AuthApi, private var preferences
                         callback()
                     }
                 } else {
-                    // Field errors keyed "name" or "email" replace that input's label. Any other
+                    // Field errors keyed "name" or "email" are shown on that input. Any other
                     // key is shown as a text error. An empty or null list goes to the generic
                     // handler.
                     if (!response.errors.isNullOrEmpty()) {
@@ -186,11 +188,11 @@ class ProfileViewModel(private val userService: AuthApi, private var preferences
                             for (err in it) {
                                 if (err.key == "name") {
                                     updateState {
-                                        copy(name = uiState.value.name.copy(label = err.value.toString()))
+                                        copy(name = uiState.value.name.copy(errors = err.value.toString()))
                                     }
                                 } else if (err.key == "email") {
                                     updateState {
-                                        copy(email = uiState.value.email.copy(label = err.value.toString()))
+                                        copy(email = uiState.value.email.copy(errors = err.value.toString()))
                                     }
                                 } else {
                                     messenger.showTextError(err.value.toString())

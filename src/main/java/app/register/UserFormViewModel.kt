@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import api.AuthApi
 import app.base.BaseViewModel
 import app.preferences.AppPreferences
+import app.input.copy
+import app.register.RegisterValidator.validate
+import app.register.RegisterValidator.validateName
 import app.util2.AppUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ixlalin.data.model.general.entity.Country
@@ -94,13 +97,13 @@ class UserFormViewModel(
             val countryId = uiState.value.country?.id ?: 200
             val fcmToken = preferences .firebaseToken ?: ""
             val user = PostUserRequest(
-                    countryId = countryId,
+                    country_id = countryId,
                     name = name,
                     phone = userPhone,
                     email = email,
-                    photo = "",
+                    img_url = "",
                     password = password,
-                    fcmToken = fcmToken
+                    fcm_token = fcmToken
             )
             // Checks run in order: name, then country, then the rest. The first failure updates
             // state or opens the picker and stops submit.
