@@ -11,7 +11,7 @@ import P9.u_2;
 import app.register.RegisterModel;
 
 /**
- * Calls RegisterScreen with an empty RegisterModel. Every callback passed here does nothing beyond
+ * Calls RegisterPageContent with an empty RegisterModel. Every callback passed here does nothing beyond
  * checking its argument.
  */
 final class RegisterLambda4 extends u_2 implements p_2 {
@@ -36,8 +36,8 @@ final class RegisterLambda4 extends u_2 implements p_2 {
             P.p_2.S(-1923594420, i, -1, "com.ixlalin.ui_compose.auth.register.components.ComposableSingletons$RegisterPageKt.lambda-4.<anonymous> (RegisterPage.kt:282)");
         }
         // Five String callbacks come first, then three no-argument actions. Their order must
-        // follow RegisterScreen's parameter order.
-        RegisterPage.RegisterScreen(new RegisterModel(null, null, null, null, null, null, null, false, 255, null), null, RegisterLambda4Callback1.INSTANCE, RegisterLambda4Callback2.INSTANCE, RegisterLambda4Callback3.INSTANCE, RegisterLambda4Callback4.INSTANCE, RegisterLambda4Callback5.INSTANCE, RegisterLambda4Action1.INSTANCE, RegisterLambda4Action2.INSTANCE, RegisterLambda4Action3.INSTANCE, composer, 920350088, 2);
+        // follow RegisterPageContent's parameter order.
+        RegisterPage.accessRegisterPageContent(new RegisterModel(null, null, null, null, null, null, null, false, 255, null), null, RegisterLambda4Callback1.INSTANCE, RegisterLambda4Callback2.INSTANCE, RegisterLambda4Callback3.INSTANCE, RegisterLambda4Callback4.INSTANCE, RegisterLambda4Callback5.INSTANCE, RegisterLambda4Action1.INSTANCE, RegisterLambda4Action2.INSTANCE, RegisterLambda4Action3.INSTANCE, composer, 920350088, 2);
         if (P.p_2.G()) {
             P.p_2.R();
         }

@@ -173,7 +173,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updateComplete$default(formViewModel, it, null, 2, null);
+                    formViewModel.updateName(it, null);
                 }
 
                 @Override
@@ -189,7 +189,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updatePhone$default(formViewModel, it, null, 2, null);
+                    formViewModel.updatePhone(it, null);
                 }
 
                 @Override
@@ -205,7 +205,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updateEmail$default(formViewModel, it, null, 2, null);
+                    formViewModel.updateContactEmail(it, null);
                 }
 
                 @Override
@@ -221,7 +221,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updatePassword$default(formViewModel, it, null, 2, null);
+                    formViewModel.updatePassword(it, null);
                 }
 
                 @Override
@@ -237,7 +237,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updateConfirmPassword$default(formViewModel, it, null, 2, null);
+                    formViewModel.updateEmail(it, null);
                 }
 
                 @Override
@@ -286,8 +286,8 @@ public abstract class RegisterPage {
                 public final void b() {
                     // checkValidation receives a fresh picker toggle and the success callback.
                     // Which of them runs, and when, is up to the view model.
-                    formViewModel.checkValidation(new TogglePickingCountry(pickingCountry),
-                            new ValidationSuccess(isRegisterValue, context, onNavigation));
+                    formViewModel.submit((kotlin.jvm.functions.Function0) (Object) new TogglePickingCountry(pickingCountry),
+                            (kotlin.jvm.functions.Function0) (Object) new ValidationSuccess(isRegisterValue, context, onNavigation));
                 }
 
                 @Override
@@ -376,7 +376,7 @@ public abstract class RegisterPage {
                     composer.I(pickerDismissed);
                 }
                 composer.N();
-                SelectCountryPageKt.SelectCountryPage(pickerState, false, false, countrySelected, (l_2) pickerDismissed,
+                SelectCountryPageKt.SelectCountryPage(pickerState, false, false, (kotlin.jvm.functions.Function1) (Object) countrySelected, (kotlin.jvm.functions.Function1) pickerDismissed,
                         composer, 8, 6);
             }
             if (p_2.G()) {

@@ -154,7 +154,7 @@ public abstract class LoginPage {
 
 				public final void invoke(String it) {
 					t_2.h(it, "it");
-					LoginViewModel.updateEmail(loginViewModel, it, null, 2, null);
+					loginViewModel.updateEmail(it, null);
 				}
 
 				@Override
@@ -171,7 +171,7 @@ public abstract class LoginPage {
 
 				public final void invoke(String it) {
 					t_2.h(it, "it");
-					LoginViewModel.updatePassword(loginViewModel, it, null, 2, null);
+					loginViewModel.updatePassword(it, null);
 				}
 
 				@Override
@@ -189,7 +189,7 @@ public abstract class LoginPage {
 				}
 
 				public final void invoke() {
-					loginViewModel.login(new OnContinueAction(isProduction, context, onNavigation));
+					loginViewModel.login((kotlin.jvm.functions.Function0) (Object) new OnContinueAction(isProduction, context, onNavigation));
 				}
 
 				@Override
@@ -208,7 +208,7 @@ public abstract class LoginPage {
 				public final void invoke() {
 					// The holder is read at click time, so the email copied is the current one,
 					// not the uiState read during this pass.
-					LoginViewModel.updateResetEmail(loginViewModel, LoginPage.access$getUiState(uiStateHolder).getEmail().getText(), null, 2, null);
+					loginViewModel.updateRecoveryEmail(LoginPage.access$getUiState(uiStateHolder).getEmail().getText(), null);
 					q0_2 state = resetDialogState;
 					LoginPage.access$setResetDialogVisible(state, !LoginPage.access$isResetDialogVisible(state));
 				}
@@ -271,7 +271,7 @@ public abstract class LoginPage {
 
 					public final void invoke(String it) {
 						t_2.h(it, "it");
-						LoginViewModel.updateResetEmail(loginViewModel, it, null, 2, null);
+						loginViewModel.updateRecoveryEmail(it, null);
 					}
 
 					@Override
@@ -288,7 +288,7 @@ public abstract class LoginPage {
 
 					public final void invoke() {
 						LoginViewModel resetViewModel = loginViewModel;
-						resetViewModel.resetPassword(new OnSubmitErrorAction(resetViewModel, uiStateHolder, context, resetDialogState));
+						resetViewModel.sendResetEmail((kotlin.jvm.functions.Function1) (Object) new OnSubmitErrorAction(resetViewModel, uiStateHolder, context, resetDialogState));
 					}
 
 					@Override
@@ -323,7 +323,7 @@ public abstract class LoginPage {
 					p.I(dismissAction);
 				}
 				p.N();
-				ResetPasswordDialogKt.ResetPasswordDialog(dialogUiState, false, false, onResetEmailChange, onResetPassword, (l_2) dismissAction, p, 8, 6);
+				ResetPasswordPageKt.ResetPasswordPage(dialogUiState, false, false, onResetEmailChange, onResetPassword, (l_2) dismissAction, p, 8, 6);
 			}
 			if (p_2.G()) {
 				p_2.R();

@@ -8,10 +8,10 @@ import P9.u_2;
 
 import android.content.Context;
 
-import app.util2.ContextUtilsKt;
+import app.util2.AppUtils;
 
 /**
- * This is handed to LoginViewModel.login. With production set it calls finishLogin on the context.
+ * This is handed to LoginViewModel.login. With production set it restarts the app (as the register page does).
  * Otherwise it sends true to onNavigation, where OnClose sends false.
  */
 final class OnContinueAction extends u_2 implements O9.a_2 {
@@ -28,7 +28,7 @@ final class OnContinueAction extends u_2 implements O9.a_2 {
 
     public final void invoke() {
         if (this.production) {
-            ContextUtilsKt.finishLogin(this.context);
+            AppUtils.restartApp(this.context);
         } else {
             this.onNavigation.k(java.lang.Boolean.TRUE);
         }

@@ -35,7 +35,7 @@ final class OnSubmitErrorAction extends u_2 implements l_2 {
      * dialog hides the reset dialog.
      */
     public final void invoke(String message) {
-        LoginViewModel.updateEmail(this.viewModel, LoginPage.access$getUiState(this.uiStateHolder).getResetEmail().getText(), null, 2, null);
+        this.viewModel.updateEmail(LoginPage.access$getUiState(this.uiStateHolder).getRecoveryEmail().getText(), null);
         if (message != null) {
             Context context = this.context;
             q0_2 state = this.dialogState;

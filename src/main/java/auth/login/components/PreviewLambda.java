@@ -29,7 +29,7 @@ final class PreviewLambda extends u_2 implements p_2 {
       if (P.p_2.G())
         P.p_2.S(-1309913071, $changed, -1, "com.ixlalin.ui_compose.auth.login.components.ComposableSingletons$ResetPasswordPageKt.lambda-6.<anonymous> (ResetPasswordPage.kt:137)"); 
       // 7 is 0b111, one bit for each of the three null arguments before it.
-      ResetPasswordPageKt.ResetPasswordContent(new LoginUiState(null, null, null, 7, null), EmailChangeLambda.INSTANCE, NoOpLambda.INSTANCE, $composer, 440);
+      ResetPasswordPageKt.ResetPasswordContent(new LoginUiState(), EmailChangeLambda.INSTANCE, NoOpLambda.INSTANCE, $composer, 440);
       if (P.p_2.G())
         P.p_2.R(); 
     } 
