@@ -465,7 +465,7 @@ public abstract class RegisterPage {
                     // dirtyFlags >> 18 & 0x1c00 moves the onAccountVerification slot, bits 28 to
                     // 30, onto bits 10 to 12. That is the slot of SearchAppBar's fourth argument,
                     // which is the same callback. For example, 0x70000000 >> 18 = 0x1C00.
-                    SearchAppBarKt.SearchAppBar(h_2.b(StringResources.register_title, barComposer, 0), null, 0L,
+                    SearchAppBarKt.searchAppBar(h_2.b(StringResources.register_title, barComposer, 0), null, 0L,
                             onAccountVerification, null, ComposableSingletons$RegisterPageKt.INSTANCE.getLambda1(),
                             barComposer, dirtyFlags >> 18 & 0x1c00 | 0x30000, 22);
                     if (p_2.G()) {
@@ -735,7 +735,7 @@ public abstract class RegisterPage {
                     p_2.S(-129675278, itemChanged, -1,
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:162)");
                 }
-                EditTextsKt.EditText(uiState.getName(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
+                EditTextsKt.textFieldWithError(uiState.getName(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
                         E_2.a.h(), 0, new NameAction(uiState, onPickCountry), onNameChange, composer,
                         changed << 15 & 0x1c00000 | 0x6038, 44);
                 if (p_2.G()) {
@@ -1036,7 +1036,7 @@ public abstract class RegisterPage {
                     p_2.S(-1788973264, itemChanged, -1,
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:214)");
                 }
-                EditTextsKt.EditText(uiState.getEmail(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
+                EditTextsKt.textFieldWithError(uiState.getEmail(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
                         E_2.a.c(), 0, null, onEmailChange, composer, changed << 9 & 0x1c00000 | 0x6038, 108);
                 if (p_2.G()) {
                     p_2.R();
@@ -1071,7 +1071,7 @@ public abstract class RegisterPage {
                     p_2.S(1676345039, itemChanged, -1,
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:222)");
                 }
-                EditTextsKt.PasswordEditText(uiState.getPassword(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null),
+                EditTextsKt.passwordTextFieldWithError(uiState.getPassword(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null),
                         false, E_2.a.f(), 0, onPasswordChange, composer, 0x70000 & changed | 0xc38, 20);
                 if (p_2.G()) {
                     p_2.R();
@@ -1106,7 +1106,7 @@ public abstract class RegisterPage {
                     p_2.S(846696046, itemChanged, -1,
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:231)");
                 }
-                EditTextsKt.PasswordEditText(uiState.getConfirmPassword(),
+                EditTextsKt.passwordTextFieldWithError(uiState.getConfirmPassword(),
                         PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, E_2.a.f(), I0.x_2.b.b(),
                         onConfirmPasswordChange, composer, changed >> 3 & 0x70000 | 0x6c38, 4);
                 if (p_2.G()) {

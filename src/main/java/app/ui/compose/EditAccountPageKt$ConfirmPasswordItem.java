@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.n_2;
 
 import b0.j_2;
 
-import components.InputFieldsKt;
+import app.compose.views.EditTextsKt;
 
 /**
  * Confirm-password field item, present only while change-password is on.
@@ -48,7 +48,7 @@ final class EditAccountPageKt$ConfirmPasswordItem extends u_2 implements q_2 {
                 p_2.S(162134786, changed, -1,
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:294)");
             }
-            InputFieldsKt.PasswordField(this.state.getConfirmPassword(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false,
+            EditTextsKt.passwordTextFieldWithError(this.state.getConfirmPassword(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false,
                     E_2.a.f(), x_2.b.b(), this.onConfirmPasswordChange, composer,
                     this.dirty >> 9 & 0x70000 | 0x6c38, 4);
             if (p_2.G()) {

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.n_2;
 
 import b0.j_2;
 
-import components.InputFieldsKt;
+import app.compose.views.EditTextsKt;
 
 /**
  * Email field item, vertically padded by 4.
@@ -47,7 +47,7 @@ final class EditAccountPageKt$EmailItem extends u_2 implements q_2 {
                 p_2.S(-1622916247, changed, -1,
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:259)");
             }
-            InputFieldsKt.InputField(this.state.getEmail(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
+            EditTextsKt.textFieldWithError(this.state.getEmail(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
                     E_2.a.c(), 0, null, this.onEmailChange, composer, this.dirty << 6 & 0x1c00000 | 0x6038, 108);
             if (p_2.G()) {
                 p_2.R();

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.n_2;
 
 import b0.j_2;
 
-import components.InputFieldsKt;
+import app.compose.views.EditTextsKt;
 
 /**
  * Name field item, vertically padded by 4.
@@ -47,7 +47,7 @@ final class EditAccountPageKt$NameItem extends u_2 implements q_2 {
                 p_2.S(1006189927, changed, -1,
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:208)");
             }
-            InputFieldsKt.InputField(this.state.getName(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
+            EditTextsKt.textFieldWithError(this.state.getName(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
                     E_2.a.h(), 0, null, this.onNameChange, composer, this.dirty << 12 & 0x1c00000 | 0x6038, 108);
             if (p_2.G()) {
                 p_2.R();

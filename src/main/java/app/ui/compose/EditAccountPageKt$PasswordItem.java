@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.n_2;
 
 import b0.j_2;
 
-import components.InputFieldsKt;
+import app.compose.views.EditTextsKt;
 
 /**
  * Password field item, present only while change-password is on.
@@ -47,7 +47,7 @@ final class EditAccountPageKt$PasswordItem extends u_2 implements q_2 {
                 p_2.S(1761006475, changed, -1,
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:285)");
             }
-            InputFieldsKt.PasswordField(this.state.getPassword(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false,
+            EditTextsKt.passwordTextFieldWithError(this.state.getPassword(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false,
                     E_2.a.f(), 0, this.onPasswordChange, composer, this.dirty >> 6 & 0x70000 | 0xc38, 20);
             if (p_2.G()) {
                 p_2.R();

@@ -34,9 +34,9 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.j_2;
 
-import components.TopBarKt;
+import app.compose.views.SearchAppBarKt;
 
-import dialogs.ConfirmDialogKt;
+import app.ui.util.DialogsKt;
 
 import picker.UrlChooser;
 
@@ -314,7 +314,7 @@ public abstract class EditAccountPageKt {
                 public final void invoke() {
                     // Delete always goes through a confirmation first. Only a confirmed answer
                     // reaches deleteAccount, in DeleteConfirm.
-                    ConfirmDialogKt.showConfirm$default(context, Strings.delete_account, Strings.delete_account_message,
+                    DialogsKt.showConfirmDialog(context, Strings.delete_account, Strings.delete_account_message,
                             0, 0, new EditAccountPageKt$DeleteConfirm(model, onNavigation), 12, null);
                 }
 
@@ -368,7 +368,7 @@ public abstract class EditAccountPageKt {
                     public final void invoke() {
                         // Confirming here opens a second confirm dialog. Only a yes there flips
                         // the flag and signs out (see PasswordToggle).
-                        ConfirmDialogKt.showConfirm$default(context, Strings.sign_out_title, Strings.sign_out_message, 0,
+                        DialogsKt.showConfirmDialog(context, Strings.sign_out_title, Strings.sign_out_message, 0,
                                 0, new EditAccountPageKt$PasswordToggle(model, visibleState, onNavigation), 12, null);
                     }
 
@@ -491,7 +491,7 @@ public abstract class EditAccountPageKt {
                         p_2.S(-92093305, innerChanged, -1,
                                 "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous> (EditAccountPage.kt:149)");
                     }
-                    TopBarKt.TopBar(h_2.b(Strings.edit_account, innerComposer, 0), null, 0L, onBack, null,
+                    SearchAppBarKt.searchAppBar(h_2.b(Strings.edit_account, innerComposer, 0), null, 0L, onBack, null,
                             EditAccountComposables.INSTANCE.getEditLambda1$app_release(), innerComposer,
                             changed1 << 3 & 0x1c00 | 0x30000, 22);
                     if (p_2.G()) {

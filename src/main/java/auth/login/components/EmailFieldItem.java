@@ -15,7 +15,7 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import X6.TextFieldsKt;
+import app.compose.views.EditTextsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -52,7 +52,7 @@ final class EmailFieldItem extends u_2 implements q_2 {
         }
         // flags << 15 & 29360128 moves onEmailChange's bits 7-9 to bits 22-24, the eighth slot
         // here, which holds onValueChange. Example: 128 becomes 4194304.
-        TextFieldsKt.InputTextField(uiState.getEmail(),
+        EditTextsKt.textFieldWithError(uiState.getEmail(),
                 PaddingKt.k(j_2.a_5, 0.0f, i_2.m(4), 1, null),
                 false,
                 false,

@@ -24,7 +24,7 @@ import P9.u_2;
 
 import Q6.Strings;
 
-import X6.TopBarKt;
+import app.compose.views.SearchAppBarKt;
 
 import android.content.Context;
 
@@ -415,7 +415,7 @@ public abstract class LoginPage {
 					}
 					// flags >> 12 & 7168 moves onClose's bits 22-24 to bits 10-12, TopBar's fourth
 					// slot, which holds onClose. Example: 4194304 becomes 1024.
-					TopBarKt.TopBar(h_2.b(Strings.register, innerComposer, 0), null, 0L, onClose, null,
+					SearchAppBarKt.searchAppBar(h_2.b(Strings.register, innerComposer, 0), null, 0L, onClose, null,
 							LoginPageSingletons.INSTANCE.topBarActions(), innerComposer, flags >> 12 & 7168 | 196608, 22);
 					if (p_2.G()) {
 						p_2.R();

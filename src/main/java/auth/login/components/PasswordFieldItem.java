@@ -16,7 +16,7 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import X6.TextFieldsKt;
+import app.compose.views.EditTextsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -53,7 +53,7 @@ final class PasswordFieldItem extends u_2 implements q_2 {
         }
         // flags << 6 & 458752 moves onPasswordChange's bits 10-12 to bits 16-18, the sixth slot,
         // which holds onValueChange. Example: 1024 becomes 65536.
-        TextFieldsKt.PasswordTextField(uiState.getPassword(),
+        EditTextsKt.passwordTextFieldWithError(uiState.getPassword(),
                 PaddingKt.k(j_2.a_5, 0.0f, i_2.m(4), 1, null),
                 false,
                 E_2.a.f(),
