@@ -466,7 +466,7 @@ public abstract class RegisterPage {
                     // 30, onto bits 10 to 12. That is the slot of SearchAppBar's fourth argument,
                     // which is the same callback. For example, 0x70000000 >> 18 = 0x1C00.
                     SearchAppBarKt.searchAppBar(h_2.b(StringResources.register_title, barComposer, 0), null, 0L,
-                            onAccountVerification, null, ComposableSingletons$RegisterPageKt.INSTANCE.getLambda1(),
+                            onAccountVerification, null, RegisterPageComposables.INSTANCE.getEmptyContent(),
                             barComposer, dirtyFlags >> 18 & 0x1c00 | 0x30000, 22);
                     if (p_2.G()) {
                         p_2.R();
@@ -684,7 +684,7 @@ public abstract class RegisterPage {
             // Items are added in a fixed order: the lambda2 block, name, phone, email, password,
             // confirm password, submit, then the login prompt. Each integer passed to X.c_2.c
             // matches the trace id inside that item class.
-            A.w_2.a(listScope, null, null, ComposableSingletons$RegisterPageKt.INSTANCE.getLambda2(), 3, null);
+            A.w_2.a(listScope, null, null, RegisterPageComposables.INSTANCE.getLogoItem(), 3, null);
             A.w_2.a(listScope, null, null,
                     X.c_2.c(-129675278, true, new NameItem(uiState, onNameChange, changed, onPickCountry)), 3, null);
             A.w_2.a(listScope, null, null,
@@ -833,7 +833,7 @@ public abstract class RegisterPage {
                 // Text and error flag come from the RegisterModel captured at construction, not
                 // from a fresh read.
                 String text = state.getPhone().getText();
-                boolean isError = state.getPhone().isError();
+                boolean isError = state.getPhone().hasErrors();
                 j_2 fieldModifier = SizeKt.h(PaddingKt.k(modifierCompanion, 0.0F, i_2.m(4), 1, null), 0.0F, 1, null);
                 v_2 keyboardOptions = new v_2(D_2.a.b(), true, E_2.a.g(), I0.x_2.b.d(), null, 16, null);
                 composer.e(1157296644);
@@ -855,7 +855,7 @@ public abstract class RegisterPage {
                 // The message is shown only when isError is true and an error resource is present.
                 // With isError alone the field is still flagged through its isError argument, but
                 // no text appears.
-                if (state.getPhone().isError() && state.getPhone().getError() != null) {
+                if (state.getPhone().hasErrors() && state.getPhone().getError() != null) {
                     r1_2.b(h_2.b(state.getPhone().getError(), composer, 0), null, r0_2.b.e(), O0.y_2.f(10), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -1142,7 +1142,7 @@ public abstract class RegisterPage {
                 }
                 j_2 modifier = SizeKt.h(PaddingKt.k(j_2.a_5, 0.0F, i_2.m(16), 1, null), 0.0F, 1, null);
                 N.q_2.a(onSubmit, modifier, false, null, null, null, null, null, null,
-                        ComposableSingletons$RegisterPageKt.INSTANCE.getLambda3(), composer,
+                        RegisterPageComposables.INSTANCE.getRegisterButtonText(), composer,
                         changed >> 24 & 0xe | 0x30000030, 508);
                 if (p_2.G()) {
                     p_2.R();

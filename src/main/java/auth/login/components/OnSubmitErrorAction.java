@@ -11,7 +11,7 @@ import P9.u_2;
 
 import android.content.Context;
 
-import app.util2.ContextUtilsKt;
+import app.util2.AppUtils;
 
 import auth.LoginViewModel;
 
@@ -39,7 +39,7 @@ final class OnSubmitErrorAction extends u_2 implements l_2 {
         if (message != null) {
             Context context = this.context;
             q0_2 state = this.dialogState;
-            ContextUtilsKt.showMessageDialog(context, "", message, new OnDismissAction(state), null, 0, 0, 112, null);
+            AppUtils.showDialog(context, "", message, (functions.Callback) (Object) new OnDismissAction(state), null, 0, 0, 112, null);
         }
     }
 
