@@ -18,6 +18,12 @@ public final class ButtonKt {
         throw null;
     }
 
+    /** onClick as the real Function0 (a click action class implementing O9.Function0). */
+    @Real("Button")
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
+        throw null;
+    }
+
     public static void Button(O9.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
         throw null;
     }

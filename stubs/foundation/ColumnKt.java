@@ -11,9 +11,9 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result; generic, as the code holds it in an alias type. */
     @Real("columnMeasurePolicy")
-    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static <M extends MeasurePolicy> M a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;
     }

@@ -14,22 +14,22 @@ public interface ComposeUiNode extends w0.ComposeUiNode {
         }
 
         @Real("getConstructor")
-        public <T extends O9.a_2> T a() {
+        public functions.Function0 a() {
             throw null;
         }
 
         @Real("getSetCompositeKeyHash")
-        public <T extends O9.p_2> T b() {
+        public functions.Function2 b() {
             throw null;
         }
 
         @Real("getSetMeasurePolicy")
-        public <T extends O9.p_2> T c() {
+        public functions.Function2 c() {
             throw null;
         }
 
         @Real("getSetResolvedCompositionLocals")
-        public <T extends O9.p_2> T e() {
+        public functions.Function2 e() {
             throw null;
         }
 

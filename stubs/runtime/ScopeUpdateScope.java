@@ -13,4 +13,8 @@ public interface ScopeUpdateScope extends P.U0_2, ScopeUpdate {
     @Override
     @SuppressWarnings("rawtypes")
     void updateScope(Function2 block);
+
+    @Real("updateScope")
+    @SuppressWarnings("rawtypes")
+    void a(Function2 block);
 }

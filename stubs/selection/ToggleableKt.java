@@ -25,4 +25,11 @@ public final class ToggleableKt {
             Function1<?, ?> onValueChange, int mask, Object marker) {
         throw null;
     }
+
+    /** The role as semantics.Role (box-impl's result where the code reads Role under the truncated package). */
+    @Real("toggleable-XHw0xAI$default")
+    public static Modifier c(Modifier modifier, boolean value, boolean enabled, semantics.Role role,
+            Function1<?, ?> onValueChange, int mask, Object marker) {
+        throw null;
+    }
 }

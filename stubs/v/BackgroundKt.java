@@ -19,7 +19,7 @@ public final class BackgroundKt {
     }
 
     @Real("background-bw27NRU$default")
-    public static Modifier b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+    public static <M extends Modifier> M b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
         throw null;
     }
 

@@ -15,13 +15,13 @@ public final class ClickableKt {
     }
 
     @Real("clickable-XHw0xAI$default")
-    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Role role, O9.a_2 onClick,
+    public static <M extends Modifier> M e(Modifier modifier, boolean enabled, String onClickLabel, Role role, O9.a_2 onClick,
             int mask, Object marker) {
         throw null;
     }
 
     @Real("clickable-XHw0xAI$default")
-    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick,
+    public static <M extends Modifier> M e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick,
             int mask, Object marker) {
         throw null;
     }

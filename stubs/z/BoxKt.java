@@ -11,9 +11,9 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result; generic, as the code holds it in an alias type. */
     @Real("rememberBoxMeasurePolicy")
-    public static MeasurePolicy g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
+    public static <M extends MeasurePolicy> M g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
             int changed) { 
         throw null;
     }

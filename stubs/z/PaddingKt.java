@@ -28,12 +28,12 @@ public final class PaddingKt {
     }
 
     @Real("padding")
-    public static Modifier h(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+    public static <M extends Modifier> M h(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         throw null;
     }
 
     @Real("padding-3ABfNKs")
-    public static Modifier i(Modifier modifier, float all) {
+    public static <M extends Modifier> M i(Modifier modifier, float all) {
         throw null;
     }
 
@@ -43,12 +43,12 @@ public final class PaddingKt {
     }
 
     @Real("padding-VpY3zN4$default")
-    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+    public static <M extends Modifier> M k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
         throw null;
     }
 
     @Real("padding-qDBjuR0$default")
-    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask,
+    public static <M extends Modifier> M m(Modifier modifier, float start, float top, float end, float bottom, int mask,
             Object marker) { 
         throw null;
     }

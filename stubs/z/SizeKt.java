@@ -19,12 +19,12 @@ public final class SizeKt {
     }
 
     @Real("fillMaxWidth$default")
-    public static Modifier h(Modifier modifier, float fraction, int mask, Object marker) {
+    public static <M extends Modifier> M h(Modifier modifier, float fraction, int mask, Object marker) {
         throw null;
     }
 
     @Real("height-3ABfNKs")
-    public static Modifier i(Modifier modifier, float height) {
+    public static <M extends Modifier> M i(Modifier modifier, float height) {
         throw null;
     }
 
@@ -34,12 +34,12 @@ public final class SizeKt {
     }
 
     @Real("size-3ABfNKs")
-    public static Modifier m(Modifier modifier, float size) {
+    public static <M extends Modifier> M m(Modifier modifier, float size) {
         throw null;
     }
 
     @Real("width-3ABfNKs")
-    public static Modifier q(Modifier modifier, float width) {
+    public static <M extends Modifier> M q(Modifier modifier, float width) {
         throw null;
     }
 

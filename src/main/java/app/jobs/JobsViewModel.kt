@@ -40,6 +40,7 @@ class JobsViewModel(
 
     private var jobTitle: String? = ""
     private var searchQuery: String = ""
+    private var searchCountryId: Int = 0
 
     private val mutableCountriesFlow = MutableStateFlow(CountriesModel())
     val countriesFlow = mutableCountriesFlow.asStateFlow()
@@ -58,9 +59,10 @@ class JobsViewModel(
         }.flow
 
     fun searchJobs(search: String = "") {
-        // Skip reloading when the same non-empty query is requested again
-        if (!searchQuery.equals("") && searchQuery.equals(search)) return
+        // Skip reloading when the same non-empty query is requested again for the same country
+        if (!searchQuery.equals("") && searchQuery.equals(search) && searchCountryId == filterSettings.filterCountryId) return
         searchQuery = search
+        searchCountryId = filterSettings.filterCountryId
         viewModelScope.launch(Dispatchers.IO) {
             // Caches the pages in viewModelScope so that collectors share one load and keep it
             // across configuration changes.
@@ -81,9 +83,9 @@ class JobsViewModel(
                 Country(
                     filterSettings.filterCountryId,
                     "",
-                    "",
                     filterSettings.filterCountryAr.toString(),
-                    filterSettings.filterCountryEn.toString()
+                    filterSettings.filterCountryEn.toString(),
+                    ""
                 )
             } else
                 null
@@ -178,7 +180,7 @@ class JobsViewModel(
                 if (response.isSuccess()) {
                     response?.countries?.toMutableList()?.let {
                         // Puts an id-0 "All" entry first, matching what selectAllCountries saves.
-                        it.add(0, Country(0, "", "", "ال"+"كل", "All"))
+                        it.add(0, Country(0, "", "ال"+"كل", "All", ""))
                         mutableCountriesFlow.update { it1 ->
                             it1.copy(
                                 isAppLanguageEnglish = preferences.isEnglish(),

@@ -2,9 +2,13 @@
  * Stands in for firebase-messaging's FirebaseMessaging: Cloud Messaging binds to Play services, which these
  * machines lack, so the real client can't (un)subscribe topics here. Only the called members: topic subscriptions
  * are recorded in memory ([topics]), and each call answers through a Task-like result to which the code adds its
- * success and failure listeners (the subscription is made at once, so success listeners run as they are added).
+ * success and failure listeners. The subscription is made at once; as with a completed Task, each success
+ * listener then runs on the main thread, posted there when it is added.
  */
 package com.google.firebase.messaging
+
+import android.os.Handler
+import android.os.Looper
 
 class FirebaseMessaging private constructor() {
     private val subscribed = LinkedHashSet<String>()
@@ -25,7 +29,7 @@ class FirebaseMessaging private constructor() {
     /** The Task-like answer of a topic call: completed, successfully. */
     class TopicTask internal constructor() {
         fun addOnSuccessListener(listener: OnSuccessListener): TopicTask {
-            listener.onSuccess(null)
+            Handler(Looper.getMainLooper()).post { listener.onSuccess(null) }
             return this
         }
 

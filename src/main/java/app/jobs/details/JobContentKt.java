@@ -3,7 +3,7 @@ package app.jobs.details;
 import A.a_2;
 import A.w_2;
 
-import C0.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import N.o0_2;
 import N.r1_2;
@@ -14,14 +14,14 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import A.A_2;
+import A.LazyListStateKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -57,11 +57,11 @@ public abstract class JobContentKt {
      * Bit 2 of defaults selects Modifier.Companion, bit 4 forces English, and bit 8 remembers a
      * new list state. job is always required and checked non-null.
      */
-    public static final void JobContent(final Job job, Modifier modifier, boolean isEnglish, LazyListState lazyListState, Composer composer, final int changed, final int defaults) {
+    public static final void JobContent(final Job job, Modifier modifier, boolean isEnglish, A_2 lazyListState, Composer composer, final int changed, final int defaults) {
         final Modifier contentModifier;
         final boolean english;
         int changedFlags;
-        LazyListState listState;
+        A_2 listState;
         Intrinsics.checkNotNullParameter(job, "job");
         Composer startRestartGroup = composer.startRestartGroup(-1771260205);
         if ((defaults & 2) != 0) {
@@ -111,7 +111,7 @@ public abstract class JobContentKt {
         if (endRestartGroup != null) {
             // The restart passes this resolved state back in, along with the original changed and
             // defaults.
-            final LazyListState restartListState = listState;
+            final A_2 restartListState = listState;
             endRestartGroup.updateScope((Function2) new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Unit result;
@@ -221,14 +221,14 @@ public abstract class JobContentKt {
                 String location = (isEnglish ? job.getEn_country() : job.getAr_country()) + ", " + job.getCity();
                 o0_2 materialTheme = o0_2.a;
                 int stable = o0_2.b;
-                H_2 locationStyle = materialTheme.c(composer, stable).b();
+                TextStyle locationStyle = materialTheme.c(composer, stable).b();
                 r1_2.b(location, null, materialTheme.a(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 65530);
                 // Group around the optional company, kept separate so its presence does not shift
                 // later slots.
                 composer.startReplaceableGroup(1234999834);
                 if (job.getCompany() != null && job.getCompany().length() != 0) {
                     String company = String.valueOf(job.getCompany());
-                    H_2 companyStyle = materialTheme.c(composer, stable).b();
+                    TextStyle companyStyle = materialTheme.c(composer, stable).b();
                     r1_2.b(company, null, materialTheme.a(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceableGroup();
@@ -237,13 +237,13 @@ public abstract class JobContentKt {
                 // location.
                 if (job.getCategory() != null && job.getCategory().length() != 0) {
                     String category = String.valueOf(job.getCategory());
-                    H_2 categoryStyle = materialTheme.c(composer, stable).b();
+                    TextStyle categoryStyle = materialTheme.c(composer, stable).b();
                     r1_2.b(category, null, materialTheme.a(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceableGroup();
                 if (job.getType() != null && job.getType().length() != 0) {
                     String type = String.valueOf(job.getType());
-                    H_2 typeStyle = materialTheme.c(composer, stable).b();
+                    TextStyle typeStyle = materialTheme.c(composer, stable).b();
                     r1_2.b(type, null, materialTheme.a(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -305,7 +305,7 @@ public abstract class JobContentKt {
      * Sets bit 0 of changed so the restarted call does not skip. The original defaults are passed
      * back unchanged.
      */
-    private static final Unit recomposeJobContent(Job job, Modifier modifier, boolean isEnglish, LazyListState lazyListState, int changed, int defaults, Composer composer, int recomposeFlags) {
+    private static final Unit recomposeJobContent(Job job, Modifier modifier, boolean isEnglish, A_2 lazyListState, int changed, int defaults, Composer composer, int recomposeFlags) {
         JobContent(job, modifier, isEnglish, lazyListState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ import N.TopAppBarState;
 
 import O0.Dp;
 
-import O9.Function0;
-import O9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import O9.Function3;
 
 import P.Applier;
@@ -41,10 +41,10 @@ import app.compose.views.ImagesKt;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import z.PaddingKt;
+import z.SizeKt;
+import nestedscroll.NestedScrollModifierKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import b0.Alignment;
 import b0.Modifier;
@@ -79,10 +79,10 @@ public abstract class JobDetailsPageKt {
     * onBack, 32 scrollState. $changed packs three bits per parameter starting at bit 1, with bit 0
     * as the force flag. onBack is null-checked first, even when its default bit is set.
     */
-   public static final void jobDetailsPage(Modifier modifier, Job job, boolean showHeader, boolean hideShareIcon, final Function0 onBack, A_2 scrollState, Composer $composer, final int $changed, final int defaultBits) {
+   public static final void jobDetailsPage(Modifier modifier, Job job, boolean showHeader, boolean hideShareIcon, final Function0 onBack, A_2 scrollState, androidx.compose.runtime.Composer $composer, final int $changed, final int defaultBits) {
       int changed = $changed;
       Intrinsics.checkNotNullParameter(onBack, "onBack");
-      Composer composer = $composer.p(467179533);
+      Composer composer = ((Composer) $composer).p(467179533);
       // Holds 0 or 2, not a boolean, which is why the skip test below compares it with 2.
       int jobDefault = defaultBits & 2;
       if (jobDefault != 0) {
@@ -425,7 +425,7 @@ public abstract class JobDetailsPageKt {
                Modifier contentModifier = PaddingKt.h(NestedScrollModifierKt.b(Modifier.a_5, scrollBehavior.b(), null, 2, null), innerPadding);
                // changed << 3 & 896 moves showHeader from bits 4-6 to jobContent's slot 2. changed
                // >> 3 & 7168 moves scrollState from bits 13-15 to slot 3.
-               JobContentKt.jobContent(job, contentModifier, showHeaderValue, scrollStateValue, $composer, changed << 3 & 896 | 8 | changed >> 3 & 7168, 0);
+               JobContentKt.JobContent(job, contentModifier, showHeaderValue, scrollStateValue, $composer, changed << 3 & 896 | 8 | changed >> 3 & 7168, 0);
                if (ComposerKt.G()) {
                   ComposerKt.R();
                }

@@ -55,19 +55,19 @@ public final class JobDetailsSingletons {
             JobDetailsLambda6.instance
     );
 
-    public final Function2 getLambda1() {
+    public final Function2 getBackIcon() {
         return lambda1;
     }
 
-    public final Function2 getLambda2() {
+    public final Function2 getShareIcon() {
         return lambda2;
     }
 
-    public final Function2 getLambda3() {
+    public final Function2 getDefaultNavigationIcon() {
         return lambda3;
     }
 
-    public final Function2 getLambda4() {
+    public final Function2 getDefaultBottomBar() {
         return lambda4;
     }
 

@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 
 import images.RemoteImageKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 import ui.Modifier;
 

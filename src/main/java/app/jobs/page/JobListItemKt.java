@@ -10,7 +10,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import shape.CornerShapes;
 import shape.ShapeSpec;
@@ -40,10 +40,10 @@ import resources.Strings;
 
 import lambda.ComposableLambdaKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import v.ClickableKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -32,10 +32,10 @@ import semantics.Role;
 
 import selection.ToggleableKt;
 
-import androidx.compose.foundation.layout.BoxKt;
+import z.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -1,45 +1,54 @@
 package app.jobs.page
 
-import A.A_2
-import A.w_2
-import G1.r_2
-import N.o0_2
-import O0.i_2
-import androidx.compose.foundation.c_2
-import androidx.compose.foundation.layout.n_2
-import androidx.compose.foundation.layout.q_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
 import app.di.FieldLabels
 import app.di.ResumeDefaults
-import b0.j_2
 import com.ixlalin.data.model.jobs.entity.Job
 import core.compose.layouts.NoContent
-import da.d_2
-import app.drawable.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Composable
 fun JobPagingList(
-    jobs: d_2<Job>,
+    jobs: Flow<PagingData<Job>>,
     selected: Boolean = false,
-    scrollState: A_2,
-    modifier: j_2,
+    scrollState: LazyListState,
+    modifier: Modifier,
     navigateToDetail: (Job) -> kotlin.Unit,
     navigateToProvider: (Job) -> kotlin.Unit,
 ) {
-    val lazyPagingItems: H1.a_2<Job> = H1.b_2.b(jobs)
-    A.a_2.a(
-        c_2.b(q_2.f(modifier), o0_2.a().q()),
+    val lazyPagingItems = jobs.collectAsLazyPagingItems()
+    LazyColumn(
+        modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface),
         scrollState,
-        n_2.d(i_2(10f), i_2(10f), i_2(10f), i_2(130f)),
+        PaddingValues(10.dp, 10.dp, 10.dp, 130.dp),
         false,
-        z.b_2.m(i_2(10f))
+        Arrangement.spacedBy(10.dp)
     ) {
-        // One slot per index from g(). An index whose item is still null emits no row.
-        w_2.b(this, lazyPagingItems.g()) { index ->
-            val item: Job? = lazyPagingItems.f(index)
+        // One slot per index from itemCount. An index whose item is still null emits no row.
+        items(lazyPagingItems.itemCount) { index ->
+            val item: Job? = lazyPagingItems[index]
             if (item != null) {
-                JobListItem(
-                    item, j_2, selected, navigateToDetail, navigateToProvider
+                // JobListItem is Java: its Modifier, Function1 and Composer are the declarations'
+                // names for the real types.
+                JobListItemKt.JobListItem(
+                    item, Modifier as ui.Modifier, selected,
+                    navigateToDetail as functions.Function1<in Job, kotlin.Unit>,
+                    navigateToProvider as functions.Function1<in Job, kotlin.Unit>,
+                    currentComposer as runtime.Composer, 0, 0
                 )
             }
         }
@@ -47,44 +56,37 @@ fun JobPagingList(
             // Order matters: refresh states are checked before append states, and loading before
             // error. Only the first match adds one trailing item, so a refresh spinner hides any
             // append error.
-            lazyPagingItems.i().d() is r_2.b_2 -> {
-                w_2.a(this) { JobPagingListComposables.instance.JobPagingListRefreshProgressIndicator() }
-                return@a
+            lazyPagingItems.loadState.refresh is LoadState.Loading -> {
+                item { JobPagingListComposables.INSTANCE.itemLambda1.j(this, currentComposer, 0) }
             }
-            lazyPagingItems.i().a() is r_2.b_2 -> {
-                w_2.a(this) { JobPagingListComposables.instance.AppendProgressIndicator() }
-                return@a
+            lazyPagingItems.loadState.append is LoadState.Loading -> {
+                item { JobPagingListComposables.INSTANCE.itemLambda2.j(this, currentComposer, 0) }
             }
-            lazyPagingItems.i().d() is r_2.a_2 -> {
-                w_2.a(this) {
-                    val e: r_2.a_2 =
-                        lazyPagingItems.i().d() as r_2.a_2
+            lazyPagingItems.loadState.refresh is LoadState.Error -> {
+                item {
+                    val e = lazyPagingItems.loadState.refresh as LoadState.Error
                     // A refresh error passes FieldLabels.c, while an append error below passes
                     // FieldLabels.s. The message falls back to the ResumeDefaults.H1 text when the
                     // throwable has no localized message.
                     NoContent(
-                        modifier = A.b_2.a(this, j_2),
-                        title = h_2.b(ResumeDefaults.H1),
-                        message = e.b().localizedMessage ?: h_2.b(ResumeDefaults.H1),
-                        FieldLabels.c
+                        modifier = Modifier.fillParentMaxWidth(),
+                        title = stringResource(ResumeDefaults.H1),
+                        message = e.error.localizedMessage ?: stringResource(ResumeDefaults.H1),
+                        image = FieldLabels.c
                     )
                 }
-                return@a
             }
-            lazyPagingItems.i().a() is r_2.a_2 -> {
-                w_2.a(this) {
-                    val e: r_2.a_2 =
-                        lazyPagingItems.i().a() as r_2.a_2
+            lazyPagingItems.loadState.append is LoadState.Error -> {
+                item {
+                    val e = lazyPagingItems.loadState.append as LoadState.Error
                     NoContent(
-                        modifier = A.b_2.a(this, j_2),
-                        title = h_2.b(ResumeDefaults.H1),
-                        message = e.b().localizedMessage ?: h_2.b(ResumeDefaults.H1),
-                        FieldLabels.s
+                        modifier = Modifier.fillParentMaxWidth(),
+                        title = stringResource(ResumeDefaults.H1),
+                        message = e.error.localizedMessage ?: stringResource(ResumeDefaults.H1),
+                        image = FieldLabels.s
                     )
                 }
-                return@a
             }
-            else -> return@a
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import api.JobDataApi
 import com.ixlalin.data.model.general.response.isSuccess
-import com.ixlalin.data.model.jobs.response.JobWebsite
+import com.ixlalin.data.model.jobs.entity.JobWebsite
 
 /**
  * Pages job websites for one fixed search string, using 1-based page numbers as keys.

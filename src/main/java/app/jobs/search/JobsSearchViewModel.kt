@@ -8,7 +8,7 @@ import api.JobDataApi
 import app.base.BaseViewModel
 import app.preferences.AppSettings
 import app.util2.AppUtils
-import com.ixlalin.data.model.jobs.response.JobWebsite
+import com.ixlalin.data.model.jobs.entity.JobWebsite
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

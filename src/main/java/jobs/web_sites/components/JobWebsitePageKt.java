@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 

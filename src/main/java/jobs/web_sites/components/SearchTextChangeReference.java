@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.jobs.search.JobsSearchViewModel;
 
 /**
- * Bound reference to the view model's onSearchTextChange. The receiver is fixed when the reference
+ * Bound reference to the view model's setSearchText. The receiver is fixed when the reference
  * is created.
  */
 final class SearchTextChangeReference extends FunctionReferenceImpl implements Function1 {
     SearchTextChangeReference(Object obj) {
-        super(1, obj, JobsSearchViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0);
+        super(1, obj, JobsSearchViewModel.class, "setSearchText", "setSearchText(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -29,6 +29,6 @@ final class SearchTextChangeReference extends FunctionReferenceImpl implements F
      */
     public final void invoke(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((JobsSearchViewModel) this.receiver).onSearchTextChange(p0);
+        ((JobsSearchViewModel) this.receiver).setSearchText(p0);
     }
 }
