@@ -6,7 +6,8 @@ import com.ixlalin.data.model.jobs.response.GetJobsResponse
 
 /**
  * Each call suspends and returns its response model. An argument left out takes its default: ""
- * for the texts, 1 for page, resultsPerPage and limit, and true for isActive.
+ * for the texts, 1 for page, resultsPerPage and limit, and true for isActive. getJobs' userId
+ * narrows the jobs to one poster's (the jobs paging source's poster page), "" for all.
  */
 public interface JobDataApi {
    suspend fun getJobs(
@@ -16,7 +17,8 @@ public interface JobDataApi {
       country: String = "",
       page: Int = 1,
       alg: String = "",
-      resultsPerPage: Int = 1
+      resultsPerPage: Int = 1,
+      userId: String = ""
    ): GetJobsResponse
 
    suspend fun getJobWebsites(page: Int = 1, search: String = "", limit: Int = 1): GetJobWebsitesResponse

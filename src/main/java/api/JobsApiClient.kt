@@ -33,7 +33,8 @@ class JobsApiClient(private val client: HttpClient) : JobDataApi {
         country: String,
         page: Int,
         alg: String,
-        resultsPerPage: Int
+        resultsPerPage: Int,
+        userId: String
     ): GetJobsResponse = call(GetJobsResponse()) {
         client.get {
             url(ApiEndpoint.GetJobs.instance.url)
@@ -44,6 +45,7 @@ class JobsApiClient(private val client: HttpClient) : JobDataApi {
             parameter("page", page)
             parameter("alg", alg)
             parameter("resultsPerPage", resultsPerPage)
+            parameter("user_id", userId)
         }.body()
     }
 
