@@ -40,7 +40,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void b(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void b(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -63,7 +63,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void b(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void b(Composer composer, int value, Function2 block) {
         throw null;
     }
 
@@ -73,7 +73,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -83,7 +83,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void set(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, int value, Function2 block) {
         throw null;
     }
 
@@ -93,7 +93,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void setImpl(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void setImpl(Composer composer, Object value, Function2 block) {
         throw null;
     }
 
@@ -103,7 +103,7 @@ public final class Updater {
     }
 
     @Real("set-impl")
-    public static void setImpl(Composer composer, int value, Function2<?, ?, ?> block) {
+    public static void setImpl(Composer composer, int value, Function2 block) {
         throw null;
     }
 }

@@ -11,9 +11,9 @@ public final class RowKt {
     private RowKt() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result; generic, as the code holds it in an alias type. */
+    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
     @Real("rowMeasurePolicy")
-    public static <M extends MeasurePolicy> M a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static <T extends u0.G_2> T a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;
     }

@@ -27,7 +27,7 @@ public final class ClickableKt {
     }
 
     @Real("clickable-XHw0xAI$default")
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+    public static <M extends Modifier> M clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
             Function0<?> onClick, int mask, Object marker) {
         throw null;
     }

@@ -3,7 +3,7 @@ package app.drawable;
 import androidx.compose.runtime.Composer;
 import mapping.Real;
 
-/** StringResources_androidKt under its real simple name in the short package the code imports it from (see h_2). */
+/** {@code app.drawable.StringResources_androidKt} (project-looking package import, like {@code h_2} here). */
 @Real("androidx.compose.ui.res.StringResources_androidKt")
 public final class StringResources_androidKt {
     private StringResources_androidKt() {
@@ -16,6 +16,10 @@ public final class StringResources_androidKt {
 
     @Real("stringResource")
     public static String c(int id, Object[] formatArgs, Composer composer, int changed) {
+        throw null;
+    }
+
+    public static String stringResource(int id, Composer composer, int changed) {
         throw null;
     }
 }
