@@ -6,7 +6,7 @@ import mapping.Real;
 
 @Real("androidx.compose.foundation.layout.BoxScope")
 public interface e_2 extends androidx.compose.foundation.layout.BoxScope {
-    /** Modifier: later the compose-ui declaration (b0.j_2) for the parameter and the result. */
+    /** The result in whichever Modifier type the caller holds (b0.j_2, b0.Modifier or the real one). */
     @Real("align")
-    Modifier e(Modifier modifier, Alignment alignment);
+    <M extends Modifier> M e(Modifier modifier, Alignment alignment);
 }

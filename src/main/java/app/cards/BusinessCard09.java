@@ -234,7 +234,7 @@ public abstract class BusinessCard09 {
         // With no imgUrl, the avatar box is still laid out with its own background but draws no
         // image.
         if (imgUrl != null) {
-            ImagesKt.drawImage(imgUrl, q_2.f(emptyModifier, 0.0F, 1, null), null, activeComposer, 48, 4);
+            ImagesKt.drawImage(imgUrl, q_2.f(emptyModifier, 0.0F, 1, null), null, (P.Composer) activeComposer, 48, 4);
             L_2 unit = L_2.a;
         }
         // These five calls unwind the avatar box in reverse: the image e(...), the inner

@@ -323,7 +323,7 @@ public abstract class BusinessCardRenderer {
         // empty.
         composer.e(-1012527843);
         if (imgUrl != null) {
-            ImagesKt.drawImage(imgUrl, q_2.f(companion, 0.0F, 1, null), null, composer, 48, 4);
+            ImagesKt.drawImage(imgUrl, q_2.f(companion, 0.0F, 1, null), null, (P.Composer) composer, 48, 4);
             L_2 unit = L_2.a;
         }
         // The closing runs must mirror the openings in reverse. One call closes the image group.

@@ -30,17 +30,17 @@ import B9.Unit;
 
 import J.Icons;
 
-import app.components.ContactRowKt;
-import app.components.UrlImageKt;
+import app.compose.views.TextViewsKt;
+import app.compose.views.ImagesKt;
 import app.di.ColorPalette;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import z.BoxKt;
+import z.BoxScopeInstance;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.Alignment;
 import b0.Modifier;
@@ -259,9 +259,9 @@ public abstract class Card05Kt {
         // (changed << 6) & 57344 moves the caller's fontFamily bits into bits 13 to 15,
         // ContactRow's fifth argument. 12582912 marks the trailing false as static. The final 9
         // sets bits 0 and 3, so both null arguments use their defaults.
-        ContactRowKt.ContactRow(null, cardData.getPhone(), K.l_2.a(Icons.a.a()), null, textFontFamily, ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), false, cardComposer, ((changed << 6) & 57344) | 12582912, 9);
-        ContactRowKt.ContactRow(null, cardData.getEmail(), K.g_2.a(Icons.a.a()), null, textFontFamily, ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), false, cardComposer, ((changed << 6) & 57344) | 12582912, 9);
-        ContactRowKt.ContactRow(null, cardData.getAddress(), K.j_2.a(Icons.a.a()), null, textFontFamily, ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), false, cardComposer, ((changed << 6) & 57344) | 12582912, 9);
+        TextViewsKt.TextWithLeadingIcon(null, cardData.getPhone(), K.l_2.a(Icons.a.a()), null, textFontFamily, ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), false, cardComposer, ((changed << 6) & 57344) | 12582912, 9);
+        TextViewsKt.TextWithLeadingIcon(null, cardData.getEmail(), K.g_2.a(Icons.a.a()), null, textFontFamily, ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), false, cardComposer, ((changed << 6) & 57344) | 12582912, 9);
+        TextViewsKt.TextWithLeadingIcon(null, cardData.getAddress(), K.j_2.a(Icons.a.a()), null, textFontFamily, ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), ColorResources_androidKt.a(ColorPalette.accent, cardComposer, 0), false, cardComposer, ((changed << 6) & 57344) | 12582912, 9);
         // These eight calls close the contacts column and then the left column, so the photo box
         // that follows becomes the row's second child.
         cardComposer.N();
@@ -305,7 +305,7 @@ public abstract class Card05Kt {
         // drawn. When imgUrl is null, the box stays empty with only its background.
         cardComposer.e(-366860178);
         if (imgUrl != null) {
-            UrlImageKt.UrlImage(imgUrl, SizeKt.f(emptyModifier, 0.0f, 1, null), null, cardComposer, 48, 4);
+            ImagesKt.drawImage(imgUrl, SizeKt.f(emptyModifier, 0.0f, 1, null), null, cardComposer, 48, 4);
             Unit unit = Unit.a;
         }
         // This closes the image condition group first, then the photo box, the row and the outer

@@ -24,8 +24,8 @@ import app.di.FieldLabels;
 import app.compose.views.ImagesKt;
 import app.compose.views.TextViewsKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import com.ixlalin.reports.data.CardData;
 
@@ -126,7 +126,7 @@ public abstract class Card06 {
         Updater.b(a7, D2, x2.e());
         O9.p_2 b4 = x2.b();
         if (a7.m() || !Intrinsics.c(a7.f(), Integer.valueOf(a5))) {
-            app.ui.util.I(Integer.valueOf(a5));
+            a7.I(Integer.valueOf(a5));
             a7.r(Integer.valueOf(a5), b4);
         }
         b3.j(W0_2.a(W0_2.b(restartComposer)), restartComposer, 0);
@@ -284,9 +284,9 @@ public abstract class Card06 {
         // (changed << 6) & 57344 moves the text-decoration bits from 7-9 to 13-15, the fifth
         // argument's slot. The default mask 137 (bits 0, 3 and 7) leaves the first, fourth and
         // eighth arguments at their defaults.
-        TextViewsKt.iconText(null, phone, K.l_2.a(x7.a()), null, textDecoration3, z0.b_2.a(ColorPalette.primary, restartComposer, 0), z0.b_2.a(ColorPalette.primary, restartComposer, 0), false, restartComposer, (changed << 6) & 57344, 137);
-        TextViewsKt.iconText(null, cardData.getEmail(), K.g_2.a(x7.a()), null, textDecoration3, z0.b_2.a(ColorPalette.primary, restartComposer, 0), z0.b_2.a(ColorPalette.primary, restartComposer, 0), false, restartComposer, (changed << 6) & 57344, 137);
-        TextViewsKt.iconText(null, cardData.getAddress(), K.j_2.a(x7.a()), null, textDecoration3, z0.b_2.a(ColorPalette.primary, restartComposer, 0), z0.b_2.a(ColorPalette.primary, restartComposer, 0), false, restartComposer, (changed << 6) & 57344, 137);
+        TextViewsKt.TextWithLeadingIcon(null, phone, K.l_2.a(x7.a()), null, textDecoration3, z0.b_2.a(ColorPalette.primary, restartComposer, 0), z0.b_2.a(ColorPalette.primary, restartComposer, 0), false, restartComposer, (changed << 6) & 57344, 137);
+        TextViewsKt.TextWithLeadingIcon(null, cardData.getEmail(), K.g_2.a(x7.a()), null, textDecoration3, z0.b_2.a(ColorPalette.primary, restartComposer, 0), z0.b_2.a(ColorPalette.primary, restartComposer, 0), false, restartComposer, (changed << 6) & 57344, 137);
+        TextViewsKt.TextWithLeadingIcon(null, cardData.getAddress(), K.j_2.a(x7.a()), null, textDecoration3, z0.b_2.a(ColorPalette.primary, restartComposer, 0), z0.b_2.a(ColorPalette.primary, restartComposer, 0), false, restartComposer, (changed << 6) & 57344, 137);
         // Closes, in turn, the contact column, the photo row, the outer column and the card box.
         restartComposer.N();
         restartComposer.O();

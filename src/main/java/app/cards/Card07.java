@@ -23,8 +23,8 @@ import app.di.FieldLabels;
 
 import app.compose.views.TextViewsKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import com.ixlalin.reports.data.CardData;
 
@@ -132,7 +132,7 @@ public abstract class Card07 {
         Updater.b(a7, D2, x.e());
         O9.p_2 b4 = x.b();
         if (a7.m() || !Intrinsics.c(a7.f(), Integer.valueOf(a5))) {
-            app.ui.util.I(Integer.valueOf(a5));
+            a7.I(Integer.valueOf(a5));
             a7.r(Integer.valueOf(a5), b4);
         }
         b3.j(W0_2.a(W0_2.b(restartComposer)), restartComposer, 0);
@@ -148,9 +148,9 @@ public abstract class Card07 {
         O_2.a(SizeKt.i(Modifier.a_5, Dp.m(20)), restartComposer, 6);
         // The added 12582912 (3 << 22) marks the explicit false argument as static. The default
         // mask 9 (bits 0 and 3) defaults only the first and fourth arguments.
-        TextViewsKt.iconText(null, cardData.getPhone(), K.l_2.a(J.a_2.a.a()), null, textDecoration2, z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), false, restartComposer, ((changed << 6) & 57344) | 12582912, 9);
-        TextViewsKt.iconText(null, cardData.getEmail(), K.g_2.a(J.a_2.a.a()), null, textDecoration2, z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), false, restartComposer, ((changed << 6) & 57344) | 12582912, 9);
-        TextViewsKt.iconText(null, cardData.getAddress(), K.j_2.a(J.a_2.a.a()), null, textDecoration2, z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), false, restartComposer, ((changed << 6) & 57344) | 12582912, 9);
+        TextViewsKt.TextWithLeadingIcon(null, cardData.getPhone(), K.l_2.a(J.a_2.a.a()), null, textDecoration2, z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), false, restartComposer, ((changed << 6) & 57344) | 12582912, 9);
+        TextViewsKt.TextWithLeadingIcon(null, cardData.getEmail(), K.g_2.a(J.a_2.a.a()), null, textDecoration2, z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), false, restartComposer, ((changed << 6) & 57344) | 12582912, 9);
+        TextViewsKt.TextWithLeadingIcon(null, cardData.getAddress(), K.j_2.a(J.a_2.a.a()), null, textDecoration2, z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), z0.b_2.a(ColorPalette.tertiary, restartComposer, 0), false, restartComposer, ((changed << 6) & 57344) | 12582912, 9);
         // Closes the content column, then the card box.
         restartComposer.N();
         restartComposer.O();
