@@ -35,7 +35,7 @@ import app.reports.ResumeDefaults;
 
 import b0.j_2;
 
-import dialogs.SelectionDialogKt;
+import app.compose.views.DialogMenu;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ import app.drawable.h_2;
 public abstract class CardFontOptionsKt {
     /**
      * In defaults, bit 1 is fonts, 2 is label, 4 is fontFamily and 8 is onFontSelected. A set bit
-     * replaces the argument by ResumeDefaults.getFontOptions(), "App font" or null. Bit 8 only
+     * replaces the argument by ResumeDefaults.defaultFontList(), "App font" or null. Bit 8 only
      * presets the callback's dirty slot; the passed callback is still used.
      */
     public static final void CardFontOptions(List fonts, String label, p_2 fontFamily, l_2 onFontSelected,
@@ -120,7 +120,7 @@ public abstract class CardFontOptionsKt {
                 dirty = fontsDefault != 0 ? dirty & ~0xe : dirty;
             } else {
                 if (fontsDefault != 0) {
-                    currentFonts = ResumeDefaults.getFontOptions();
+                    currentFonts = ResumeDefaults.defaultFontList();
                     dirty &= ~0xe;
                 } else {
                     currentFonts = fonts;
@@ -359,7 +359,7 @@ public abstract class CardFontOptionsKt {
                 l_2 onVisibilityCallback = (l_2) onVisibility;
                 // Both branches restore the resolved fontFamily so the restart below captures it.
                 currentFontFamily = capturedFontFamily;
-                SelectionDialogKt.SelectionDialog(dialogTitle, currentFonts, false, false, itemContent,
+                DialogMenu.showDialogMenu(dialogTitle, currentFonts, false, false, itemContent,
                         onSelectCallback, onVisibilityCallback, restartComposer, 24640, 12);
             } else {
                 currentFontFamily = capturedFontFamily;

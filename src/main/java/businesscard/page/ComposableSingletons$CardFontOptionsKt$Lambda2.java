@@ -28,7 +28,7 @@ final class ComposableSingletons$CardFontOptionsKt$Lambda2 extends u_2 implement
             // defaults 4 leaves only fontFamily defaulted, so it becomes null. 3128 (0xC38)
             // presets the label and callback slots so they are not checked again. Because fonts is
             // passed explicitly, this call never skips.
-            CardFontOptionsKt.CardFontOptions(ResumeDefaults.getFontOptions(), "App font", null,
+            CardFontOptionsKt.CardFontOptions(ResumeDefaults.defaultFontList(), "App font", null,
                     ComposableSingletons$CardFontOptionsKt$Lambda2$OnSelect.INSTANCE, composer, 3128, 4);
             if (P.p_2.G()) {
                 P.p_2.R();

@@ -44,7 +44,7 @@ import s1.r_2;
  * permission and starts the image cropper. A cropped image is saved locally and then uploaded.
  * The resulting URL is passed to the listener and the dialog is dismissed.
  *
- * <p>State is managed by {@link FileManagerViewModel}; UI is rendered with Jetpack Compose.
+ * <p>State is managed by {@link PhotoViewModel}; UI is rendered with Jetpack Compose.
  */
 public final class FileManagerDialog extends FileManagerDialogBase {
     public static final Companion Companion = new Companion(null);
@@ -63,7 +63,7 @@ public final class FileManagerDialog extends FileManagerDialogBase {
     public FileManagerDialog() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         m_2 ownerLazy = n_2.a(q_2.NONE, new ParentOwnerProvider(fragmentProvider));
-        viewModelLazy = r_2.b(this, M_2.b(FileManagerViewModel.class), new ViewModelStoreProvider(ownerLazy),
+        viewModelLazy = r_2.b(this, M_2.b(PhotoViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new DefaultCreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         columns = 3;
     }
@@ -73,7 +73,7 @@ public final class FileManagerDialog extends FileManagerDialogBase {
         return dialog.imagePicker;
     }
 
-    public static final FileManagerViewModel viewModelOf(FileManagerDialog dialog) {
+    public static final PhotoViewModel viewModelOf(FileManagerDialog dialog) {
         return dialog.getViewModel();
     }
 
@@ -93,8 +93,8 @@ public final class FileManagerDialog extends FileManagerDialogBase {
         dialog.launchUpload();
     }
 
-    private final FileManagerViewModel getViewModel() {
-        return (FileManagerViewModel) viewModelLazy.getValue();
+    private final PhotoViewModel getViewModel() {
+        return (PhotoViewModel) viewModelLazy.getValue();
     }
 
     /**
@@ -111,9 +111,9 @@ public final class FileManagerDialog extends FileManagerDialogBase {
     }
 
     private final void launchUpload() {
-        // When shouldUpload is true, the image is uploaded and the returned URL is forwarded.
+        // With a network, the image is uploaded and the returned URL is forwarded.
         // Otherwise, only a file record is saved.
-        if (AppUtils.shouldUpload(false, 1, null)) {
+        if (AppUtils.checkNetworkAvailable(false, 1, null)) {
             final class UploadResultCallback extends u_2 implements l_2 {
                 UploadResultCallback() {
                     super(1);
@@ -175,7 +175,7 @@ public final class FileManagerDialog extends FileManagerDialogBase {
                 Context context = w1();
                 // The file is named after the current time in milliseconds, so crops made in
                 // different milliseconds get different names under "images".
-                String path = FileManager2.saveBitmap(fileManager, context, bitmap, "images", "" + new Date().getTime(), null, 16, null);
+                String path = FileManager2.saveBitmapWithDefaults(fileManager, context, bitmap, "images", "" + new Date().getTime(), null, 16, null);
                 // The local image is placed in the state before launchUpload, because both upload
                 // paths read it from there.
                 getViewModel().setLocalImage(resultUri, path);

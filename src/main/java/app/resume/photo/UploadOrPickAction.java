@@ -34,7 +34,7 @@ final class UploadOrPickAction extends u_2 implements a_2 {
             // imagePicker is assigned in S0. Before S0 runs, this action does nothing.
             if (picker != null) {
                 Context context = dialog.w1();
-                picker.request(context, null);
+                picker.requestPermissions(context, null);
             }
         }
 

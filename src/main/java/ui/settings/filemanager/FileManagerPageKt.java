@@ -282,7 +282,7 @@ public abstract class FileManagerPageKt {
 
             boxContent.j(W0_2.a(W0_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            ImagesKt.ImageFromPath(selectedImage, q_2.f(modifier, 0.0F, 1, null), null, composer, 48, 4);
+            ImagesKt.drawImage(selectedImage, q_2.f(modifier, 0.0F, 1, null), null, (P.Composer) composer, 48, 4);
             composer.N();
             composer.O();
             composer.N();
