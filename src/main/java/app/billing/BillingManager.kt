@@ -3,26 +3,28 @@ package app.billing
 import android.app.Activity
 import android.content.Context
 import aa.H_2
-import aa.W_2
 import aa.a0_2
-import aa.i_2
 import billing.BillType
-import com.android.billingclient.api.BillingClient
+import V2.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClient.ProductType
-import com.android.billingclient.api.BillingFlowParams
+import V2.BillingFlowParams
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ProductDetails
-import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.g_2 as ProductDetails
+import V2.QueryProductDetailsParams
+import com.android.billingclient.api.queryProductDetails
+import com.android.billingclient.api.queryPurchasesAsync
 import com.google.android.gms.common.ConnectionResult
 import Qa.a_2
-import V2.e_2
 import V2.f_2
 import V2.g_2
 import V2.j_2
 import V2.l_2
 import V2.m_2
 import V2.n_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 class BillingManager(
     private val appContext: Context,
@@ -69,18 +71,18 @@ class BillingManager(
     ): BillingResult {
         var currentDelay = backOffSeconds
         // Runs maxRetries - 1 attempts whose failures are only logged. With 3 and a start of 2000,
-        // the values passed to W_2.a are 2000 then 4000. A maxRetries of 1 or less skips the loop
+        // the values passed to delay are 2000 then 4000. A maxRetries of 1 or less skips the loop
         // entirely.
         repeat(maxRetries - 1) {
             try {
-                W_2.a(currentDelay)
+                delay(currentDelay)
                 block()
                 a_2.a.o("GooglePlayBilling").h("Retry succeeded")
             } catch (e: Throwable) {
                 a_2.a.o("GooglePlayBilling").b("Retry Failed -- Cause: ${e.cause} -- Message: %s", e.message)
             }
             // This grows even after the last looped attempt, but the final call below is made
-            // without a W_2.a call before it.
+            // without a delay call before it.
             currentDelay *= factor
         }
         // This last attempt sits outside the try, so an exception from it reaches the caller
@@ -113,7 +115,7 @@ class BillingManager(
         val maxRetries = 3
         val backOffSeconds = 2000L
         val factor = 2
-        i_2.g(a0_2.b()) {
+        withContext(a0_2.b()) {
             acknowledgePurchase(purchaseToken, billType)
         }
         val acknowledgeListener = V2.b_2 { acknowledgePurchaseResult ->
@@ -139,7 +141,7 @@ class BillingManager(
                         acknowledgePurchaseResult.debugMessage
                     )
                     callback("Acknowledgement failed, but can be retried")
-                    i_2.f {
+                    runBlocking {
                         retryAcknowledge(
                             maxRetries,
                             backOffSeconds,
@@ -164,7 +166,7 @@ class BillingManager(
         }
     }
 
-    suspend fun getProduct(productId: String, productType: String): ProductDetails? = i_2.g(ioDispatcher) {
+    suspend fun getProduct(productId: String, productType: String): ProductDetails? = withContext(ioDispatcher) {
         val queryProductDetailsParams = QueryProductDetailsParams
             .newBuilder()
             .setProductList(
@@ -178,25 +180,21 @@ class BillingManager(
             )
         a_2.a.o("GooglePlayBilling").h("getProduct: %s", queryProductDetailsParams)
         val productDetailsResult: j_2? = billingClient?.let {
-            e_2.c(
-                it, queryProductDetailsParams.build()
-            )
+            it.queryProductDetails(queryProductDetailsParams.build()) as j_2
         }
         // This covers both an unbuilt client and an empty result list. Since one product is
         // requested, only the first match is returned.
         if (productDetailsResult?.a().isNullOrEmpty()) {
-            return@g null
+            return@withContext null
         }
         productDetailsResult?.a()?.firstOrNull()
     }
 
-    suspend fun querySubscriptions(): l_2? = i_2.g(ioDispatcher) {
+    suspend fun querySubscriptions(): l_2? = withContext(ioDispatcher) {
         val queryPurchaseParams = n_2.a().b(ProductType.SUBS)
         // Null when no client has been built yet.
         billingClient?.let {
-            e_2.d(
-                it, queryPurchaseParams.a()
-            )
+            it.queryPurchasesAsync(queryPurchaseParams.a()) as l_2
         }
     }
 
@@ -207,7 +205,7 @@ class BillingManager(
         // This is stored before the client exists, and the same listener is handed to the builder
         // below.
         pendingRequest = listener
-        i_2.g(ioDispatcher) {
+        withContext(ioDispatcher) {
             billingClient = BillingClient.newBuilder(appContext).d(listener).b().build()
             startConnection(callback)
         }

@@ -5,14 +5,15 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
- * The outcome of a Play purchase (BillingViewModel.onPurchasesUpdated), sent to the server with a
- * résumé as UserResume.purchase. Only what UserResume needs so far; the purchase itself (the
- * fourth value the billing code passes) comes with the billing code.
+ * The outcome of a Play purchase (BillingViewModel.onPurchasesUpdated): the product, Play's response
+ * code (7 is ITEM_ALREADY_OWNED) and message, and the purchase itself when there is one. It is sent to
+ * the server with a résumé as UserResume.purchase.
  */
 @Parcelize
 @Serializable
 data class GooglePurchaseResult(
-    val productId: String = "",
+    val productId: String? = "",
     val responseCode: Int = 0,
     val debugMessage: String = "",
+    val purchase: GooglePurchase? = null,
 ) : Parcelable
