@@ -54,7 +54,7 @@ public final class Updater {
     }
 
     @Real("kotlin.jvm.functions.Function2")
-    public interface Setter extends O9.p_2, Function2<Object, Object, Object> {
+    public interface Setter extends O9.p_2 {
     }
 
     @Real("set-impl")

@@ -74,12 +74,12 @@ public interface m_2 extends Composer {
     @Real("apply")
     void r(Object value, O9.p_2 block);
 
-    /** apply with the block held as the real Function2; the Setter overload keeps a direct getter call unambiguous. */
-    @Real("apply")
-    void r(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
-
     @Real("apply")
     void r(Object value, Updater.Setter block);
+
+    /** apply with the block held as functions.Function2 (the jobs header's setters). */
+    @Real("apply")
+    void r(Object value, functions.Function2 block);
 
     @Real("startReusableNode")
     void s();
