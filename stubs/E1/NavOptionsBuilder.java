@@ -12,6 +12,12 @@ public final class NavOptionsBuilder {
         throw null;
     }
 
+    /** The builder held as the FunctionN declaration (O9.Function1). */
+    @Real("popUpTo")
+    public void c(int id, kotlin.jvm.functions.Function1<?, ?> popUpToBuilder) {
+        throw null;
+    }
+
     @Real("setLaunchSingleTop")
     public void d(boolean launchSingleTop) {
         throw null;

@@ -4,6 +4,10 @@ import android.content.Context;
 import androidx.navigation.NavBackStackEntry;
 import mapping.Real;
 
+/**
+ * R8 named the getters in alphabetical order (getCurrentBackStackEntry B ... getGraph F ... getPreviousBackStackEntry
+ * I), which fits their uses: a screen writes on B (its own entry) before navigating, the next one reads I.
+ */
 @Real("androidx.navigation.NavController")
 public abstract class t_2 extends androidx.navigation.NavController {
     /** Package-private (the real constructor) so that E1.NavController can extend it. */
@@ -11,7 +15,7 @@ public abstract class t_2 extends androidx.navigation.NavController {
         super(context);
     }
 
-    @Real("getPreviousBackStackEntry")
+    @Real("getCurrentBackStackEntry")
     public NavBackStackEntry B() {
         throw null;
     }
@@ -21,13 +25,19 @@ public abstract class t_2 extends androidx.navigation.NavController {
         throw null;
     }
 
-    @Real("getCurrentBackStackEntry")
+    @Real("getPreviousBackStackEntry")
     public NavBackStackEntry I() {
         throw null;
     }
 
     @Real("navigate")
     public final void S(String route, O9.l_2 builder) {
+        throw null;
+    }
+
+    /** The builder held as the FunctionN declaration (O9.Function1). */
+    @Real("navigate")
+    public final void S(String route, kotlin.jvm.functions.Function1<?, ?> builder) {
         throw null;
     }
 

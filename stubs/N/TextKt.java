@@ -12,9 +12,9 @@ import mapping.Real;
 
 /**
  * androidx.compose.material3.TextKt under its real simple name (also what androidx.compose.material.TextKt
- * imports stand for): b and Text = Text(String, ...) of material3 1.3.1 (Text--4IGK_g, 21 parameters). FontStyle, FontWeight, FontFamily,
- * TextDecoration, TextAlign and TextStyle are the real types for now; they should take the ui declarations
- * (H0.*, N0.*, C0.H_2) once those exist, since the code passes minified-typed values there.
+ * imports stand for): b and Text = Text(String, ...) of material3 1.3.1 (Text--4IGK_g, 21 parameters). b takes the
+ * ui declarations (H0.*, N0.*, C0.H_2) for FontStyle, FontWeight, FontFamily, TextDecoration, TextAlign and
+ * TextStyle, since the code passes minified-typed values there; Text takes the real types.
  */
 @Real("androidx.compose.material3.TextKt")
 public final class TextKt {
@@ -22,7 +22,7 @@ public final class TextKt {
     }
 
     @Real("Text--4IGK_g")
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O9.l_2 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, H0.B_2 fontStyle, H0.F_2 fontWeight, H0.p_2 fontFamily, long letterSpacing, N0.TextOverflow textDecoration, N0.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O9.l_2 onTextLayout, C0.H_2 style, Composer composer, int changed, int changed1, int defaults) {
         throw null;
     }
 

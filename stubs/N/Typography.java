@@ -6,8 +6,8 @@ import mapping.Real;
 /**
  * androidx.compose.material3.Typography, the result of MaterialTheme.getTypography (o0_2.c). Its getters were
  * named by R8 in alphabetical order (bodyLarge a ... titleSmall o), which fits their uses (bodySmall/bodyMedium
- * most, titleMedium for titles). The getters return the real TextStyle; they should return C0.H_2 (TextStyle's
- * minified declaration) once it exists, as the code stores them in H_2 variables.
+ * most, titleMedium for titles). They return C0.H_2 (TextStyle's minified declaration) or its subclass
+ * C0.TextStyle, as the code stores them in those variables; the real-named getters return the real TextStyle.
  */
 @Real("androidx.compose.material3.Typography")
 public final class Typography {
@@ -15,57 +15,57 @@ public final class Typography {
     }
 
     @Real("getBodyLarge")
-    public TextStyle a() {
+    public <S extends C0.H_2> S a() {
         throw null;
     }
 
     @Real("getBodyMedium")
-    public TextStyle b() {
+    public <S extends C0.H_2> S b() {
         throw null;
     }
 
     @Real("getBodySmall")
-    public TextStyle c() {
+    public <S extends C0.H_2> S c() {
         throw null;
     }
 
     @Real("getDisplaySmall")
-    public TextStyle f() {
+    public <S extends C0.H_2> S f() {
         throw null;
     }
 
     @Real("getHeadlineLarge")
-    public TextStyle g() {
+    public <S extends C0.H_2> S g() {
         throw null;
     }
 
     @Real("getLabelLarge")
-    public TextStyle j() {
+    public <S extends C0.H_2> S j() {
         throw null;
     }
 
     @Real("getLabelMedium")
-    public TextStyle k() {
+    public <S extends C0.H_2> S k() {
         throw null;
     }
 
     @Real("getLabelSmall")
-    public TextStyle l() {
+    public <S extends C0.H_2> S l() {
         throw null;
     }
 
     @Real("getTitleLarge")
-    public TextStyle m() {
+    public <S extends C0.H_2> S m() {
         throw null;
     }
 
     @Real("getTitleMedium")
-    public TextStyle n() {
+    public <S extends C0.H_2> S n() {
         throw null;
     }
 
     @Real("getTitleSmall")
-    public TextStyle o() {
+    public <S extends C0.H_2> S o() {
         throw null;
     }
 

@@ -31,4 +31,12 @@ public interface Composer extends m_2, runtime.Composer, compose.Composer, compo
     @Override
     @Real("getCurrentCompositionLocalMap")
     CompositionLocalMap D();
+
+    /** createNode with a factory held as the FunctionN declaration (O9.Function0). */
+    @Real("createNode")
+    void h(kotlin.jvm.functions.Function0<?> factory);
+
+    /** apply with a block held as the FunctionN declaration (O9.Function2). */
+    @Real("apply")
+    void r(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
 }

@@ -16,4 +16,9 @@ public interface ScopeUpdateScope extends U0_2, runtime.ScopeUpdateScope, runtim
     @Override
     @SuppressWarnings("rawtypes")
     void updateScope(Function2 block);
+
+    /** The minified name with the block held as the FunctionN declaration (O9.Function2). */
+    @Real("updateScope")
+    @SuppressWarnings("rawtypes")
+    void a(Function2 block);
 }

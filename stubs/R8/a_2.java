@@ -1,9 +1,10 @@
 package R8;
 
+import android.content.Context;
 import mapping.Real;
 
 @Real("dagger.hilt.android.internal.modules.ApplicationContextModule")
 public final class a_2 {
-    private a_2() {
+    public a_2(Context applicationContext) {
     }
 }

@@ -24,12 +24,12 @@ public interface ComposeUiNode extends w0.ComposeUiNode {
         }
 
         @Real("getSetMeasurePolicy")
-        public <T extends O9.p_2> T c() {
+        public O9.p_2 c() {
             throw null;
         }
 
         @Real("getSetResolvedCompositionLocals")
-        public <T extends O9.p_2> T e() {
+        public O9.p_2 e() {
             throw null;
         }
 
@@ -41,11 +41,11 @@ public interface ComposeUiNode extends w0.ComposeUiNode {
             throw null;
         }
 
-        public <T extends O9.p_2> T getSetMeasurePolicy() {
+        public O9.p_2 getSetMeasurePolicy() {
             throw null;
         }
 
-        public <T extends O9.p_2> T getSetResolvedCompositionLocals() {
+        public O9.p_2 getSetResolvedCompositionLocals() {
             throw null;
         }
 
@@ -57,7 +57,7 @@ public interface ComposeUiNode extends w0.ComposeUiNode {
 
         /** Invented name. */
         @Real("getSetResolvedCompositionLocals")
-        public <T extends O9.p_2> T getSetLocalMap() {
+        public O9.p_2 getSetLocalMap() {
             throw null;
         }
     }

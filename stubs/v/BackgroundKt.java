@@ -14,22 +14,22 @@ public final class BackgroundKt {
     }
 
     @Real("background-bw27NRU")
-    public static Modifier a(Modifier modifier, long color, Shape shape) {
+    public static <M extends Modifier> M a(Modifier modifier, long color, Shape shape) {
         throw null;
     }
 
     @Real("background-bw27NRU$default")
-    public static Modifier b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+    public static <M extends Modifier> M b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
         throw null;
     }
 
     @Real("background-bw27NRU$default")
-    public static Modifier background(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+    public static <M extends Modifier> M background(Modifier modifier, long color, Shape shape, int mask, Object marker) {
         throw null;
     }
 
     @Real("background-bw27NRU$default")
-    public static Modifier background$default(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+    public static <M extends Modifier> M background$default(Modifier modifier, long color, Shape shape, int mask, Object marker) {
         throw null;
     }
 }

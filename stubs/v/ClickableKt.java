@@ -15,19 +15,19 @@ public final class ClickableKt {
     }
 
     @Real("clickable-XHw0xAI$default")
-    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Role role, O9.a_2 onClick,
+    public static <M extends Modifier> M e(Modifier modifier, boolean enabled, String onClickLabel, Role role, O9.a_2 onClick,
             int mask, Object marker) {
         throw null;
     }
 
     @Real("clickable-XHw0xAI$default")
-    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick,
+    public static <M extends Modifier> M e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick,
             int mask, Object marker) {
         throw null;
     }
 
     @Real("clickable-XHw0xAI$default")
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+    public static <M extends Modifier> M clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
             Function0<?> onClick, int mask, Object marker) {
         throw null;
     }

@@ -11,8 +11,8 @@ import mapping.Real;
 
 /**
  * ImageKt under its real simple name. Later the compose-ui declarations for Modifier (b0.j_2),
- * Painter (k0.c_2), ImageVector (l0.d_2, a final class, so its declaration will not pass as the real type),
- * Alignment, ContentScale, ColorFilter.
+ * Painter (k0.c_2), Alignment, ContentScale, ColorFilter; b takes ImageVector's declaration (l0.d_2, a final
+ * class, so its declaration does not pass as the real type).
  */
 @Real("androidx.compose.foundation.ImageKt")
 public final class ImageKt {
@@ -27,7 +27,7 @@ public final class ImageKt {
     }
 
     @Real("Image")
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, Alignment alignment,
+    public static void b(l0.d_2 imageVector, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
                     int defaults) { 
         throw null;

@@ -24,11 +24,11 @@ public interface ComposeUiNode extends g_2 {
             throw null;
         }
 
-        public <T extends O9.p_2> T getSetMeasurePolicy() {
+        public O9.p_2 getSetMeasurePolicy() {
             throw null;
         }
 
-        public <T extends O9.p_2> T getSetResolvedCompositionLocals() {
+        public O9.p_2 getSetResolvedCompositionLocals() {
             throw null;
         }
     }

@@ -9,9 +9,10 @@ public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
 
     /**
      * Getters in alphabetical order of getConstructor / getSetCompositeKeyHash / getSetMeasurePolicy /
-     * (getSetModifier) / getSetResolvedCompositionLocals. Generic so that the result also fits the FunctionN
-     * declarations that extend the O9 ones. Package-private constructor: {@link ComposeUiNode.Companion}
-     * extends it.
+     * (getSetModifier) / getSetResolvedCompositionLocals. The constructor and the key-hash setter are generic, so
+     * that the result also fits the FunctionN declarations the code holds them in; the other two setters, passed
+     * straight to Updater.set (which overloads on O9.p_2 and the real Function2), are plain O9.p_2, which keeps
+     * that call unambiguous. Package-private constructor: {@link ComposeUiNode.Companion} extends it.
      */
     @Real("androidx.compose.ui.node.ComposeUiNode$Companion")
     abstract class a_2 {
@@ -29,12 +30,12 @@ public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
         }
 
         @Real("getSetMeasurePolicy")
-        public <T extends O9.p_2> T c() {
+        public O9.p_2 c() {
             throw null;
         }
 
         @Real("getSetResolvedCompositionLocals")
-        public <T extends O9.p_2> T e() {
+        public O9.p_2 e() {
             throw null;
         }
     }

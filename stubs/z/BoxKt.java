@@ -11,14 +11,14 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** Generic, so that the result also fits the compose-ui declarations (u0.G_2, u0.MeasurePolicy). */
     @Real("rememberBoxMeasurePolicy")
-    public static MeasurePolicy g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
+    public static <P extends MeasurePolicy> P g(Alignment alignment, boolean propagateMinConstraints, Composer composer,
             int changed) { 
         throw null;
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+    public static <P extends MeasurePolicy> P rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
             Composer composer, int changed) {
         throw null;
     }

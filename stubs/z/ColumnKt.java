@@ -11,14 +11,14 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    /** MeasurePolicy: later the compose-ui declaration (u0.G_2) for the result. */
+    /** Generic, so that the result also fits the compose-ui declarations (u0.G_2, u0.MeasurePolicy). */
     @Real("columnMeasurePolicy")
-    public static MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+    public static <P extends MeasurePolicy> P a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;
     }
 
-    public static MeasurePolicy columnMeasurePolicy(
+    public static <P extends MeasurePolicy> P columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         throw null;

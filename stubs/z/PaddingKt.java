@@ -28,27 +28,27 @@ public final class PaddingKt {
     }
 
     @Real("padding")
-    public static Modifier h(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+    public static <M extends Modifier> M h(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         throw null;
     }
 
     @Real("padding-3ABfNKs")
-    public static Modifier i(Modifier modifier, float all) {
+    public static <M extends Modifier> M i(Modifier modifier, float all) {
         throw null;
     }
 
     @Real("padding-VpY3zN4")
-    public static Modifier j(Modifier modifier, float horizontal, float vertical) {
+    public static <M extends Modifier> M j(Modifier modifier, float horizontal, float vertical) {
         throw null;
     }
 
     @Real("padding-VpY3zN4$default")
-    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+    public static <M extends Modifier> M k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
         throw null;
     }
 
     @Real("padding-qDBjuR0$default")
-    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask,
+    public static <M extends Modifier> M m(Modifier modifier, float start, float top, float end, float bottom, int mask,
             Object marker) { 
         throw null;
     }
@@ -63,28 +63,28 @@ public final class PaddingKt {
         throw null;
     }
 
-    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+    public static <M extends Modifier> M padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         throw null;
     }
 
     @Real("padding-3ABfNKs")
-    public static Modifier padding(Modifier modifier, float all) {
+    public static <M extends Modifier> M padding(Modifier modifier, float all) {
         throw null;
     }
 
     @Real("padding-VpY3zN4$default")
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+    public static <M extends Modifier> M padding(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
         throw null;
     }
 
     @Real("padding-qDBjuR0$default")
-    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask,
+    public static <M extends Modifier> M padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask,
             Object marker) {
         throw null;
     }
 
     @Real("padding-VpY3zN4$default")
-    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask,
+    public static <M extends Modifier> M padding$default(Modifier modifier, float horizontal, float vertical, int mask,
             Object marker) { 
         throw null;
     }

@@ -14,81 +14,81 @@ public final class SizeKt {
     }
 
     @Real("fillMaxSize$default")
-    public static Modifier f(Modifier modifier, float fraction, int mask, Object marker) {
+    public static <M extends Modifier> M f(Modifier modifier, float fraction, int mask, Object marker) {
         throw null;
     }
 
     @Real("fillMaxWidth$default")
-    public static Modifier h(Modifier modifier, float fraction, int mask, Object marker) {
+    public static <M extends Modifier> M h(Modifier modifier, float fraction, int mask, Object marker) {
         throw null;
     }
 
     @Real("height-3ABfNKs")
-    public static Modifier i(Modifier modifier, float height) {
+    public static <M extends Modifier> M i(Modifier modifier, float height) {
         throw null;
     }
 
     @Real("heightIn-VpY3zN4$default")
-    public static Modifier k(Modifier modifier, float min, float max, int mask, Object marker) {
+    public static <M extends Modifier> M k(Modifier modifier, float min, float max, int mask, Object marker) {
         throw null;
     }
 
     @Real("size-3ABfNKs")
-    public static Modifier m(Modifier modifier, float size) {
+    public static <M extends Modifier> M m(Modifier modifier, float size) {
         throw null;
     }
 
     @Real("width-3ABfNKs")
-    public static Modifier q(Modifier modifier, float width) {
+    public static <M extends Modifier> M q(Modifier modifier, float width) {
         throw null;
     }
 
     @Real("wrapContentHeight$default")
-    public static Modifier u(Modifier modifier, Alignment.Vertical align, boolean unbounded, int mask, Object marker) {
+    public static <M extends Modifier> M u(Modifier modifier, Alignment.Vertical align, boolean unbounded, int mask, Object marker) {
         throw null;
     }
 
     @Real("fillMaxHeight$default")
-    public static Modifier d(Modifier modifier, float fraction, int mask, Object marker) {
+    public static <M extends Modifier> M d(Modifier modifier, float fraction, int mask, Object marker) {
         throw null;
     }
 
     @Real("widthIn-VpY3zN4$default")
-    public static Modifier s(Modifier modifier, float min, float max, int mask, Object marker) {
+    public static <M extends Modifier> M s(Modifier modifier, float min, float max, int mask, Object marker) {
         throw null;
     }
 
     @Real("wrapContentSize$default")
-    public static Modifier w(Modifier modifier, Alignment align, boolean unbounded, int mask, Object marker) {
+    public static <M extends Modifier> M w(Modifier modifier, Alignment align, boolean unbounded, int mask, Object marker) {
         throw null;
     }
 
     @Real("wrapContentWidth$default")
-    public static Modifier y(Modifier modifier, Alignment.Horizontal align, boolean unbounded, int mask,
+    public static <M extends Modifier> M y(Modifier modifier, Alignment.Horizontal align, boolean unbounded, int mask,
             Object marker) { 
         throw null;
     }
 
-    public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
+    public static <M extends Modifier> M fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
         throw null;
     }
 
-    public static Modifier fillMaxSize$default(Modifier modifier, float fraction, int mask, Object marker) {
+    public static <M extends Modifier> M fillMaxSize$default(Modifier modifier, float fraction, int mask, Object marker) {
         throw null;
     }
 
     @Real("height-3ABfNKs")
-    public static Modifier height(Modifier modifier, float height) {
+    public static <M extends Modifier> M height(Modifier modifier, float height) {
         throw null;
     }
 
     @Real("width-3ABfNKs")
-    public static Modifier width(Modifier modifier, float width) {
+    public static <M extends Modifier> M width(Modifier modifier, float width) {
         throw null;
     }
 
     @Real("size-3ABfNKs")
-    public static Modifier size(Modifier modifier, float size) {
+    public static <M extends Modifier> M size(Modifier modifier, float size) {
         throw null;
     }
 }
