@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.messages.MessageQueue
 import app.messages.Messenger
-import app.messages.show3
+import app.messages.MessageDisplay
 import app.preferences.AppPreferences
 import app.util2.AppActions
 import kotlinx.coroutines.launch
@@ -22,9 +22,18 @@ abstract class BaseActivity : AppCompatActivity(){
     lateinit var messenger: Messenger
     lateinit var loader: MessageQueue
 
+    /** What the user has bought; billing (issue 12) fills it, until then nothing is bought. */
+    val purchaseState = PurchaseState()
+
+    /** Injects the members above; the Hilt base of each activity overrides it. */
+    protected open fun inject() {}
+
+    /** Called when the full-screen ad shown on leaving has closed: the activity ends. */
+    open fun onAdDismissed() = finish()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (sp.language != "") AppActions.setLocale(this, sp.language)
+        if (sp.language != "") AppActions.instance.setLocale(this, sp.language)
         var loaderDialog: LoaderDialog? = null
 
         lifecycleScope.launch {
@@ -33,7 +42,7 @@ abstract class BaseActivity : AppCompatActivity(){
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch{
                     messenger.flow.collect {
-                        show3(this@BaseActivity,this@BaseActivity,it)
+                        MessageDisplay.showMessage(this@BaseActivity,this@BaseActivity,it)
                     }
                 }
                 launch {
@@ -52,7 +61,7 @@ abstract class BaseActivity : AppCompatActivity(){
     override fun onStart() {
         // Applied on every start, even when the stored language is empty, unlike the check in
         // onCreate.
-        AppActions.setLocale(this, sp.language)
+        AppActions.instance.setLocale(this, sp.language)
         super.onStart()
     }
 

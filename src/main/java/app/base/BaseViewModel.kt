@@ -48,7 +48,7 @@ open class BaseViewModel : ViewModel() {
         if (result.status == 401 || result.status == 403) {
             viewModelScope.launch {
                 result.message?.let {
-                    messenger.logAndShow(text = it, debug = true)
+                    messenger.logAndShow(it, true)
                 }
                 preferences?.user = null
                 preferences?.serverToken = null

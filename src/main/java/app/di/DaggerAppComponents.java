@@ -39,25 +39,24 @@ import p8.EditViewModelFactory;
 import S7.SupportViewModelFactory;
 import account.edit.EditAccountFactory;
 import app.resume.ResumeStateFactory;
-import app.editor.ResumeEditorViewModel_Factory;
+import app.editor.EditModelFactory;
 import app.resume.photo.FileManagerDialog;
 import app.resume.photo.PhotoViewModelFactory;
-import O7.BillingManager;
-import O7.BillingViewModelFactory;
-import M7.JobsSearchViewModelFactory;
-import J7.JobsFactory;
-import J7.JobsPrefs;
-import app.resume.template.TemplateViewModel_Factory;
-import Z7.ReportEditorViewModel_Factory;
-import Z7.ResumeReportRepository;
+import app.billing.BillingManager;
+import app.billing.BillingViewModelFactory;
+import app.jobs.search.JobsSearchViewModelFactory;
+import app.jobs.JobsFactory;
+import app.jobs.JobsPrefs;
+import app.resume.template.StateModule;
+import app.reports.ResumeReportRepository;
 import auth.LoginFactory;
-import D7.PdfBrowserViewModel_Factory;
+import app.pdf.PdfBrowserStateFactory;
 import app.register.RegisterFactory;
 import resume.editor.ResumeViewModelFactory;
-import X7.ReportStateFactory;
+import app.report.model.ReportStateFactory;
 import app.resume.model.ResumeModelFactory;
-import j8.LanguageViewModelFactory;
-import settings.SettingsBinding_Factory;
+import resumelist.LanguageViewModelFactory;
+import settings.SettingsBinding;
 import app.contact.SupportFactory;
 import java.util.Map;
 import java.util.Set;
@@ -73,27 +72,27 @@ public abstract class DaggerAppComponents {
 
   // Class names of the view models, resolved lazily by name.
   private abstract static class ViewModelClassNames {
-    static String CONTACT_VIEW_MODEL = "w8.d";
-    static String JOBS_VIEW_MODEL = "J7.h";
-    static String PROFILE_VIEW_MODEL = "v7.c";
-    static String REPORT_EDITOR_VIEW_MODEL = "Z7.d";
-    static String EDIT_VIEW_MODEL = "p8.d";
-    static String TEMPLATE_VIEW_MODEL = "h8.b";
-    static String RESUME_EDITOR_VIEW_MODEL = "f8.a";
-    static String RESUME_VIEW_MODEL = "b8.b";
-    static String DETAIL_VIEW_MODEL = "n8.a";
-    static String RESUME_EDITOR_VIEW_MODEL_V2 = "l8.b";
-    static String LANGUAGE_VIEW_MODEL = "j8.b";
-    static String SETTINGS_VIEW_MODEL = "u8.d";
-    static String LOGIN_VIEW_MODEL = "x7.c";
-    static String SUPPORT_VIEW_MODEL = "S7.c";
-    static String PDF_BROWSER_VIEW_MODEL = "D7.b";
-    static String USER_FORM_VIEW_MODEL = "z7.c";
-    static String REPORT_LANGUAGE_VIEW_MODEL = "X7.d";
-    static String PHOTO_VIEW_MODEL = "r8.e";
-    static String SECTION_EDITOR_VIEW_MODEL = "d8.a";
-    static String SEARCH_VIEW_MODEL = "M7.c";
-    static String BILLING_VIEW_MODEL = "O7.f";
+    static String CONTACT_VIEW_MODEL = "app.contact.ContactViewModel";
+    static String JOBS_VIEW_MODEL = "app.jobs.JobsViewModel";
+    static String PROFILE_VIEW_MODEL = "account.edit.ProfileViewModel";
+    static String REPORT_EDITOR_VIEW_MODEL = "app.reports.ReportEditorViewModel";
+    static String EDIT_VIEW_MODEL = "p8.EditViewModel";
+    static String TEMPLATE_VIEW_MODEL = "app.resume.template.TemplateViewModel";
+    static String RESUME_EDITOR_VIEW_MODEL = "app.editor.ResumeEditorViewModel";
+    static String RESUME_VIEW_MODEL = "resume.editor.ResumeViewModel";
+    static String DETAIL_VIEW_MODEL = "n8.DetailViewModel";
+    static String RESUME_EDITOR_VIEW_MODEL_V2 = "app.resume.model.ResumeEditorViewModel";
+    static String LANGUAGE_VIEW_MODEL = "resumelist.ResumesViewModel";
+    static String SETTINGS_VIEW_MODEL = "settings.SettingsViewModel";
+    static String LOGIN_VIEW_MODEL = "auth.LoginViewModel";
+    static String SUPPORT_VIEW_MODEL = "S7.SupportViewModel";
+    static String PDF_BROWSER_VIEW_MODEL = "app.pdf.PdfBrowserModel";
+    static String USER_FORM_VIEW_MODEL = "app.register.UserFormViewModel";
+    static String REPORT_LANGUAGE_VIEW_MODEL = "app.report.model.ReportLanguageViewModel";
+    static String PHOTO_VIEW_MODEL = "app.resume.photo.PhotoViewModel";
+    static String SECTION_EDITOR_VIEW_MODEL = "app.resume.SectionEditorViewModel";
+    static String SEARCH_VIEW_MODEL = "app.jobs.search.JobsSearchViewModel";
+    static String BILLING_VIEW_MODEL = "app.billing.BillingViewModel";
   }
 
   public static final class ComponentBuilder {
@@ -456,7 +455,7 @@ public abstract class DaggerAppComponents {
       // FeatureToggle_Factory or SettingsFlags_Factory. The map is built again on every call, so a
       // flag read here reflects its value at call time. Its 21 keys are the same set
       // getHiltViewModelMap uses, and the size hint 21 matches that count.
-      return T8.b_2.<Boolean>a(M5.o_2.<String, Boolean>a(21).f(ActivityClassNames.DETAIL_VIEW_MODEL, n8.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.EDIT_VIEW_MODEL, p8.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.SUPPORT_VIEW_MODEL, S7.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.PROFILE_VIEW_MODEL, account.edit.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.SECTION_EDITOR_VIEW_MODEL, app.resume.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.RESUME_EDITOR_VIEW_MODEL, app.editor.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.PHOTO_VIEW_MODEL, app.resume.photo.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.BILLING_VIEW_MODEL, O7.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.SEARCH_VIEW_MODEL, M7.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.JOBS_VIEW_MODEL, J7.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.TEMPLATE_VIEW_MODEL, app.resume.template.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.REPORT_EDITOR_VIEW_MODEL, Z7.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.LOGIN_VIEW_MODEL, auth.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.PDF_BROWSER_VIEW_MODEL, D7.FeatureToggle_Factory.isEnabled()).f(ActivityClassNames.USER_FORM_VIEW_MODEL, app.register.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.RESUME_VIEW_MODEL, resume.editor.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.REPORT_LANGUAGE_VIEW_MODEL, X7.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.RESUME_EDITOR_VIEW_MODEL_V2, app.resume.model.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.LANGUAGE_VIEW_MODEL, j8.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.SETTINGS_VIEW_MODEL, settings.SettingsFlags_Factory.isEnabled()).f(ActivityClassNames.CONTACT_VIEW_MODEL, app.contact.FeatureFlags_Factory.isEnabled()).a());
+      return T8.b_2.<Boolean>a(M5.o_2.<String, Boolean>a(21).f(ActivityClassNames.DETAIL_VIEW_MODEL, n8.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.EDIT_VIEW_MODEL, p8.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.SUPPORT_VIEW_MODEL, S7.FeatureFlags_Factory.isEnabled()).f(ActivityClassNames.PROFILE_VIEW_MODEL, account.edit.FeatureFlags.isEnabled()).f(ActivityClassNames.SECTION_EDITOR_VIEW_MODEL, app.resume.FeatureFlags.isEnabled()).f(ActivityClassNames.RESUME_EDITOR_VIEW_MODEL, app.editor.FeatureFlags.isEnabled()).f(ActivityClassNames.PHOTO_VIEW_MODEL, app.resume.photo.FeatureFlags.isEnabled()).f(ActivityClassNames.BILLING_VIEW_MODEL, app.billing.FeatureFlags.isEnabled()).f(ActivityClassNames.SEARCH_VIEW_MODEL, app.jobs.search.FeatureFlags.isEnabled()).f(ActivityClassNames.JOBS_VIEW_MODEL, app.jobs.FeatureFlags.isEnabled()).f(ActivityClassNames.TEMPLATE_VIEW_MODEL, app.resume.template.FeatureFlags.isEnabled()).f(ActivityClassNames.REPORT_EDITOR_VIEW_MODEL, app.reports.FeatureFlags.isEnabled()).f(ActivityClassNames.LOGIN_VIEW_MODEL, auth.FeatureFlags.isEnabled()).f(ActivityClassNames.PDF_BROWSER_VIEW_MODEL, app.pdf.FeatureToggle.isEnabled()).f(ActivityClassNames.USER_FORM_VIEW_MODEL, app.register.FeatureFlags.isEnabled()).f(ActivityClassNames.RESUME_VIEW_MODEL, resume.editor.FeatureFlags.isEnabled()).f(ActivityClassNames.REPORT_LANGUAGE_VIEW_MODEL, app.report.model.FeatureFlags.isEnabled()).f(ActivityClassNames.RESUME_EDITOR_VIEW_MODEL_V2, app.resume.model.FeatureFlags.isCoverLetterBuilderEnabled()).f(ActivityClassNames.LANGUAGE_VIEW_MODEL, resumelist.FeatureFlags.isEnabled()).f(ActivityClassNames.SETTINGS_VIEW_MODEL, settings.SettingsFlags.isEnabled()).f(ActivityClassNames.CONTACT_VIEW_MODEL, app.contact.FeatureFlags.isEnabled()).a());
     }
 
     @Override
@@ -509,27 +508,27 @@ public abstract class DaggerAppComponents {
      * other gives the two maps different key sets.
      */
     private abstract static class ActivityClassNames {
-      static String SEARCH_VIEW_MODEL = "M7.c";
-      static String EDIT_VIEW_MODEL = "p8.d";
-      static String SECTION_EDITOR_VIEW_MODEL = "d8.a";
-      static String REPORT_LANGUAGE_VIEW_MODEL = "X7.d";
-      static String SETTINGS_VIEW_MODEL = "u8.d";
-      static String PHOTO_VIEW_MODEL = "r8.e";
-      static String PDF_BROWSER_VIEW_MODEL = "D7.b";
-      static String RESUME_VIEW_MODEL = "b8.b";
-      static String RESUME_EDITOR_VIEW_MODEL_V2 = "l8.b";
-      static String LOGIN_VIEW_MODEL = "x7.c";
-      static String BILLING_VIEW_MODEL = "O7.f";
-      static String TEMPLATE_VIEW_MODEL = "h8.b";
-      static String SUPPORT_VIEW_MODEL = "S7.c";
-      static String LANGUAGE_VIEW_MODEL = "j8.b";
-      static String RESUME_EDITOR_VIEW_MODEL = "f8.a";
-      static String PROFILE_VIEW_MODEL = "v7.c";
-      static String DETAIL_VIEW_MODEL = "n8.a";
-      static String JOBS_VIEW_MODEL = "J7.h";
-      static String USER_FORM_VIEW_MODEL = "z7.c";
-      static String CONTACT_VIEW_MODEL = "w8.d";
-      static String REPORT_EDITOR_VIEW_MODEL = "Z7.d";
+      static String SEARCH_VIEW_MODEL = "app.jobs.search.JobsSearchViewModel";
+      static String EDIT_VIEW_MODEL = "p8.EditViewModel";
+      static String SECTION_EDITOR_VIEW_MODEL = "app.resume.SectionEditorViewModel";
+      static String REPORT_LANGUAGE_VIEW_MODEL = "app.report.model.ReportLanguageViewModel";
+      static String SETTINGS_VIEW_MODEL = "settings.SettingsViewModel";
+      static String PHOTO_VIEW_MODEL = "app.resume.photo.PhotoViewModel";
+      static String PDF_BROWSER_VIEW_MODEL = "app.pdf.PdfBrowserModel";
+      static String RESUME_VIEW_MODEL = "resume.editor.ResumeViewModel";
+      static String RESUME_EDITOR_VIEW_MODEL_V2 = "app.resume.model.ResumeEditorViewModel";
+      static String LOGIN_VIEW_MODEL = "auth.LoginViewModel";
+      static String BILLING_VIEW_MODEL = "app.billing.BillingViewModel";
+      static String TEMPLATE_VIEW_MODEL = "app.resume.template.TemplateViewModel";
+      static String SUPPORT_VIEW_MODEL = "S7.SupportViewModel";
+      static String LANGUAGE_VIEW_MODEL = "resumelist.ResumesViewModel";
+      static String RESUME_EDITOR_VIEW_MODEL = "app.editor.ResumeEditorViewModel";
+      static String PROFILE_VIEW_MODEL = "account.edit.ProfileViewModel";
+      static String DETAIL_VIEW_MODEL = "n8.DetailViewModel";
+      static String JOBS_VIEW_MODEL = "app.jobs.JobsViewModel";
+      static String USER_FORM_VIEW_MODEL = "app.register.UserFormViewModel";
+      static String CONTACT_VIEW_MODEL = "app.contact.ContactViewModel";
+      static String REPORT_EDITOR_VIEW_MODEL = "app.reports.ReportEditorViewModel";
     }
   }
 
@@ -625,47 +624,47 @@ public abstract class DaggerAppComponents {
      */
     private final ViewModelComponentImpl viewModelComponentImpl = this;
 
-    private T8.d_2<n8.a_2> detailViewModelFactoryProvider;
+    private T8.d_2<n8.DetailViewModel> detailViewModelFactoryProvider;
 
-    private T8.d_2<p8.d_2> editViewModelFactoryProvider;
+    private T8.d_2<p8.EditViewModel> editViewModelFactoryProvider;
 
-    private T8.d_2<S7.c_2> searchViewModelFactoryProvider;
+    private T8.d_2<S7.SupportViewModel> searchViewModelFactoryProvider;
 
-    private T8.d_2<v7.c_2> settingsViewModelFactoryProvider;
+    private T8.d_2<account.edit.ProfileViewModel> settingsViewModelFactoryProvider;
 
-    private T8.d_2<d8.a_2> homeViewModelFactoryProvider;
+    private T8.d_2<app.resume.SectionEditorViewModel> homeViewModelFactoryProvider;
 
-    private T8.d_2<f8.a_2> loginViewModelFactoryProvider;
+    private T8.d_2<app.editor.ResumeEditorViewModel> loginViewModelFactoryProvider;
 
-    private T8.d_2<r8.e_2> resumeViewModelFactoryProvider;
+    private T8.d_2<app.resume.photo.PhotoViewModel> resumeViewModelFactoryProvider;
 
-    private T8.d_2<O7.f_2> previewViewModelFactoryProvider;
+    private T8.d_2<app.billing.BillingViewModel> previewViewModelFactoryProvider;
 
-    private T8.d_2<M7.c_2> exportViewModelFactoryProvider;
+    private T8.d_2<app.jobs.search.JobsSearchViewModel> exportViewModelFactoryProvider;
 
-    private T8.d_2<J7.h_2> backupViewModelFactoryProvider;
+    private T8.d_2<app.jobs.JobsViewModel> backupViewModelFactoryProvider;
 
-    private T8.d_2<h8.b_2> resumeTemplateViewModelFactoryProvider;
+    private T8.d_2<app.resume.template.TemplateViewModel> resumeTemplateViewModelFactoryProvider;
 
-    private T8.d_2<Z7.d_2> profileViewModelFactoryProvider;
+    private T8.d_2<app.reports.ReportEditorViewModel> profileViewModelFactoryProvider;
 
-    private T8.d_2<x7.c_2> onboardingViewModelFactoryProvider;
+    private T8.d_2<auth.LoginViewModel> onboardingViewModelFactoryProvider;
 
-    private T8.d_2<D7.b_2> templateViewModelFactoryProvider;
+    private T8.d_2<app.pdf.PdfBrowserModel> templateViewModelFactoryProvider;
 
-    private T8.d_2<z7.c_2> sectionViewModelFactoryProvider;
+    private T8.d_2<app.register.UserFormViewModel> sectionViewModelFactoryProvider;
 
-    private T8.d_2<b8.b_2> jobViewModelFactoryProvider;
+    private T8.d_2<resume.editor.ResumeViewModel> jobViewModelFactoryProvider;
 
-    private T8.d_2<X7.d_2> contactViewModelFactoryProvider;
+    private T8.d_2<app.report.model.ReportLanguageViewModel> contactViewModelFactoryProvider;
 
-    private T8.d_2<l8.b_2> skillViewModelFactoryProvider;
+    private T8.d_2<app.resume.model.ResumeEditorViewModel> skillViewModelFactoryProvider;
 
-    private T8.d_2<j8.b_2> languageViewModelFactoryProvider;
+    private T8.d_2<resumelist.ResumesViewModel> languageViewModelFactoryProvider;
 
-    private T8.d_2<u8.d_2> themeViewModelFactoryProvider;
+    private T8.d_2<settings.SettingsViewModel> themeViewModelFactoryProvider;
 
-    private T8.d_2<w8.d_2> userViewModelFactoryProvider;
+    private T8.d_2<app.contact.ContactViewModel> userViewModelFactoryProvider;
 
     private ViewModelComponentImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
@@ -736,128 +735,128 @@ public abstract class DaggerAppComponents {
      * view-model factory type needs its own method here, plus a matching switch case and map
      * entry.
      */
-    private w8.d_2 injectUserViewModelFactory(w8.d_2 instance) {
+    private app.contact.ContactViewModel injectUserViewModelFactory(app.contact.ContactViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private l8.b_2 injectSkillViewModelFactory(l8.b_2 instance) {
+    private app.resume.model.ResumeEditorViewModel injectSkillViewModelFactory(app.resume.model.ResumeEditorViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private d8.a_2 injectHomeViewModelFactory(d8.a_2 instance) {
+    private app.resume.SectionEditorViewModel injectHomeViewModelFactory(app.resume.SectionEditorViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private f8.a_2 injectLoginViewModelFactory(f8.a_2 instance) {
+    private app.editor.ResumeEditorViewModel injectLoginViewModelFactory(app.editor.ResumeEditorViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private X7.d_2 injectContactViewModelFactory(X7.d_2 instance) {
+    private app.report.model.ReportLanguageViewModel injectContactViewModelFactory(app.report.model.ReportLanguageViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private O7.f_2 injectPreviewViewModelFactory(O7.f_2 instance) {
+    private app.billing.BillingViewModel injectPreviewViewModelFactory(app.billing.BillingViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private v7.c_2 injectSettingsViewModelFactory(v7.c_2 instance) {
+    private account.edit.ProfileViewModel injectSettingsViewModelFactory(account.edit.ProfileViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private r8.e_2 injectResumeViewModelFactory(r8.e_2 instance) {
+    private app.resume.photo.PhotoViewModel injectResumeViewModelFactory(app.resume.photo.PhotoViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private J7.h_2 injectBackupViewModelFactory(J7.h_2 instance) {
+    private app.jobs.JobsViewModel injectBackupViewModelFactory(app.jobs.JobsViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private h8.b_2 injectResumeTemplateViewModelFactory(h8.b_2 instance) {
+    private app.resume.template.TemplateViewModel injectResumeTemplateViewModelFactory(app.resume.template.TemplateViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private p8.d_2 injectEditViewModelFactory(p8.d_2 instance) {
+    private p8.EditViewModel injectEditViewModelFactory(p8.EditViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private n8.a_2 injectDetailViewModelFactory(n8.a_2 instance) {
+    private n8.DetailViewModel injectDetailViewModelFactory(n8.DetailViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private x7.c_2 injectOnboardingViewModelFactory(x7.c_2 instance) {
+    private auth.LoginViewModel injectOnboardingViewModelFactory(auth.LoginViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private D7.b_2 injectTemplateViewModelFactory(D7.b_2 instance) {
+    private app.pdf.PdfBrowserModel injectTemplateViewModelFactory(app.pdf.PdfBrowserModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private z7.c_2 injectSectionViewModelFactory(z7.c_2 instance) {
+    private app.register.UserFormViewModel injectSectionViewModelFactory(app.register.UserFormViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private M7.c_2 injectExportViewModelFactory(M7.c_2 instance) {
+    private app.jobs.search.JobsSearchViewModel injectExportViewModelFactory(app.jobs.search.JobsSearchViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private S7.c_2 injectSearchViewModelFactory(S7.c_2 instance) {
+    private S7.SupportViewModel injectSearchViewModelFactory(S7.SupportViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private b8.b_2 injectJobViewModelFactory(b8.b_2 instance) {
+    private resume.editor.ResumeViewModel injectJobViewModelFactory(resume.editor.ResumeViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private Z7.d_2 injectProfileViewModelFactory(
-        Z7.d_2 instance) {
+    private app.reports.ReportEditorViewModel injectProfileViewModelFactory(
+        app.reports.ReportEditorViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private j8.b_2 injectLanguageViewModelFactory(j8.b_2 instance) {
+    private resumelist.ResumesViewModel injectLanguageViewModelFactory(resumelist.ResumesViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
     }
 
-    private u8.d_2 injectThemeViewModelFactory(u8.d_2 instance) {
+    private settings.SettingsViewModel injectThemeViewModelFactory(settings.SettingsViewModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
@@ -867,7 +866,7 @@ public abstract class DaggerAppComponents {
     public Map getHiltViewModelMap() {
       // Keys come from ViewModelClassNames and values are provider objects, not created factories,
       // so nothing is built until a caller runs get() on an entry. Pairing goes by key, not by
-      // field name. For example, "S7.c" under SUPPORT_VIEW_MODEL maps to
+      // field name. For example, "S7.SupportViewModel" under SUPPORT_VIEW_MODEL maps to
       // searchViewModelFactoryProvider, whose id 2 builds SupportViewModelFactory. The size hint
       // 21 equals the number of entries.
       return T8.b_2.<Object>a(M5.o_2.<String, Object>a(21).f(ViewModelClassNames.DETAIL_VIEW_MODEL, detailViewModelFactoryProvider).f(ViewModelClassNames.EDIT_VIEW_MODEL, editViewModelFactoryProvider).f(ViewModelClassNames.SUPPORT_VIEW_MODEL, searchViewModelFactoryProvider).f(ViewModelClassNames.PROFILE_VIEW_MODEL, settingsViewModelFactoryProvider).f(ViewModelClassNames.SECTION_EDITOR_VIEW_MODEL, homeViewModelFactoryProvider).f(ViewModelClassNames.RESUME_EDITOR_VIEW_MODEL, loginViewModelFactoryProvider).f(ViewModelClassNames.PHOTO_VIEW_MODEL, resumeViewModelFactoryProvider).f(ViewModelClassNames.BILLING_VIEW_MODEL, previewViewModelFactoryProvider).f(ViewModelClassNames.SEARCH_VIEW_MODEL, exportViewModelFactoryProvider).f(ViewModelClassNames.JOBS_VIEW_MODEL, backupViewModelFactoryProvider).f(ViewModelClassNames.TEMPLATE_VIEW_MODEL, resumeTemplateViewModelFactoryProvider).f(ViewModelClassNames.REPORT_EDITOR_VIEW_MODEL, profileViewModelFactoryProvider).f(ViewModelClassNames.LOGIN_VIEW_MODEL, onboardingViewModelFactoryProvider).f(ViewModelClassNames.PDF_BROWSER_VIEW_MODEL, templateViewModelFactoryProvider).f(ViewModelClassNames.USER_FORM_VIEW_MODEL, sectionViewModelFactoryProvider).f(ViewModelClassNames.RESUME_VIEW_MODEL, jobViewModelFactoryProvider).f(ViewModelClassNames.REPORT_LANGUAGE_VIEW_MODEL, contactViewModelFactoryProvider).f(ViewModelClassNames.RESUME_EDITOR_VIEW_MODEL_V2, skillViewModelFactoryProvider).f(ViewModelClassNames.LANGUAGE_VIEW_MODEL, languageViewModelFactoryProvider).f(ViewModelClassNames.SETTINGS_VIEW_MODEL, themeViewModelFactoryProvider).f(ViewModelClassNames.CONTACT_VIEW_MODEL, userViewModelFactoryProvider).a());
@@ -913,9 +912,9 @@ public abstract class DaggerAppComponents {
           // pair it with AppSettings.
           return (T) viewModelComponentImpl.injectSettingsViewModelFactory(EditAccountFactory.create(appComponentImpl.dispatcherProvider.get(), appComponentImpl.settingsProvider.get()));
           case 4:
-          return (T) viewModelComponentImpl.injectHomeViewModelFactory(ResumeStateFactory.create(viewModelComponentImpl.newDatabaseRepository()));
+          return (T) viewModelComponentImpl.injectHomeViewModelFactory(ResumeStateFactory.mapToDomain(viewModelComponentImpl.newDatabaseRepository()));
           case 5:
-          return (T) viewModelComponentImpl.injectLoginViewModelFactory(ResumeEditorViewModel_Factory.create(viewModelComponentImpl.newDatabaseRepository()));
+          return (T) viewModelComponentImpl.injectLoginViewModelFactory(EditModelFactory.create(viewModelComponentImpl.newDatabaseRepository()));
           case 6:
           // Cases 6, 10 and 15 share the same argument shape: ResumeApi, a new FileRepository, and
           // AppSettings.
@@ -927,14 +926,14 @@ public abstract class DaggerAppComponents {
           case 9:
           return (T) viewModelComponentImpl.injectBackupViewModelFactory(JobsFactory.create(appComponentImpl.apiProvider.get(), appComponentImpl.settingsProvider.get(), viewModelComponentImpl.newNetworkRepository()));
           case 10:
-          return (T) viewModelComponentImpl.injectResumeTemplateViewModelFactory(TemplateViewModel_Factory.create(appComponentImpl.preferencesProvider.get(), viewModelComponentImpl.newDatabaseRepository(), appComponentImpl.settingsProvider.get()));
+          return (T) viewModelComponentImpl.injectResumeTemplateViewModelFactory(StateModule.createState(appComponentImpl.preferencesProvider.get(), viewModelComponentImpl.newDatabaseRepository(), appComponentImpl.settingsProvider.get()));
           case 11:
           // Cases 11 and 16 read storageProvider, the ResumeDatabase from app-scope case 8.
-          return (T) viewModelComponentImpl.injectProfileViewModelFactory(ReportEditorViewModel_Factory.create(viewModelComponentImpl.newProfileRepository(), appComponentImpl.storageProvider.get(), appComponentImpl.settingsProvider.get()));
+          return (T) viewModelComponentImpl.injectProfileViewModelFactory(app.reports.ResumeStateFactory.newInstance(viewModelComponentImpl.newProfileRepository(), appComponentImpl.storageProvider.get(), appComponentImpl.settingsProvider.get()));
           case 12:
           return (T) viewModelComponentImpl.injectOnboardingViewModelFactory(LoginFactory.create(appComponentImpl.dispatcherProvider.get(), appComponentImpl.settingsProvider.get()));
           case 13:
-          return (T) viewModelComponentImpl.injectTemplateViewModelFactory(PdfBrowserViewModel_Factory.create());
+          return (T) viewModelComponentImpl.injectTemplateViewModelFactory(PdfBrowserStateFactory.create());
           case 14:
           return (T) viewModelComponentImpl.injectSectionViewModelFactory(RegisterFactory.create(appComponentImpl.dispatcherProvider.get(), appComponentImpl.settingsProvider.get()));
           case 15:
@@ -946,7 +945,7 @@ public abstract class DaggerAppComponents {
           case 18:
           return (T) viewModelComponentImpl.injectLanguageViewModelFactory(LanguageViewModelFactory.create(viewModelComponentImpl.newDatabaseRepository(), appComponentImpl.settingsProvider.get()));
           case 19:
-          return (T) viewModelComponentImpl.injectThemeViewModelFactory(SettingsBinding_Factory.create(appComponentImpl.settingsProvider.get()));
+          return (T) viewModelComponentImpl.injectThemeViewModelFactory(SettingsBinding.create(appComponentImpl.settingsProvider.get()));
           case 20:
           return (T) viewModelComponentImpl.injectUserViewModelFactory(SupportFactory.create(appComponentImpl.databaseProvider.get(), appComponentImpl.settingsProvider.get()));
           default:

@@ -16,7 +16,7 @@ public final class MessageQueue {
     private final EventChannel channel = EventChannels.createDefault(3, OverflowPolicy.DROP_OLDEST, null, 4, null);
     private final EventStream flow = EventStreams.fromChannel(this.channel);
 
-    public final EventStream getFlow() {
+    public final EventStream<LoadState> getFlow() {
         return this.flow;
     }
 

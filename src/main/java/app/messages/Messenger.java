@@ -60,7 +60,7 @@ public final class Messenger {
         messenger.showTextSuccess(str, messageType);
     }
 
-    public final EventStream getFlow() {
+    public final EventStream<Message> getFlow() {
         return this.flow;
     }
 
@@ -108,5 +108,22 @@ public final class Messenger {
         Checks.checkParameter(str, "text");
         Checks.checkParameter(messageType, "type");
         send(MessageTextKt.ofString(str), true, messageType);
+    }
+
+    // The one-argument forms that Kotlin callers use: the type defaults to SNACKBAR.
+    public final void showResourceError(int resId) {
+        showResourceError(resId, MessageType.SNACKBAR);
+    }
+
+    public final void showResourceSuccess(int resId) {
+        showResourceSuccess(resId, MessageType.SNACKBAR);
+    }
+
+    public final void showTextError(String str) {
+        showTextError(str, MessageType.SNACKBAR);
+    }
+
+    public final void showTextSuccess(String str) {
+        showTextSuccess(str, MessageType.SNACKBAR);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SyreRaPageKt")
+
 package app.syrera
 
 import android.app.Activity

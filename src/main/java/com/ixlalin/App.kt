@@ -1,14 +1,50 @@
 package com.ixlalin
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import app.di.AppComponent
+import app.di.DaggerAppComponents
+import app.migrations.ResumeMigration
+import com.ixlalin.data.database.v2.AppDatabaseV2
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import timber.log.Timber
 
-/** The application: the process-wide context the network and file code reach for. */
-class App : Application() {
+/**
+ * The application: the Hilt application whose component (app.di.DaggerAppComponents) injects the
+ * activities, fragments and view models, and the process-wide context the network and file code
+ * reach for. On start it plants the log tree and moves the old database's résumés into the Room
+ * database, off the main thread.
+ */
+class App : Application(), GeneratedComponentManagerHolder {
+    private val componentManager = ApplicationComponentManager {
+        DaggerAppComponents.newBuilder().appModule(R8.a_2(this)).build()
+    }
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
     override fun onCreate() {
+        (generatedComponent() as AppComponent).injectApp(this)
         super.onCreate()
         instance = this
+        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
+        Thread {
+            try {
+                ResumeMigration(this).migrate(AppDatabaseV2.getInstance(this).openHelper.writableDatabase)
+            } catch (e: Exception) {
+                Timber.e(e, "migration failed")
+            }
+        }.start()
     }
+
+    /**
+     * Shows the full-screen ad and answers through callback whether one was shown. Ads are issue
+     * 12's; until they come in no ad is available, so the answer is always false.
+     */
+    fun showAd(activity: Activity, callback: (isSuccess: Boolean) -> Unit) = callback(false)
 
     companion object {
         private var instance: App? = null

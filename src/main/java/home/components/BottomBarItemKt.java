@@ -41,10 +41,10 @@ import X9.Sequence;
 
 import X.ComposableLambdaKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import v.ClickableKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.Alignment;
 import b0.Modifier;

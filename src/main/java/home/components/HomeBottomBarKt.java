@@ -28,9 +28,9 @@ import P.State;
 import P9.Intrinsics;
 import P9.Lambda;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.Modifier;
 

@@ -9,13 +9,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import E1.NavController;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavGraphBuilderKt;
-import androidx.navigation.compose.NavHostKt;
+import E1.NavHostController;
+import F1.NavGraphBuilderKt;
+import F1.NavHostKt;
 
 import settings.about.AboutPageKt;
 import app.ui.compose.EditAccountPageKt;
@@ -216,7 +217,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             final Boolean backToHome;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               backToHome = (Boolean)savedStateHandle.c("backToHome");
+               backToHome = (Boolean)savedStateHandle.get("backToHome");
             } else {
                backToHome = null;
             }
@@ -286,7 +287,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             Boolean backToHome;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               backToHome = (Boolean)savedStateHandle.c("backToHome");
+               backToHome = (Boolean)savedStateHandle.get("backToHome");
             } else {
                backToHome = null;
             }
@@ -613,7 +614,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             ResumeEditState resume;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               resume = (ResumeEditState)savedStateHandle.c("resume");
+               resume = (ResumeEditState)savedStateHandle.get("resume");
             } else {
                resume = null;
             }
@@ -768,7 +769,7 @@ public abstract class HomeNavigationGraphKt {
          HomeDestination.LanguageDialog.INSTANCE.getRoute(),
          null,
          null,
-         new DialogProperties(true, true, null, false, false, 4, null),
+         new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
          ComposableLambdaKt.composableLambdaInstance(612800690, true, new Function3() {
             public final void invoke(NavBackStackEntry it, Composer $composer, int changed) {
                Intrinsics.checkNotNullParameter(it, "it");
@@ -782,7 +783,7 @@ public abstract class HomeNavigationGraphKt {
                SavedStateHandle savedStateHandle;
                LanguageModelState languageModelState;
                if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-                  languageModelState = (LanguageModelState)savedStateHandle.c("languageModelState");
+                  languageModelState = (LanguageModelState)savedStateHandle.get("languageModelState");
                } else {
                   languageModelState = null;
                }
@@ -840,7 +841,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             UserResumes userResumes;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               userResumes = (UserResumes)savedStateHandle.c("userResumes");
+               userResumes = (UserResumes)savedStateHandle.get("userResumes");
             } else {
                userResumes = null;
             }
@@ -904,7 +905,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             UserResumes userResumes;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               userResumes = (UserResumes)savedStateHandle.c("userResumes");
+               userResumes = (UserResumes)savedStateHandle.get("userResumes");
             } else {
                userResumes = null;
             }
@@ -976,7 +977,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             UserResumes userResumes;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               userResumes = (UserResumes)savedStateHandle.c("userResumes");
+               userResumes = (UserResumes)savedStateHandle.get("userResumes");
             } else {
                userResumes = null;
             }
@@ -1033,7 +1034,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             UserResumes userResumes;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               userResumes = (UserResumes)savedStateHandle.c("userResumes");
+               userResumes = (UserResumes)savedStateHandle.get("userResumes");
             } else {
                userResumes = null;
             }
@@ -1118,7 +1119,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             String url;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               url = (String)savedStateHandle.c("url");
+               url = (String)savedStateHandle.get("url");
             } else {
                url = null;
             }
@@ -1156,7 +1157,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             ImageData imageData;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               imageData = (ImageData)savedStateHandle.c("imageData");
+               imageData = (ImageData)savedStateHandle.get("imageData");
             } else {
                imageData = null;
             }
@@ -1276,7 +1277,7 @@ public abstract class HomeNavigationGraphKt {
             SavedStateHandle savedStateHandle;
             Job job;
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-               job = (Job)savedStateHandle.c("job");
+               job = (Job)savedStateHandle.get("job");
             } else {
                job = null;
             }

@@ -24,8 +24,8 @@ import P9.Lambda;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import z.SizeKt;
 
 import b0.Alignment;
 import b0.Modifier;

@@ -47,9 +47,9 @@ import X.ComposableLambdaKt;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.BoxKt;
+import z.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 
 import b0.Alignment;
 import b0.Modifier;

@@ -15,7 +15,7 @@ import theme.ResumesThemeContent
 import timing.startCountdown
 import app.util2.AppUtils
 
-class HomeActivity : BaseActivity() {
+class HomeActivity : InjectingActivity() {
     private var adVisible = false
     private var adShown = false
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Navigation destinations. Each subclass is a singleton holding a route pattern, a title resource
  * id and an optional icon.
  */
-public abstract class Route {
+public abstract class Route implements HomeDestination {
     private final ImageVector icon;
     private final String route;
     private final int titleResId;
