@@ -1,0 +1,137 @@
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.ixlalin.ui_compose.home.HomeActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import server.BackendServer
+import java.time.Duration
+
+/**
+ * The start: HomeActivity built from the manifest under Robolectric, with the backend stand-in running.
+ * It prints what each screen shows and takes steps from -Dsteps, separated by ";":
+ *   tap TEXT        taps the element showing TEXT (or "tap #N", the N-th element that can be tapped)
+ *   type LABEL=TEXT types TEXT into the field labelled LABEL (or "type #N=TEXT")
+ *   back            presses back
+ * Run: mvn -q test -Dtest=Start -Dsteps="tap #2; back"
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() {
+        val server = BackendServer.start()
+        System.setProperty("backend.url", server.baseUrl)
+        try {
+            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            show("start")
+            for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+                when {
+                    step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    step.startsWith("tap ") -> tap(step.removePrefix("tap ").trim())
+                    step.startsWith("type ") -> step.removePrefix("type ").split("=", limit = 2).let { type(it[0].trim(), it.getOrElse(1) { "" }) }
+                    else -> error("unknown step: $step")
+                }
+                show(step)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The screen as text: each window's composed texts, fields and tappable elements, and its text views. */
+    private fun show(title: String) {
+        settle()
+        println("== $title")
+        for (window in windows()) {
+            composeViews(window).forEach { v -> nodes(v.semanticsOwner.unmergedRootSemanticsNode).forEach { println("  " + describe(it)) } }
+            textViews(window).forEach { println("  $it") }
+        }
+    }
+
+    private fun describe(node: SemanticsNode): String {
+        val c = node.config
+        val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+        val edit = c.getOrNull(SemanticsProperties.EditableText)
+        return when {
+            edit != null -> "[field #${fields().indexOf(node.id) + 1}: $edit]"
+            text != null && c.getOrNull(SemanticsActions.OnClick) != null -> "[$text]"
+            text != null -> text
+            else -> "[#${clickables().indexOf(node.id) + 1}]"
+        }
+    }
+
+    private fun tap(target: String) {
+        val node = if (target.startsWith("#")) all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .getOrNull(target.drop(1).toInt() - 1)
+        else all().firstOrNull { text(it) == target } ?: all().firstOrNull { text(it)?.contains(target) == true }
+        var n = node ?: error("nothing shows \"$target\"")
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$target\" can't be tapped")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(label: String, value: String) {
+        val editable = all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = if (label.startsWith("#")) editable.getOrNull(label.drop(1).toInt() - 1)
+        else editable.firstOrNull { f -> subtree(f).any { text(it)?.contains(label) == true } }
+        (field ?: error("no field \"$label\"")).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Runs the main looper until the screen stops changing (network answers come on other threads). */
+    private fun settle() {
+        var last = ""
+        var same = 0
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = roots().joinToString { r -> nodes(r).joinToString { describe(it) } } + windows().flatMap { textViews(it) }
+            if (now == last && ++same >= 5) return
+            if (now != last) same = 0
+            last = now
+            Thread.sleep(20)
+        }
+    }
+
+    private fun roots(): List<SemanticsNode> = windows().flatMap { composeViews(it) }
+        .map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
+        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
+    ).filter { it.isShown }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun textViews(view: View): List<String> = when {
+        view is TextView && view.isShown && view.text.isNotEmpty() -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    /** The nodes worth printing: texts, fields, and tappable elements without text. */
+    private fun nodes(root: SemanticsNode) = subtree(root).filter {
+        val c = it.config
+        c.getOrNull(SemanticsProperties.Text) != null || c.getOrNull(SemanticsProperties.EditableText) != null ||
+            (c.getOrNull(SemanticsActions.OnClick) != null && subtree(it).none { s -> text(s) != null })
+    }
+
+    private fun all() = roots().flatMap { subtree(it) }
+    private fun fields() = all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.map { it.id }
+    private fun clickables() = all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.map { it.id }
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+}
