@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.di.ResumeDefaults
 import com.ixlalin.data.database.v2.tables.UserResumes
+import com.ixlalin.ui_compose.reports.home.ReportType
 import kotlinx.coroutines.launch
 
 /**

@@ -29,6 +29,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import blockads.AdBlockingDialog
 import com.ixlalin.data.database.v2.tables.UserResumes
+import com.ixlalin.ui_compose.reports.home.ReportType
 import com.ixlalin.ui_compose.resmes.list.Resume
 import dialogs.showConfirmDialog
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ fun ResumesPage(
     onResumeClicked: (resumeId: Int, templateId: Int, langId: Int) -> Unit,
     onFastEditClicked: (resumeId: Int, templateId: Int, langId: Int) -> Unit,
     onCreateResumeClicked: (templateId: Int, langId: Int) -> Unit,
-    onReportTypeSelected: (Resume) -> Unit,
+    onReportTypeSelected: (ReportType) -> Unit,
 ) = run {
         // Collection pauses while the lifecycle is below STARTED.
         val resumes = resumesViewModel.state.collectAsStateWithLifecycle()

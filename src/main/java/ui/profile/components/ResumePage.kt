@@ -43,7 +43,7 @@ import app.resume.model.ResumeEditorViewModel
 import app.resume.model.ResumeModelState
 import app.ui.UserAction
 import app.ui.util.showConfirmDialog
-import image.ImageSource
+import images.ImageData
 import com.ixlalin.ui_compose.reports.home.ReportType
 import reports.home.ReportTypePage
 
@@ -58,7 +58,7 @@ fun ResumePage(
     onEditClicked: (ResumeEditState) -> Unit,
     onUpdateResumeLanguageClicked: (Int, Int, Int) -> Unit,
     onReportTypeSelected: (ReportType) -> Unit,
-    viewImage: (ImageSource) -> Unit,
+    viewImage: (ImageData) -> Unit,
     onBack: () -> Unit,
 ) {
     // Collection pauses while the lifecycle is below STARTED, so no updates arrive in the
@@ -206,7 +206,7 @@ fun ResumePage(
                             resumeEditorViewModel.removeSectionItem(sectionName, section)
                         }
                     }
-                }, { viewImage(ImageSource(it, "")) })
+                }, { viewImage(ImageData(it, "")) })
         }
     }
 
