@@ -43,3 +43,7 @@ done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
   -S src/main/res "${RES[@]}" --extra-packages "$EXTRA" $([ -d src/main/assets ] && echo -A src/main/assets) -I "$FW" -F $T/resources.ap_
+# android:lStar was left out above; core's colour-state-list inflater reads its index on API 31 and up, so each
+# R gets it as the index of the library's own lStar (the one it reads below 31).
+find $T/generated-sources/r -name R.java -exec sed -i -E \
+  's/^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
