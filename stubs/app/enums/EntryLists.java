@@ -2,6 +2,7 @@ package app.enums;
 
 import mapping.Real;
 
+/** An invented alias that app/messages imports for kotlin.enums.EnumEntriesKt. */
 @Real("kotlin.enums.EnumEntriesKt")
 public final class EntryLists {
     private EntryLists() {

@@ -2,9 +2,9 @@ package app.lang;
 
 import mapping.Real;
 
-/** kotlin.NoWhenBranchMatchedException under the name app/messages imports. */
+/** An invented alias that app/messages/MessageTextKt.java throws for kotlin.NoWhenBranchMatchedException. */
 @Real("kotlin.NoWhenBranchMatchedException")
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+public final class UnmatchedBranchException extends RuntimeException {
     public UnmatchedBranchException() {
     }
 }

@@ -2,7 +2,7 @@ package app.runtime;
 
 import mapping.Real;
 
-/** kotlin.jvm.internal.Intrinsics under the name app/messages imports. */
+/** An invented alias that app/messages imports for kotlin.jvm.internal.Intrinsics. */
 @Real("kotlin.jvm.internal.Intrinsics")
 public final class Checks {
     private Checks() {

@@ -98,6 +98,11 @@ public final class Messenger {
         send(MessageTextKt.ofResource(resId), true, messageType);
     }
 
+    /** With the default type, as Kotlin callers call it. */
+    public final void showTextError(String str) {
+        showTextErrorDefault(this, str, null, 2, null);
+    }
+
     public final void showTextError(String str, MessageType messageType) {
         Checks.checkParameter(str, "text");
         Checks.checkParameter(messageType, "type");
@@ -117,10 +122,6 @@ public final class Messenger {
 
     public final void showResourceSuccess(int resId) {
         showResourceSuccess(resId, MessageType.SNACKBAR);
-    }
-
-    public final void showTextError(String str) {
-        showTextError(str, MessageType.SNACKBAR);
     }
 
     public final void showTextSuccess(String str) {
