@@ -16,7 +16,7 @@ class DaggerAppComponentsTest {
     fun buildsEachViewModelUnderItsOwnKeyWithTheActivitysMessenger() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         for (name in listOf("app.resume.SectionEditorViewModel", "app.editor.ResumeEditorViewModel",
-                "app.resume.model.ResumeEditorViewModel", "resumelist.ResumesViewModel", "settings.SettingsViewModel")) {
+                "app.resume.model.ResumeEditorViewModel", "resumelist.ResumesViewModel", "settings.SettingsViewModel", "auth.LoginViewModel")) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(name) as Class<ViewModel>
             val viewModel = ViewModelProvider(activity)[type] as BaseViewModel
