@@ -15,7 +15,7 @@ import timber.log.Timber
  * The application: the Hilt application whose component (app.di.DaggerAppComponents) injects the
  * activities, fragments and view models, and the process-wide context the network and file code
  * reach for. On start it plants the log tree and moves the old database's résumés into the Room
- * database, off the main thread.
+ * database.
  */
 class App : Application(), GeneratedComponentManagerHolder {
     private val componentManager = ApplicationComponentManager {
@@ -31,13 +31,9 @@ class App : Application(), GeneratedComponentManagerHolder {
         super.onCreate()
         instance = this
         if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
-        Thread {
-            try {
-                ResumeMigration(this).migrate(AppDatabaseV2.getInstance(this).openHelper.writableDatabase)
-            } catch (e: Exception) {
-                Timber.e(e, "migration failed")
-            }
-        }.start()
+        // On the main thread, before any screen: the old database's helper closes its connection after
+        // each call, so it can't be read from two threads at once. With no old résumés it is one query.
+        ResumeMigration(this).migrate(AppDatabaseV2.getInstance(this).openHelper.writableDatabase)
     }
 
     /**
