@@ -13,4 +13,13 @@ public final class StringResources_androidKt {
     public static String b(int id, Composer composer, int changed) {
         throw null;
     }
+
+    @Real("stringResource")
+    public static String c(int id, Object[] formatArgs, Composer composer, int changed) {
+        throw null;
+    }
+
+    public static String stringResource(int id, Composer composer, int changed) {
+        throw null;
+    }
 }
