@@ -14,6 +14,7 @@ public abstract class j_2<TResult> extends Task<TResult> {
     @Real("addOnCompleteListener")
     public abstract j_2<TResult> b(Activity activity, OnCompleteListener<TResult> listener);
 
+    /** X is bound by ApiException (the one caller's) so that a call on a raw j_2 still throws that, not Throwable. */
     @Real("getResult")
-    public abstract <X extends Throwable> TResult o(Class<X> exceptionType) throws X;
+    public abstract <X extends P4.b_2> TResult o(Class<X> exceptionType) throws X;
 }

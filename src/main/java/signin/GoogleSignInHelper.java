@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.b_2;
 
 import app.tasks.j_2;
@@ -94,7 +94,7 @@ public final class GoogleSignInHelper {
             j_2 signOutTask = client.u();
             if (signOutTask != null) {
                 // onSignOut ignores the task's outcome and only notifies the callback.
-                signOutTask.b(this.activity, task -> onSignOut(callback, task));
+                signOutTask.b(this.activity, task -> onSignOut(callback, (j_2) task));
             }
         }
     }
