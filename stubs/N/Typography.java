@@ -1,13 +1,12 @@
 package N;
 
-import androidx.compose.ui.text.TextStyle;
 import mapping.Real;
 
 /**
  * androidx.compose.material3.Typography, the result of MaterialTheme.getTypography (o0_2.c). Its getters were
  * named by R8 in alphabetical order (bodyLarge a ... titleSmall o), which fits their uses (bodySmall/bodyMedium
  * most, titleMedium for titles). They return C0.H_2 (TextStyle's minified declaration) or its subclass
- * C0.TextStyle, as the code stores them in those variables; the real-named getters return the real TextStyle.
+ * C0.TextStyle, as the code stores them in those variables; so do the real-named getters.
  */
 @Real("androidx.compose.material3.Typography")
 public final class Typography {
@@ -69,15 +68,15 @@ public final class Typography {
         throw null;
     }
 
-    public TextStyle getBodyLarge() {
+    public <S extends C0.H_2> S getBodyLarge() {
         throw null;
     }
 
-    public TextStyle getBodyMedium() {
+    public <S extends C0.H_2> S getBodyMedium() {
         throw null;
     }
 
-    public TextStyle getTitleMedium() {
+    public <S extends C0.H_2> S getTitleMedium() {
         throw null;
     }
 }
