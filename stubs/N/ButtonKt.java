@@ -25,4 +25,9 @@ public final class ButtonKt {
     public static void OutlinedButton(O9.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    /** The same with the real function types, as rateapp/RateAppDialog passes them. */
+    public static void OutlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

@@ -142,7 +142,7 @@ public abstract class BackupPageKt {
                     }
                     // (finalDirty << 3) & 7168 moves onNavigation's flags from 128..512 up to
                     // 1024..4096; for example, 256 becomes 2048.
-                    SearchAppBarKt.searchAppBar(h_2.b(ResumeDefaults.backupTitle, innerComposer, 0), null, 0L, onNavigation, null, ComposableSingletons.INSTANCE.getPlaceholderLambda(), innerComposer, 196608 | ((finalDirty << 3) & 7168), 22);
+                    SearchAppBarKt.searchAppBar(h_2.b(ResumeDefaults.backupTitle, innerComposer, 0), null, 0L, (kotlin.jvm.functions.Function0) onNavigation, null, ComposableSingletons.INSTANCE.getPlaceholderLambda(), innerComposer, 196608 | ((finalDirty << 3) & 7168), 22);
                     if (p_2.G()) {
                         p_2.R();
                     }

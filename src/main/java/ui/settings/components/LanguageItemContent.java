@@ -5,7 +5,7 @@ import N.k0_2;
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.ixlalin.data.model.general.entity.Language;

@@ -44,7 +44,7 @@ import z.l_2;
 import app.drawable.h_2;
 
 public abstract class LoginHeaderKt {
-    public static final void LoginHeader(O9.a_2 Function0VarOnLoginClicked, m_2 composer, final int i) {
+    public static final void LoginHeader(kotlin.jvm.functions.Function0 Function0VarOnLoginClicked, m_2 composer, final int i) {
         int composed;
         t_2.h(Function0VarOnLoginClicked, "onLoginClicked");
         m_2 composerStartRestartGroup = composer.p(-166930101);
@@ -75,7 +75,7 @@ public abstract class LoginHeaderKt {
                     }
 
                     public final void onClick() {
-                        Function0VarOnLoginClicked.e();
+                        Function0VarOnLoginClicked.invoke();
                     }
 
                     @Override
@@ -126,7 +126,7 @@ public abstract class LoginHeaderKt {
             M_2 rowScope = M_2.a;
             // The 40 by 40 card comes first, then a 16-wide spacer. The column after it takes the
             // rest of the width through weight 1.0f.
-            N.u_2.a(q_2.m(modifierCompanion, i_2.m(40)), F.g_2.f(), null, s_2.a.c(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, s_2.b << 18, 63), null, ComposableSingletons$LoginHeaderKt.INSTANCE.getCardContent(), composerStartRestartGroup, 196614, 20);
+            N.u_2.a(q_2.m(modifierCompanion, i_2.m(40)), F.g_2.f(), null, s_2.a.c(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, s_2.b << 18, 63), null, (O9.q_2) LoginHeaderComposables.INSTANCE.getCardContent(), composerStartRestartGroup, 196614, 20);
             O_2.a(q_2.q(modifierCompanion, i_2.m(16)), composerStartRestartGroup, 6);
             // Weight 1.0f with fill false lets the text column shrink to the width left after 40
             // plus 16 units.

@@ -34,7 +34,7 @@ final class LoginHeaderTextContent extends Lambda implements Function2 {
         // Shows LoginHeader with a click action that does nothing.
         LoginHeaderKt.LoginHeader(
                 LoginHeaderEmptyAction.INSTANCE,
-                $composer,
+                (P.m_2) $composer,
                 6
         );
 

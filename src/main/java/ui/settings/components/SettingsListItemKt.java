@@ -81,7 +81,7 @@ public abstract class SettingsListItemKt {
                     public final void onClick() {
                         // The id is read when clicked from the captured item. Because the item is
                         // part of the key above, a new item rebuilds this wrapper.
-                        Function1VarOnItemClicked.k(settingItem.getId());
+                        Function1VarOnItemClicked.k(settingItem.getKey());
                     }
 
                     @Override

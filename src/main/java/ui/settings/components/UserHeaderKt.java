@@ -43,13 +43,13 @@ import X.ComposableLambdaKt;
 import app.compose.views.ImagesKt;
 import app.di.ResumeDefaults;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.ClickableKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import com.ixlalin.data.model.general.entity.User;
 
-import l0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import u0.LayoutKt;
 import u0.MeasurePolicy;
