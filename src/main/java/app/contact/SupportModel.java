@@ -77,6 +77,10 @@ public final class SupportModel implements Parcelable {
         this.message = message;
     }
 
+    public SupportModel() {
+        this(null, null, 0, null, null, null, null, 127, null);
+    }
+
     /**
      * Here a set mask bit keeps the current value. Bits are 1 contact, 2 supportTypes, 4 type, 8
      * name, 16 phone, 32 email, 64 message. For example, mask 123 replaces only type.
