@@ -25,6 +25,12 @@ public final class IconKt {
         throw null;
     }
 
+    /** The icon held as the ui declaration (the K/L getters return it). */
+    @Real("Icon-ww6aTOc")
+    public static void b(l0.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        throw null;
+    }
+
     @Real("Icon-ww6aTOc")
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         throw null;
