@@ -1,9 +1,8 @@
 package app.channels;
 
-import kotlinx.coroutines.channels.Channel;
 import mapping.Real;
 
-/** An invented alias that app/messages imports for kotlinx.coroutines.channels.Channel (offer is the real one). */
+/** kotlinx.coroutines.channels.Channel under the name app/messages imports (offer is inherited). */
 @Real("kotlinx.coroutines.channels.Channel")
-public interface EventChannel extends Channel<Object> {
+public interface EventChannel<E> extends kotlinx.coroutines.channels.Channel<E> {
 }

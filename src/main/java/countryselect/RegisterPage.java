@@ -173,7 +173,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updateComplete$default(formViewModel, it, null, 2, null);
+                    formViewModel.updateName(it, null);
                 }
 
                 @Override
@@ -189,7 +189,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updatePhone$default(formViewModel, it, null, 2, null);
+                    formViewModel.updatePhone(it, null);
                 }
 
                 @Override
@@ -205,7 +205,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updateEmail$default(formViewModel, it, null, 2, null);
+                    formViewModel.updateContactEmail(it, null);
                 }
 
                 @Override
@@ -221,7 +221,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updatePassword$default(formViewModel, it, null, 2, null);
+                    formViewModel.updatePassword(it, null);
                 }
 
                 @Override
@@ -237,7 +237,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    UserFormViewModel.updateConfirmPassword$default(formViewModel, it, null, 2, null);
+                    formViewModel.updateEmail(it, null);
                 }
 
                 @Override
@@ -286,8 +286,8 @@ public abstract class RegisterPage {
                 public final void b() {
                     // checkValidation receives a fresh picker toggle and the success callback.
                     // Which of them runs, and when, is up to the view model.
-                    formViewModel.checkValidation(new TogglePickingCountry(pickingCountry),
-                            new ValidationSuccess(isRegisterValue, context, onNavigation));
+                    formViewModel.submit((kotlin.jvm.functions.Function0) (Object) new TogglePickingCountry(pickingCountry),
+                            (kotlin.jvm.functions.Function0) (Object) new ValidationSuccess(isRegisterValue, context, onNavigation));
                 }
 
                 @Override
@@ -376,7 +376,7 @@ public abstract class RegisterPage {
                     composer.I(pickerDismissed);
                 }
                 composer.N();
-                SelectCountryPageKt.SelectCountryPage(pickerState, false, false, countrySelected, (l_2) pickerDismissed,
+                SelectCountryPageKt.SelectCountryPage(pickerState, false, false, (kotlin.jvm.functions.Function1) (Object) countrySelected, (kotlin.jvm.functions.Function1) pickerDismissed,
                         composer, 8, 6);
             }
             if (p_2.G()) {
@@ -465,8 +465,8 @@ public abstract class RegisterPage {
                     // dirtyFlags >> 18 & 0x1c00 moves the onAccountVerification slot, bits 28 to
                     // 30, onto bits 10 to 12. That is the slot of SearchAppBar's fourth argument,
                     // which is the same callback. For example, 0x70000000 >> 18 = 0x1C00.
-                    SearchAppBarKt.SearchAppBar(h_2.b(StringResources.register_title, barComposer, 0), null, 0L,
-                            onAccountVerification, null, ComposableSingletons$RegisterPageKt.INSTANCE.getLambda1(),
+                    SearchAppBarKt.searchAppBar(h_2.b(StringResources.register_title, barComposer, 0), null, 0L,
+                            onAccountVerification, null, RegisterPageComposables.INSTANCE.getEmptyContent(),
                             barComposer, dirtyFlags >> 18 & 0x1c00 | 0x30000, 22);
                     if (p_2.G()) {
                         p_2.R();
@@ -684,7 +684,7 @@ public abstract class RegisterPage {
             // Items are added in a fixed order: the lambda2 block, name, phone, email, password,
             // confirm password, submit, then the login prompt. Each integer passed to X.c_2.c
             // matches the trace id inside that item class.
-            A.w_2.a(listScope, null, null, ComposableSingletons$RegisterPageKt.INSTANCE.getLambda2(), 3, null);
+            A.w_2.a(listScope, null, null, RegisterPageComposables.INSTANCE.getLogoItem(), 3, null);
             A.w_2.a(listScope, null, null,
                     X.c_2.c(-129675278, true, new NameItem(uiState, onNameChange, changed, onPickCountry)), 3, null);
             A.w_2.a(listScope, null, null,
@@ -735,7 +735,7 @@ public abstract class RegisterPage {
                     p_2.S(-129675278, itemChanged, -1,
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:162)");
                 }
-                EditTextsKt.EditText(uiState.getName(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
+                EditTextsKt.textFieldWithError(uiState.getName(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
                         E_2.a.h(), 0, new NameAction(uiState, onPickCountry), onNameChange, composer,
                         changed << 15 & 0x1c00000 | 0x6038, 44);
                 if (p_2.G()) {
@@ -833,7 +833,7 @@ public abstract class RegisterPage {
                 // Text and error flag come from the RegisterModel captured at construction, not
                 // from a fresh read.
                 String text = state.getPhone().getText();
-                boolean isError = state.getPhone().isError();
+                boolean isError = state.getPhone().hasErrors();
                 j_2 fieldModifier = SizeKt.h(PaddingKt.k(modifierCompanion, 0.0F, i_2.m(4), 1, null), 0.0F, 1, null);
                 v_2 keyboardOptions = new v_2(D_2.a.b(), true, E_2.a.g(), I0.x_2.b.d(), null, 16, null);
                 composer.e(1157296644);
@@ -855,7 +855,7 @@ public abstract class RegisterPage {
                 // The message is shown only when isError is true and an error resource is present.
                 // With isError alone the field is still flagged through its isError argument, but
                 // no text appears.
-                if (state.getPhone().isError() && state.getPhone().getError() != null) {
+                if (state.getPhone().hasErrors() && state.getPhone().getError() != null) {
                     r1_2.b(h_2.b(state.getPhone().getError(), composer, 0), null, r0_2.b.e(), O0.y_2.f(10), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -1036,7 +1036,7 @@ public abstract class RegisterPage {
                     p_2.S(-1788973264, itemChanged, -1,
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:214)");
                 }
-                EditTextsKt.EditText(uiState.getEmail(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
+                EditTextsKt.textFieldWithError(uiState.getEmail(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
                         E_2.a.c(), 0, null, onEmailChange, composer, changed << 9 & 0x1c00000 | 0x6038, 108);
                 if (p_2.G()) {
                     p_2.R();
@@ -1071,7 +1071,7 @@ public abstract class RegisterPage {
                     p_2.S(1676345039, itemChanged, -1,
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:222)");
                 }
-                EditTextsKt.PasswordEditText(uiState.getPassword(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null),
+                EditTextsKt.passwordTextFieldWithError(uiState.getPassword(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null),
                         false, E_2.a.f(), 0, onPasswordChange, composer, 0x70000 & changed | 0xc38, 20);
                 if (p_2.G()) {
                     p_2.R();
@@ -1106,7 +1106,7 @@ public abstract class RegisterPage {
                     p_2.S(846696046, itemChanged, -1,
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:231)");
                 }
-                EditTextsKt.PasswordEditText(uiState.getConfirmPassword(),
+                EditTextsKt.passwordTextFieldWithError(uiState.getConfirmPassword(),
                         PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, E_2.a.f(), I0.x_2.b.b(),
                         onConfirmPasswordChange, composer, changed >> 3 & 0x70000 | 0x6c38, 4);
                 if (p_2.G()) {
@@ -1142,7 +1142,7 @@ public abstract class RegisterPage {
                 }
                 j_2 modifier = SizeKt.h(PaddingKt.k(j_2.a_5, 0.0F, i_2.m(16), 1, null), 0.0F, 1, null);
                 N.q_2.a(onSubmit, modifier, false, null, null, null, null, null, null,
-                        ComposableSingletons$RegisterPageKt.INSTANCE.getLambda3(), composer,
+                        RegisterPageComposables.INSTANCE.getRegisterButtonText(), composer,
                         changed >> 24 & 0xe | 0x30000030, 508);
                 if (p_2.G()) {
                     p_2.R();

@@ -1,6 +1,9 @@
 package com.ixlalin.reports.data
 
-/** What a business or identity card shows of a résumé (made by `app.mappers.toCardData`). */
+/**
+ * What a business or identity card shows of a résumé: built by `app.mappers.toCardData` from the résumé's
+ * details, drawn by the card designs (app/cards, identitycard).
+ */
 data class CardData(
     val id: Int,
     val name: String?,
