@@ -8,11 +8,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.views.DialogMenu
-import app.compose.views.DialogMenuSingletons
 import app.di.ResumeDefaults
 import app.resume.template.LanguageModelState
 import app.resume.template.TemplateViewModel
@@ -65,7 +65,9 @@ fun LanguageDialog(
             DialogMenu(
                 title = stringResource(ResumeDefaults.languageDialogTitle),
                 list = state.value.languages,
-                menuItem = { language -> DialogMenuSingletons.INSTANCE.getLambda3().j(language, currentComposer, 0) },
+                // The row of the preview's language list (name, ISO code), without its own empty click, which would
+                // take the tap from the menu's selection.
+                menuItem = { language -> ListItem(headlineContent = { Text(language.name) }, trailingContent = { Text(language.iso) }) },
                 onSelect = { selected ->
                     viewModel.startResume(selected) {
                         // Close the dialog only once the sheet has been hidden.

@@ -1,0 +1,174 @@
+package app.resumes
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import api.BackendStandIn
+import app.mappers.parseDetails
+import com.ixlalin.data.database.v2.AppDatabaseV2
+import com.ixlalin.data.database.v2.tables.UserResumes
+import com.ixlalin.ui_compose.home.HomeActivity
+import home.components.HomePageKt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/** The résumé pages from the app's home page (its navigation graph and DI), on Room and the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // tall enough for the details to show every section
+class ResumePagesTest {
+    private val server = BackendStandIn.server
+    private val database = AppDatabaseV2.getInstance(RuntimeEnvironment.getApplication())
+        .also { runBlocking(Dispatchers.IO) { it.clearAllTables() } } // one database for the whole run
+    private val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
+    private val activity = controller.get()
+    private val rows = database.userResumes()
+    private lateinit var navigation: NavHostController
+
+    init {
+        // HomeActivity's content (HomePage), with a hold of the navigation controller it hands out.
+        activity.setContent { HomePageKt.HomePage(activity, { _: Any?, nav: Any? -> navigation = nav as NavHostController }, currentComposer, 0) }
+        controller.start().postCreate(null).resume().visible()
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy() // its windows (sheets, dialogs) with it
+        settle(2)
+    }
+
+    private fun resumes() = runBlocking(Dispatchers.IO) { rows.observeByName("").first() }
+
+    @Test
+    fun createsAResumeFromTheEmptyListInTheChosenLanguage() {
+        waitFor("No résumés yet")
+        tap("New résumé")
+        tap("العربية")
+        waitFor("التفاصيل الشخصية") // the details page, in the résumé's language
+        assertEquals("resume/details?resumeId={resumeId},templateId={templateId},languageId={languageId}", navigation.currentDestination?.route)
+        assertEquals(listOf(2), resumes().map { it.language_id })
+        navigation.popBackStack()
+        waitFor("Outputs") // the list's card
+    }
+
+    @Test
+    fun deletesAResumeFromItsCardAndUndoes() {
+        val resume = save()
+        tap("Delete")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap("Undo")
+        waitFor("Outputs")
+        assertEquals(listOf(resume), resumes())
+    }
+
+    @Test
+    fun opensEachOutputOfAResumeWithTheResume() {
+        val resume = save()
+        for ((title, route) in listOf("PDF résumé" to "report/local_resume", "Designs" to "report/remote_resume",
+                "Business card" to "report/business_card", "Identity card" to "report/identity_card")) {
+            tap("Outputs")
+            tap(title)
+            settle { navigation.currentDestination?.route == route }
+            assertEquals(route, navigation.currentDestination?.route)
+            assertEquals(resume, navigation.previousBackStackEntry?.savedStateHandle?.get<UserResumes>("userResumes"))
+            navigation.popBackStack()
+        }
+    }
+
+    @Test
+    fun addsAnEntryThroughTheWizardFromTheDetails() {
+        tap("New résumé")
+        tap("English")
+        tap("Add", after = "Hobbies") // the empty section's add card opens the wizard on its question
+        waitFor("What is the hobby?")
+        type("Chess")
+        tap("Done")
+        waitFor("Chess") // back on the details, the entry under its section
+        assertEquals(listOf(listOf("Chess")), resumes().single().parseDetails()!!.first { it.name == "hobbies" }.list!!.map { e -> e.map { it.value } })
+    }
+
+    /** A résumé as the language dialog makes it, stored directly. */
+    private fun save(): UserResumes = runBlocking(Dispatchers.IO) {
+        val template = app.migrations.FileRepository(database, Dispatchers.IO)
+        val id = template.save(UserResumes(template_id = 1, language_id = 1, details = "[]")).toInt()
+        rows.getById(id)
+    }.also { waitFor("Outputs") }
+
+    // The screen, read from the semantics of every window's composition.
+
+    private fun waitFor(text: String) {
+        settle { all().any { text(it) == text } }
+        if (all().none { text(it) == text }) fail("nothing shows \"$text\": ${all().mapNotNull { text(it) }}")
+    }
+
+    /** Taps the element showing [text] (the first after one showing [after], if given). */
+    private fun tap(text: String, after: String? = null) {
+        waitFor(text)
+        var node = all().let { nodes -> nodes.drop(after?.let { a -> nodes.indexOfFirst { text(it) == a } } ?: 0) }.first { text(it) == text }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: fail("\"$text\" can't be tapped") as Nothing
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(10)
+    }
+
+    private fun type(value: String) {
+        settle { all().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        all().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(value))
+        settle(10)
+    }
+
+    /** Runs the main looper (and lets the database and network threads answer) until [done], or a while. */
+    private fun settle(times: Int = 150, done: () -> Boolean = { false }) {
+        repeat(times) {
+            // Compose sends these from a coroutine started once per process, on the first test's looper.
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            windows().flatMap { composeViews(it) }.forEach { (it as View).requestLayout() }
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+        ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
+    private fun all(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { subtree(it) }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun roots(view: View): List<SemanticsNode> = composeViews(view).map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
+        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
+    ).filter { it.isShown }
+}
