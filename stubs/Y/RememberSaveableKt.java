@@ -13,6 +13,11 @@ public final class RememberSaveableKt {
         throw null;
     }
 
+    /** The same with the real Function0, as ui/settings/components/SettingsPageKt passes its initializer. */
+    public static Object rememberSaveable(Object[] inputs, Saver<?, ?> saver, String key, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed, int defaults) {
+        throw null;
+    }
+
     @Real("rememberSaveable")
     public static Object b(Object[] inputs, Saver<?, ?> saver, String key, O9.a_2 init, Composer composer, int changed, int defaults) {
         throw null;

@@ -1353,7 +1353,7 @@ public abstract class HomeNavigationGraphKt {
             }
 
             // The settings page receives the controller and does its own navigation.
-            SettingsPageKt.SettingsPage(null, navController, $composer, 64, 1);
+            SettingsPageKt.SettingsPage(null, navController, (P.Composer) $composer, 64, 1);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -39,7 +39,7 @@ final class SettingsDividerContent extends Lambda implements Function2 {
         SettingsPageKt.SettingsPage(
                 null,
                 null,
-                $composer,
+                (P.Composer) $composer,
                 0,
                 3
         );

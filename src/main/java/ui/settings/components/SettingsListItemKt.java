@@ -40,7 +40,7 @@ import z.O_2;
 import app.drawable.h_2;
 
 public abstract class SettingsListItemKt {
-    public static final void SettingsListItem(final SettingItem settingItem, final l_2 Function1VarOnItemClicked, m_2 composer, final int i) {
+    public static final void SettingsListItem(final SettingItem settingItem, final kotlin.jvm.functions.Function1 Function1VarOnItemClicked, m_2 composer, final int i) {
         int composed;
         t_2.h(settingItem, "item");
         t_2.h(Function1VarOnItemClicked, "onItemClicked");
@@ -81,7 +81,7 @@ public abstract class SettingsListItemKt {
                     public final void onClick() {
                         // The id is read when clicked from the captured item. Because the item is
                         // part of the key above, a new item rebuilds this wrapper.
-                        Function1VarOnItemClicked.k(settingItem.getKey());
+                        Function1VarOnItemClicked.invoke(settingItem.getKey());
                     }
 
                     @Override

@@ -7,7 +7,7 @@ import A.LazyListState;
 import A.LazyListStateKt;
 import A.w_2;
 
-import A1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import B1.LocalViewModelStoreOwner;
 import B1.ViewModelKt;
@@ -56,8 +56,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -179,7 +179,7 @@ public abstract class SettingsPageKt {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     // Order is header first, then the fixed content item, then the setting rows.
                     w_2.a(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-457333805, true, new HeaderItem(state, navController)), 3, null);
-                    w_2.a(lazyColumn, null, null, SettingsPageComposables.INSTANCE.getSettingsItemContent(), 3, null);
+                    w_2.a(lazyColumn, null, null, (O9.q_2) SettingsPageComposables.INSTANCE.getSettingsItemContent(), 3, null);
                     // The rows use this list as read during this pass. The lambda reads state
                     // again on each rebuild, so a new list gives new rows.
                     List items = ((SettingsModel) state.getValue()).getItems();
@@ -202,7 +202,7 @@ public abstract class SettingsPageKt {
             if (readFlag(flag)) {
                 String string = StringResources_androidKt.stringResource(ResumeDefaults.language_title, comp, 0);
                 List languages = ((SettingsModel) state.getValue()).getLanguages();
-                Function3 languageItemContent = SettingsPageComposables.INSTANCE.getLanguageItemContent();
+                Function3 languageItemContent = (Function3) SettingsPageComposables.INSTANCE.getLanguageItemContent();
                 final class LanguageSelected extends Lambda implements Function1 {
                     LanguageSelected() {
                         super(1);
@@ -569,7 +569,7 @@ public abstract class SettingsPageKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
                 }
-                SettingsItemKt.SettingsListItem((SettingItem) this.items.get(i), new SettingClick(this.context, this.nav, this.vm, this.flag), composer, 0);
+                SettingsListItemKt.SettingsListItem((SettingItem) this.items.get(i), new SettingClick(this.context, this.nav, this.vm, this.flag), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
