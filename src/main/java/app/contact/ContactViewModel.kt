@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import api.SupportApi
 import app.base.BaseViewModel
 import app.di.ResumeDefaults
+import app.input.copy
 import app.preferences.AppSettings
 import app.util2.AppUtils
 import app.util2.EmailValidator
@@ -116,12 +117,12 @@ class ContactViewModel(
             // The loader is hidden only once saveSupport returns, not if the call throws.
             hideLoader()
             if (response.isSuccess()) {
-                messenger.showMessage(ResumeDefaults.supportSent)
+                messenger.showResourceSuccess(ResumeDefaults.supportSent)
                 // The coroutine runs on IO, so the callback is moved to Main and runs only on
                 // success.
                 withContext(Dispatchers.Main) { callback() }
             } else {
-                messenger.showMessage(ResumeDefaults.supportFailed)
+                messenger.showResourceError(ResumeDefaults.supportFailed)
             }
         }
     }
