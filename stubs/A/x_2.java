@@ -11,5 +11,5 @@ public interface x_2 extends androidx.compose.foundation.lazy.LazyListScope {
     void c(int count, O9.l_2 key, O9.l_2 contentType, O9.r_2 itemContent);
 
     @Real("items")
-    void c(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4<?, ?, ?, ?, ?> itemContent);
+    void c(int count, Function1 key, Function1 contentType, Function4 itemContent);
 }

@@ -31,9 +31,9 @@ public class s_2 {
         throw null;
     }
 
-    /** Returns the real Shape; the code stores it in h0.R1_2 (Shape's minified declaration), which should be the type here once it exists. */
+    /** Generic, as the code stores the shape in h0.R1_2 (Shape's minified declaration). */
     @Real("getShape")
-    public final Shape e(Composer composer, int changed) {
+    public final <S extends Shape> S e(Composer composer, int changed) {
         throw null;
     }
 }

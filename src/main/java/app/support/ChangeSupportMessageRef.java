@@ -19,8 +19,8 @@ final class ChangeSupportMessageRef extends a_2 implements l_2 {
 
   public final void b(String p0) {
     t_2.h(p0, "p0");
-    // Mask 2 leaves the second, Integer parameter at its default.
-    ContactViewModel.changeSupportMessage$default((ContactViewModel) n, p0, null, 2, null);
+    // The second, Integer parameter is null, its default.
+    ((ContactViewModel) n).setMessageError(p0, null);
   }
 
   @Override

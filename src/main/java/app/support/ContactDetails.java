@@ -21,7 +21,7 @@ import P.x_2;
 import P9.t_2;
 import P9.u_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 import app.resources.Strings;
 

@@ -22,7 +22,7 @@ final class ItemIdMapper extends u_2 implements l_2 {
      */
     public final Object b(SupportTypeItem item) {
         t_2.h(item, "item");
-        return item.getId();
+        return item.getKey();
     }
 
     @Override

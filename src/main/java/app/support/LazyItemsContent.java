@@ -54,7 +54,7 @@ public final class LazyItemsContent extends u_2 implements r_2 {
     // Items are captured at build time, so index must stay within that list.
     SupportTypeItem supportTypeItem = (SupportTypeItem) this.items.get(index);
     // Selection is worked out here from the state, so TypeItem never reads the state itself.
-    SupportPageKt.TypeItem(j_2.a_5, supportTypeItem, supportTypeItem.getId() == SupportPageKt.readState(this.state).getSelectedType(), new SelectTypeAction(this.viewModel, supportTypeItem), composer, 6, 0);
+    SupportPageKt.TypeItem(j_2.a_5, supportTypeItem, supportTypeItem.getKey() == SupportPageKt.readState(this.state).getType(), new SelectTypeAction(this.viewModel, supportTypeItem), composer, 6, 0);
     if (p_2.G()) {
       p_2.R();
     }

@@ -33,7 +33,7 @@ final class LazyRowContent extends u_2 implements l_2 {
     public final void b(x_2 LazyRow) {
         t_2.h(LazyRow, "$this$LazyRow");
         // The list is read once per build, and the same list backs size, keys and content.
-        final List types = SupportPageKt.readState(this.state).getTypes();
+        final List types = SupportPageKt.readState(this.state).getSupportTypes();
         ItemIdMapper keyMapper = ItemIdMapper.INSTANCE;
         final w1_2 state = this.state;
         final ContactViewModel contactViewModel = this.viewModel;

@@ -28,7 +28,7 @@ final class SelectTypeAction extends u_2 implements l_2 {
      */
     public final void b(SupportTypeItem it) {
         t_2.h(it, "it");
-        this.viewModel.selectType(this.item.getId());
+        this.viewModel.setSelectionType(this.item.getKey());
     }
 
     @Override

@@ -15,8 +15,8 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.j_2;
 
@@ -49,7 +49,7 @@ final class SubmitButtonItem extends u_2 implements q_2 {
     j_2 buttonModifier = SizeKt.h(PaddingKt.i(j_2.a_5, i_2.m(16)), 0.0F, 1, null);
     // A new SubmitClickHandler is built on every run of this item, capturing the current view
     // model and callback.
-    N.q_2.a(new SubmitClickHandler(this.viewModel, this.callback), buttonModifier, false, null, null, null, null, null, null, ComposableSingletons$SupportPageKt.INSTANCE.getLambda5(), composer, 805306416, 508);
+    N.q_2.a(new SubmitClickHandler(this.viewModel, this.callback), buttonModifier, false, null, null, null, null, null, null, SupportPageSingletons.INSTANCE.getLambda5(), composer, 805306416, 508);
     if (p_2.G()) {
       p_2.R();
     }

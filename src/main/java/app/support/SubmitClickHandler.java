@@ -25,7 +25,7 @@ final class SubmitClickHandler extends u_2 implements a_2 {
    * The page navigates only if submit invokes the wrapped callback.
    */
   public final void b() {
-    this.viewModel.submit(new InvokeCallbackAction(this.callback));
+    this.viewModel.submit((kotlin.jvm.functions.Function0) (Object) new InvokeCallbackAction(this.callback));
   }
 
   @Override

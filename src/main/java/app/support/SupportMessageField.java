@@ -19,8 +19,8 @@ import P9.u_2;
 
 import app.compose.views.EditTextsKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.j_2;
 
@@ -51,7 +51,7 @@ final class SupportMessageField extends u_2 implements q_2 {
       p_2.S(-1860417820, changed, -1, "com.ixlalin.ui_compose.settings.support.components.SupportPage.<anonymous>.<anonymous>.<anonymous> (SupportPage.kt:165)");
     }
     // Unlike the other fields, it is sized with 80 and passes x_2.b.b() as the sixth argument.
-    EditTextsKt.editText(SupportPageKt.readState(this.state).getMessage(), SizeKt.k(PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), i_2.m(80), 0.0F, 2, null), false, false, 0, x_2.b.b(), null, new ChangeSupportMessageRef(this.viewModel), composer, 199736, 84);
+    EditTextsKt.textFieldWithError(SupportPageKt.readState(this.state).getMessage(), SizeKt.k(PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), i_2.m(80), 0.0F, 2, null), false, false, 0, x_2.b.b(), null, new ChangeSupportMessageRef(this.viewModel), (P.Composer) composer, 199736, 84);
     if (p_2.G()) {
       p_2.R();
     }

@@ -17,7 +17,7 @@ import P9.u_2;
 
 import app.compose.views.EditTextsKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 
 import b0.j_2;
 
@@ -48,7 +48,7 @@ final class SupportNameField extends u_2 implements q_2 {
         }
         // The field shows the state value, so a typed change appears only after the view model
         // updates its state.
-        EditTextsKt.editText(SupportPageKt.readState(this.state).getName(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false, 0, 0, null, new ChangeSupportNameRef(this.viewModel), composer, 56, 124);
+        EditTextsKt.textFieldWithError(SupportPageKt.readState(this.state).getName(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false, 0, 0, null, new ChangeSupportNameRef(this.viewModel), (P.Composer) composer, 56, 124);
         if (p_2.G()) {
             p_2.R();
         }

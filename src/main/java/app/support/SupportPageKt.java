@@ -37,10 +37,10 @@ import P.x_2;
 import P9.t_2;
 import P9.u_2;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import v.ClickableKt;
+import z.PaddingKt;
+import z.SizeKt;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -168,7 +168,7 @@ public abstract class SupportPageKt {
                         // (topBarChanged << 6) & 7168 moves the onNavigation slot (112, bits 4-6)
                         // to 112 << 6 = 7168, which is the slot of searchAppBar's fourth argument,
                         // where onNavigation is passed.
-                        SearchAppBarKt.searchAppBar(h_2.b(Strings.supportTitle, innerComposer, 0), null, 0L, onNavigation, null, ComposableSingletons$SupportPageKt.INSTANCE.getLambda1(), innerComposer, topBarChanged << 6 & 7168 | 196608, 22);
+                        SearchAppBarKt.searchAppBar(h_2.b(Strings.supportTitle, innerComposer, 0), null, 0L, (kotlin.jvm.functions.Function0) onNavigation, null, SupportPageSingletons.INSTANCE.getLambda1(), innerComposer, topBarChanged << 6 & 7168 | 196608, 22);
                         if (p_2.G()) {
                             p_2.R();
                         }
@@ -383,7 +383,7 @@ public abstract class SupportPageKt {
                         innerComposer.e(2058660585);
                         M_2 rowScope = M_2.a;
                         b0.j_2 paddedTextModifier = PaddingKt.k(textModifier, i_2.m(padding), 0.0F, 2, null);
-                        String title = h_2.b(titleItem.getTitleRes(), innerComposer, 0);
+                        String title = h_2.b(titleItem.getTitle(), innerComposer, 0);
                         long textColor = r0_2.b.a();
                         H_2 textStyle = o0_2.a.c(innerComposer, o0_2.b).o();
                         r1_2.b(title, paddedTextModifier, textColor, 0L, null, F_2.z.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 196992, 0, 65496);

@@ -19,7 +19,7 @@ import P9.u_2;
 
 import app.compose.views.EditTextsKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 
 import b0.j_2;
 
@@ -50,7 +50,7 @@ final class SupportPhoneField extends u_2 implements q_2 {
         }
         // It differs from the name field only in its value, E_2.a.g() as the fifth argument and
         // its callback.
-        EditTextsKt.editText(SupportPageKt.readState(this.state).getPhone(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false, E_2.a.g(), 0, null, new ChangeSupportPhoneRef(this.viewModel), composer, 24632, 108);
+        EditTextsKt.textFieldWithError(SupportPageKt.readState(this.state).getPhone(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false, E_2.a.g(), 0, null, new ChangeSupportPhoneRef(this.viewModel), (P.Composer) composer, 24632, 108);
         if (p_2.G()) {
             p_2.R();
         }

@@ -1374,13 +1374,13 @@ public abstract class HomeNavigationGraphKt {
                ComposerKt.traceEventStart(-115574875, changed, -1, "com.ixlalin.ui_compose.home.components.settingsGraph.<anonymous>.<anonymous> (HomeNavigationGraph.kt:334)");
             }
 
-            SupportPageKt.SupportPage(null, new Function0() {
+            SupportPageKt.SupportPage(null, (O9.a_2) (Object) new Function0() {
                @Override
                public Object invoke() {
                   navController.X();
                   return Unit.INSTANCE;
                }
-            }, $composer, 0, 1);
+            }, (P.m_2) $composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
