@@ -41,7 +41,10 @@ import X.ComposableLambdaKt;
 
 import java.util.List;
 
+import com.ixlalin.App;
 import com.ixlalin.ui_compose.home.BottomBarRoute;
+
+import app.preferences.AppSettings;
 
 public abstract class HomeBottomBarKt {
     public static final void HomeBottomBar(final t_2 navController, Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -56,8 +59,11 @@ public abstract class HomeBottomBarKt {
         // The State itself is handed down, so each item reads the current entry when it renders
         // rather than here.
         final State currentEntry$delegate = NavHostControllerKt.d(navController, restartComposer, 8);
-        // Tab order is fixed: left, middle, right.
-        final List routes = CollectionsKt.p(new BottomBarRoute[]{BottomBarRoute.LeftTab.INSTANCE, BottomBarRoute.MiddleTab.INSTANCE, BottomBarRoute.RightTab.INSTANCE});
+        // Tab order is fixed: left, middle, right. The middle (Jobs) tab is left out while the
+        // user hides it in the settings or the remote configuration hides jobs.
+        AppSettings appSettings = AppSettings.getInstance(App.Companion.getContext());
+        final List routes = appSettings.shouldViewJobScreen() && !appSettings.isJobsHidden() ? CollectionsKt.p(new BottomBarRoute[]{BottomBarRoute.LeftTab.INSTANCE, BottomBarRoute.MiddleTab.INSTANCE, BottomBarRoute.RightTab.INSTANCE})
+                : CollectionsKt.p(new BottomBarRoute[]{BottomBarRoute.LeftTab.INSTANCE, BottomBarRoute.RightTab.INSTANCE});
         Modifier barModifier = SizeKt.i(SizeKt.h(Modifier.a_5, 0.0f, 1, null), Dp.m(60));
         MaterialTheme materialTheme = MaterialTheme.a;
         int stable = MaterialTheme.b;

@@ -1,0 +1,76 @@
+package settings
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/** What the shown windows' composed UI says, and taps and typing on it, for the settings tests. */
+object Ui {
+    fun texts(): List<String> = nodes().mapNotNull { text(it) }
+
+    /** Taps the element showing [text] (or its nearest tappable parent). */
+    fun tap(text: String) {
+        var n = nodes().firstOrNull { text(it) == text } ?: error("nothing shows \"$text\" in ${texts()}")
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" can't be tapped")
+        tap(n)
+    }
+
+    /** The bottom bar's tabs (only the selected one shows its label). */
+    fun tabs(): List<SemanticsNode> = nodes().first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        .children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The tappable elements that show no text (icons, views of other toolkits). */
+    fun untitled(): List<SemanticsNode> = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).none { text(it) != null } }
+
+    /** Types [value] into the field labelled [label]. */
+    fun type(label: String, value: String) {
+        val field = nodes().first { f -> f.config.getOrNull(SemanticsActions.SetText) != null && all(f).any { text(it) == label } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** Runs the main looper until the screen stops changing (network answers come on other threads). */
+    fun settle() {
+        var last = ""
+        var same = 0
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = texts().joinToString()
+            if (now == last && ++same >= 3) return
+            if (now != last) same = 0
+            last = now
+            Thread.sleep(20)
+        }
+    }
+
+    private fun text(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)
+        ?: node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it) })?.joinToString(" ")
+
+    private fun nodes() = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
+        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
+    ).filter { it.isShown }
+}
