@@ -28,7 +28,7 @@ public final class AppBarKt {
 
     /** navigationIcon held as the real Function2. */
     @Real("TopAppBar")
-    public static void d(O9.p_2 title, Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> navigationIcon, O9.q_2 actions, WindowInsets windowInsets, TopAppBarColors colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
+    public static void d(O9.p_2 title, Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, O9.q_2 actions, WindowInsets windowInsets, TopAppBarColors colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         throw null;
     }
 

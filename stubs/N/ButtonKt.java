@@ -20,7 +20,7 @@ public final class ButtonKt {
 
     /** onClick as the real Function0 (a click action class implementing O9.Function0). */
     @Real("Button")
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
         throw null;
     }
 

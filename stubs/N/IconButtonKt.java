@@ -18,11 +18,11 @@ public final class IconButtonKt {
 
     /** onClick and content as the real function types (O9.Function0, ComposableLambda getters typed Function2). */
     @Real("IconButton")
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         throw null;
     }
 
-    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, O9.p_2 content, Composer composer, int changed, int defaults) {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, O9.p_2 content, Composer composer, int changed, int defaults) {
         throw null;
     }
 

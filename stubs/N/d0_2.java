@@ -16,4 +16,10 @@ public final class d0_2 {
     public static void a(O9.a_2 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, O9.p_2 content, Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    /** onClick as the real Function0 (a click action class implementing it). */
+    @Real("IconButton")
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, O9.p_2 content, Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

@@ -44,19 +44,6 @@ public final class Updater {
         throw null;
     }
 
-    /**
-     * A setter that ComposeUiNode.Companion's generic getters hand straight in (w0.g_2.a_2.c()): both function
-     * types at once, so this overload is the most specific one and the call is not ambiguous.
-     */
-    @Real("set-impl")
-    public static void b(Composer composer, Object value, Setter block) {
-        throw null;
-    }
-
-    @Real("kotlin.jvm.functions.Function2")
-    public interface Setter extends O9.p_2, Function2<Object, Object, Object> {
-    }
-
     @Real("set-impl")
     public static void b(Composer composer, int value, O9.p_2 block) {
         throw null;

@@ -51,7 +51,7 @@ public interface m_2 extends Composer {
 
     /** createNode with the factory held as the real Function0 (functions.Function0, O9.Function0). */
     @Real("createNode")
-    void h(kotlin.jvm.functions.Function0<?> factory);
+    void h(kotlin.jvm.functions.Function0 factory);
 
     @Real("changed")
     boolean i(int value);
@@ -74,12 +74,9 @@ public interface m_2 extends Composer {
     @Real("apply")
     void r(Object value, O9.p_2 block);
 
-    /** apply with the block held as the real Function2; the Setter overload keeps a direct getter call unambiguous. */
+    /** apply with the block held as the real Function2. */
     @Real("apply")
-    void r(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
-
-    @Real("apply")
-    void r(Object value, Updater.Setter block);
+    void r(Object value, kotlin.jvm.functions.Function2 block);
 
     @Real("startReusableNode")
     void s();

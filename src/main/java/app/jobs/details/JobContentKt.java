@@ -3,7 +3,7 @@ package app.jobs.details;
 import A.a_2;
 import A.w_2;
 
-import androidx.compose.ui.text.TextStyle;
+import C0.H_2;
 
 import N.o0_2;
 import N.r1_2;
@@ -132,7 +132,7 @@ public abstract class JobContentKt {
         }
         // The size starts from a fixed 180 and is then combined with a value read from the theme.
         Modifier imageModifier = e0.e_2.a(q_2.h(q_2.k(Modifier.Companion, i_2.m(180), 0.0F, 2, null), 0.0F, 1, null), o0_2.a.b(startRestartGroup, o0_2.b).d());
-        ImagesKt.drawImage(post.getImg_url(), imageModifier, null, startRestartGroup, 0, 4);
+        ImagesKt.drawImage(post.getImg_url(), (b0.Modifier) imageModifier, null, (P.Composer) startRestartGroup, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -221,14 +221,14 @@ public abstract class JobContentKt {
                 String location = (isEnglish ? job.getEn_country() : job.getAr_country()) + ", " + job.getCity();
                 o0_2 materialTheme = o0_2.a;
                 int stable = o0_2.b;
-                TextStyle locationStyle = materialTheme.c(composer, stable).b();
+                H_2 locationStyle = materialTheme.c(composer, stable).b();
                 r1_2.b(location, null, materialTheme.a(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 65530);
                 // Group around the optional company, kept separate so its presence does not shift
                 // later slots.
                 composer.startReplaceableGroup(1234999834);
                 if (job.getCompany() != null && job.getCompany().length() != 0) {
                     String company = String.valueOf(job.getCompany());
-                    TextStyle companyStyle = materialTheme.c(composer, stable).b();
+                    H_2 companyStyle = materialTheme.c(composer, stable).b();
                     r1_2.b(company, null, materialTheme.a(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceableGroup();
@@ -237,13 +237,13 @@ public abstract class JobContentKt {
                 // location.
                 if (job.getCategory() != null && job.getCategory().length() != 0) {
                     String category = String.valueOf(job.getCategory());
-                    TextStyle categoryStyle = materialTheme.c(composer, stable).b();
+                    H_2 categoryStyle = materialTheme.c(composer, stable).b();
                     r1_2.b(category, null, materialTheme.a(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceableGroup();
                 if (job.getType() != null && job.getType().length() != 0) {
                     String type = String.valueOf(job.getType());
-                    TextStyle typeStyle = materialTheme.c(composer, stable).b();
+                    H_2 typeStyle = materialTheme.c(composer, stable).b();
                     r1_2.b(type, null, materialTheme.a(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
                 }
                 if (ComposerKt.isTraceInProgress()) {

@@ -543,7 +543,7 @@ public abstract class JobDetailsPageKt {
                   $composer.e(-836354296);
                   String userImage = job.getUser_img();
                   float imageSize = 35;
-                  ImagesKt.networkImage(userImage, SizeKt.i(SizeKt.q(companion, Dp.m(imageSize)), Dp.m(imageSize)), null, $composer, 48, 4);
+                  ImagesKt.drawImage(userImage, SizeKt.i(SizeKt.q(companion, Dp.m(imageSize)), Dp.m(imageSize)), null, $composer, 48, 4);
                   $composer.N();
                } else {
                   $composer.e(-836354536);

@@ -16,7 +16,7 @@ import unit.Dp;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import images.RemoteImageKt;
+import app.compose.views.ImagesKt;
 
 import z.SizeKt;
 
@@ -60,7 +60,7 @@ final class JobListItemAvatar extends Lambda implements Function3 {
                 float f = 35;
                 // The remote image is sized from Modifier.Companion, not the caller's modifier;
                 // only the placeholder below uses the caller's modifier.
-                RemoteImageKt.RemoteImage(imageUrl, SizeKt.i(SizeKt.q(companion, Dp.m(f)), Dp.m(f)), null, composer, 48, 4);
+                ImagesKt.drawImage(imageUrl, SizeKt.i(SizeKt.q(companion, Dp.m(f)), Dp.m(f)), null, (P.Composer) composer, 48, 4);
             } else {
                 // No user image: show a placeholder icon
                 composer.e(1860770569);

@@ -10,7 +10,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import shape.CornerShapes;
 import shape.ShapeSpec;

@@ -33,7 +33,7 @@ final class JobPagingListItemLambda extends u_2 implements q_2 {
     if ((realChanged & 91) != 18 || !$composer.t()) {
       // Traces realChanged, not the raw $changed.
       if (p_2.G()) p_2.S(2099845365, realChanged, -1, "com.ixlalin.ui_compose.jobs.jobs.components.list.ComposableSingletons$JobPagingListKt.lambda-1.<anonymous> (JobPagingList.kt:65)");
-      ProgressKt.showProgressIndicator(A.b_2.a($this$item, j_2.a_5, 0.0F, 1, null), false, $composer, 0, 2);
+      ProgressKt.showProgressIndicator(A.b_2.a($this$item, j_2.a_5, 0.0F, 1, null), false, (P.Composer) $composer, 0, 2);
       if (p_2.G()) p_2.R();
     } else $composer.z();
   }

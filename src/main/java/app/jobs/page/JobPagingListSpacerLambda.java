@@ -31,7 +31,7 @@ final class JobPagingListSpacerLambda extends u_2 implements q_2 {
       if (p_2.G()) p_2.S(17235436, $changed, -1, "com.ixlalin.ui_compose.jobs.jobs.components.list.ComposableSingletons$JobPagingListKt.lambda-2.<anonymous> (JobPagingList.kt:70)");
       // The modifier is built from j_2.a_5 alone, unlike the item lambda, which also passes
       // $this$item.
-      ProgressKt.showProgressIndicator(androidx.compose.foundation.layout.q_2.h(j_2.a_5, 0.0F, 1, null), false, $composer, 54, 0);
+      ProgressKt.showProgressIndicator(androidx.compose.foundation.layout.q_2.h(j_2.a_5, 0.0F, 1, null), false, (P.Composer) $composer, 54, 0);
       if (p_2.G()) p_2.R();
     } else $composer.z();
   }

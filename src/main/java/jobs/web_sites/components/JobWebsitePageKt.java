@@ -8,9 +8,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TopAppBarDefaults;
+import N.AppBarKt;
+import N.ScaffoldKt;
+import N.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X.ComposableLambdaKt;
 
 import android.content.Context;
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
@@ -54,12 +55,8 @@ fun JobWebsitesList(
 
                 jobWebsites[index]?.let { website ->
 
-                    JobWebsitesListItem(
-                        website = website,
-                        modifier = Modifier,
-                        enabled = enabled,
-                        navigateToWebsite = navigateToWebsite,
-                        shareWebsite = shareWebsite
+                    JobWebsitesListItemKt.JobWebsitesListItem(
+                        website, Modifier, enabled, navigateToWebsite, shareWebsite, currentComposer, 0, 0
                     )
                 }
             }
@@ -72,9 +69,9 @@ fun JobWebsitesList(
         when {
             // Only one trailing item is shown. A refresh in progress wins over an append, and
             // errors show only when nothing is loading.
-            refreshState is LoadState.Loading -> item(content = JobWebsitesListItemLoading)
+            refreshState is LoadState.Loading -> item { JobWebsitesListSingletons.INSTANCE.lambda_1.invoke(this, currentComposer, 0) }
 
-            appendState is LoadState.Loading -> item(content = JobWebsitesListItemSpaced)
+            appendState is LoadState.Loading -> item { JobWebsitesListSingletons.INSTANCE.lambda_2.invoke(this, currentComposer, 0) }
 
 
             // A refresh error wins over an append error. A null localizedMessage falls back to the

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.ixlalin.data.model.jobs.entity.JobWebsite;
 
-import images.NetworkImageKt;
+import app.compose.views.ImagesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -55,9 +55,9 @@ final class JobWebsitesListItemKt$JobWebsitesListItem$1$2$1 extends Lambda imple
                 String img_url1 = website.getImg_url();
                 Modifier.Companion companion = Modifier.Companion;
                 float logoSize = 35;
-                NetworkImageKt.NetworkImage(img_url1,
+                ImagesKt.drawImage(img_url1,
                         androidx.compose.foundation.layout.q_2.i(androidx.compose.foundation.layout.q_2.q(companion, i_2.m(logoSize)),
-                        i_2.m(logoSize)), null, composer, 48, 4);
+                        i_2.m(logoSize)), null, (P.Composer) composer, 48, 4);
             } else {
                 composer.startReplaceableGroup(1070332435);
                 // The fallback icon is sized from the caller's modifier and has an empty content

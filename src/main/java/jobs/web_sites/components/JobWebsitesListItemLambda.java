@@ -49,7 +49,7 @@ final class JobWebsitesListItemLambda extends Lambda implements Function3 {
 
             // The width comes from the item scope, so it follows the lazy list's width and not the
             // item's own content.
-            ProgressKt.showProgressIndicator(LazyItemScope.fillParentMaxWidth$default($this$item, Modifier.Companion, 0.0F, 1, (Object) null), false, $composer, 0, 2);
+            ProgressKt.showProgressIndicator(A.b_2.a($this$item, Modifier.Companion, 0.0F, 1, (Object) null), false, (P.Composer) $composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

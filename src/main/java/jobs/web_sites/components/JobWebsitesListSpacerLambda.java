@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 import app.compose.views.ProgressKt;
 
@@ -45,7 +45,7 @@ final class JobWebsitesListSpacerLambda extends Lambda implements Function3 {
             }
 
             // 54 is 6 | (6 << 3), which marks both arguments as static.
-            ProgressKt.showProgressIndicator(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object) null), false, $composer, 54, 0);
+            ProgressKt.showProgressIndicator(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object) null), false, (P.Composer) $composer, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
