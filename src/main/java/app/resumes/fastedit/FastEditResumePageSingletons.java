@@ -1,6 +1,6 @@
 package app.resumes.fastedit;
 
-import O9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X.ComposableLambdaKt;
 
