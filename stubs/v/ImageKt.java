@@ -33,6 +33,14 @@ public final class ImageKt {
         throw null;
     }
 
+    /** The vector held as the real ImageVector (the icon getters that return it). */
+    @Real("Image")
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        throw null;
+    }
+
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
                     int defaults) { 
