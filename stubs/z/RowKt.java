@@ -18,7 +18,7 @@ public final class RowKt {
         throw null;
     }
 
-    public static MeasurePolicy rowMeasurePolicy(
+    public static <P extends MeasurePolicy> P rowMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         throw null;

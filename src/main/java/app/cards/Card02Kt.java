@@ -31,10 +31,10 @@ import P.Updater;
 import P9.Intrinsics;
 import P9.Lambda;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.BoxKt;
+import z.BoxScopeInstance;
+import z.PaddingKt;
+import z.SizeKt;
 
 import app.compose.views.TextViewsKt;
 import app.di.ColorPalette;

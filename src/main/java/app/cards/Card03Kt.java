@@ -1,62 +1,62 @@
 package app.cards;
 
-import kotlin.Unit;
+import B9.Unit;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import H0.FontFamily;
+import H0.FontWeight;
 
-import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.icons.Icons;
+import N.MaterialTheme;
+import N.TextKt;
+import J.Icons;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import P.Applier;
+import P.ComposablesKt;
+import P.Composer;
+import P.ComposerKt;
+import P.CompositionLocalMap;
+import P.RecomposeScopeImplKt;
+import P.ScopeUpdateScope;
+import P.SkippableUpdater;
+import P.Updater;
 
-import kotlin.jvm.internal.Intrinsics;
+import P9.Intrinsics;
 
 import app.di.ColorPalette;
 import app.di.FieldLabels;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import v.ImageKt;
+import z.Arrangement;
+import z.BoxKt;
+import z.BoxScopeInstance;
+import z.ColumnKt;
+import z.ColumnScope;
+import z.ColumnScopeInstance;
+import z.PaddingKt;
+import z.RowKt;
+import z.RowScope;
+import z.RowScopeInstance;
+import z.SizeKt;
+import z.SpacerKt;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import b0.Alignment;
+import b0.Modifier;
 
 import com.ixlalin.reports.data.CardData;
 
-import androidx.compose.ui.unit.Dp;
+import O0.Dp;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import O9.Function0;
+import O9.Function2;
+import O9.Function3;
 
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import u0.ContentScale;
+import u0.LayoutKt;
+import u0.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import w0.ComposeUiNode;
 
 import app.compose.views.TextViewsKt;
 
