@@ -9,8 +9,9 @@ public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
+    /** The result in the caller's Painter type (k0.c_2 or k0.Painter). */
     @Real("painterResource")
-    public static k0.c_2 d(int id, Composer composer, int changed) {
+    public static <P extends k0.c_2> P d(int id, Composer composer, int changed) {
         throw null;
     }
 
