@@ -38,5 +38,6 @@ public interface Composer extends m_2, runtime.Composer, compose.Composer, compo
 
     /** apply with a block held as the FunctionN declaration (O9.Function2). */
     @Real("apply")
-    void r(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
+    @SuppressWarnings("rawtypes")
+    void r(Object value, kotlin.jvm.functions.Function2 block);
 }

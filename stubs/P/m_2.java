@@ -81,10 +81,6 @@ public interface m_2 extends Composer {
     @Real("apply")
     void r(Object value, functions.Function2 block);
 
-    /** apply with the block held as O9.Function2 (the business cards 02 and 05). */
-    @Real("apply")
-    void r(Object value, O9.Function2 block);
-
     @Real("startReusableNode")
     void s();
 

@@ -46,7 +46,7 @@ public final class PermissionsManager {
     public final PermissionsManager attach(final BottomSheetDialogFragment context, final Callback callback) {
         this.callback = callback;
         initPermissions();
-        this.launcher = context.registerForActivityResult(resultContract, result -> onPermissionResult(context, this, callback, (Map) result));
+        this.launcher = (PermissionLauncher) context.registerForActivityResult(resultContract, result -> onPermissionResult(context, this, callback, (Map) result));
         return this;
     }
 

@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import appbar.searchAppBar
+import app.compose.views.SearchAppBar
 import app.cards.BusinessCard
 import app.cards.BusinessCard09
 import app.cards.BusinessCard10
@@ -57,13 +57,13 @@ import app.cards.Card04
 import app.cards.Card05
 import app.cards.Card06
 import app.cards.Card07
+import app.cards.drawBusinessCard02
 import cards.Card10
 import cards.Card11
-import cards.drawBusinessCard02
 import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.ui_compose.reports.home.ReportTypes
 import com.ixlalin.R
-import identity.IdentityCard
+import identitycard.IdentityCard
 import images.ImageData
 import viewmodel.ResumeDataSource
 import viewmodel.selectedFontFamily
@@ -101,10 +101,10 @@ fun BusinessCardsPage(
 
     Scaffold(
         topBar = {
-            searchAppBar(
+            SearchAppBar(
                 title = stringResource(message),
-                onNavigation = onNavigation,
-                actions = {}
+                onNavigationClick = onNavigation,
+                menus = {}
             )
         },
     ) { innerPadding ->
@@ -247,9 +247,9 @@ fun BusinessCardsPage(
                 {
                     // Does nothing if no ad controller is set. Credits are added before the
                     // confirmation message is shown.
-                    viewModel.getActivityRef()?.showAd { amount ->
-                        viewModel.addCredits(amount)
-                        viewModel.messenger.show(context.getString(R.string.credits_earned, amount))
+                    viewModel.getActivityRef()?.show2 { amount ->
+                        viewModel.addCredits(amount as Int)
+                        viewModel.messenger.showTextSuccess(context.getString(R.string.credits_earned, amount))
                     }
                 },
                 {
@@ -282,9 +282,9 @@ fun exportCardImage(
         viewModel.exportImage(context, view, bounds, viewImage)
     } else {
         showWatchAdDialog(context) {
-            viewModel.getActivityRef()?.showAd { amount ->
-                viewModel.addCredits(amount)
-                viewModel.messenger.show(context.getString(R.string.credits_earned, amount))
+            viewModel.getActivityRef()?.show2 { amount ->
+                viewModel.addCredits(amount as Int)
+                viewModel.messenger.showTextSuccess(context.getString(R.string.credits_earned, amount))
             }
         }
     }

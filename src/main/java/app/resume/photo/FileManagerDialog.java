@@ -61,10 +61,10 @@ public final class FileManagerDialog extends FileManagerDialogBase {
      * share ownerLazy, so the view model is scoped to this dialog.
      */
     public FileManagerDialog() {
-        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        FragmentProvider fragmentProvider = new FragmentProvider((androidx.fragment.app.i_2) (Object) this);
         m_2 ownerLazy = n_2.a(q_2.NONE, new ParentOwnerProvider(fragmentProvider));
         viewModelLazy = r_2.b(this, M_2.b(PhotoViewModel.class), new ViewModelStoreProvider(ownerLazy),
-                new DefaultCreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+                new DefaultCreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider((androidx.fragment.app.i_2) (Object) this, ownerLazy));
         columns = 3;
     }
 
@@ -189,7 +189,7 @@ public final class FileManagerDialog extends FileManagerDialogBase {
             }
         }
         ImageCropper cropper = new ImageCropper().register(this, new CropResultCallback());
-        imagePicker = new PermissionsManager().attach(this, new AfterPermissionCallback(cropper, this));
+        imagePicker = new PermissionsManager().attach(this, (functions.Callback) (Object) new AfterPermissionCallback(cropper, this));
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class FileManagerDialog extends FileManagerDialogBase {
             // A null columns value falls back to the same default of 3 that the constructor sets.
             FileManagerDialog.assignColumns(dialog, columns != null ? columns.intValue() : 3);
             FileManagerDialog.assignListener(dialog, listener);
-            androidx.fragment.app.q_2 fragmentManager = FragmentLookupKt.findBottomSheetFragmentManager(dialog, context);
+            androidx.fragment.app.q_2 fragmentManager = (androidx.fragment.app.q_2) FragmentLookupKt.findBottomSheetFragmentManager(dialog, context);
             // When no fragment manager is found, c2 is not called, but the unshown dialog is still
             // returned.
             if (fragmentManager != null) {

@@ -8,6 +8,7 @@ import app.migrations.FileRepository
 import app.preferences.AppSettings
 import com.ixlalin.data.database.v2.tables.FileManager
 import com.ixlalin.data.model.general.response.isSuccess
+import com.ixlalin.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

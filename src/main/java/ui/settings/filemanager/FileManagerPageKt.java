@@ -120,7 +120,7 @@ public abstract class FileManagerPageKt {
             V_2 created = B1.c_2.c(PhotoViewModel.class, owner, null, factory, extras, composer, 36936, 0);
             composer.N();
             composer.N();
-            currentViewModel = (PhotoViewModel)created;
+            currentViewModel = (PhotoViewModel) (Object) created;
             dirty &= -15;
          } else {
             currentViewModel = viewModel;
