@@ -30,7 +30,7 @@ public final class a_2 {
     public static void a(Modifier modifier, A.A_2 state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         throw null;
     }
@@ -48,7 +48,7 @@ public final class a_2 {
     public static void b(Modifier modifier, A.A_2 state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<?, ?> content, Composer composer,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         throw null;
     }

@@ -15,7 +15,7 @@ public final class c_2 {
     }
 
     @Real("toggleable-XHw0xAI$default")
-    public static <M extends b0.j_2> M c(Modifier modifier, boolean value, boolean enabled, Role role, O9.l_2 onValueChange,
+    public static <M extends b0.j_2> M c(Modifier modifier, boolean value, boolean enabled, A0.g_2 role, O9.l_2 onValueChange,
             int mask, Object marker) {
         throw null;
     }

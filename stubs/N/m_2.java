@@ -17,7 +17,7 @@ public class m_2 {
     }
 
     @Real("getWindowInsets")
-    public final WindowInsets g(Composer composer, int changed) {
+    public final <W extends WindowInsets> W g(Composer composer, int changed) {
         throw null;
     }
 }

@@ -8,7 +8,7 @@ import mapping.Real;
  * overloads on both, this one is the more specific. (O9.a_2 can not: its implementers declare a void invoke().)
  */
 @Real("kotlin.jvm.functions.Function1")
-public interface l_2 extends kotlin.jvm.functions.Function1 {
+public interface l_2 extends O9.Function1 {
     @Override
     default Object invoke(Object p1) {
         throw null;

@@ -9,7 +9,7 @@ public final class V_2 {
 
     /** WindowInsets(left, top, right, bottom) with defaults; the result is also a T_2. */
     @Real("WindowInsets$default")
-    public static WindowInsets b(int left, int top, int right, int bottom, int mask, Object marker) {
+    public static <W extends WindowInsets> W b(int left, int top, int right, int bottom, int mask, Object marker) {
         throw null;
     }
 }

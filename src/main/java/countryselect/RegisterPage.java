@@ -39,11 +39,11 @@ import P9.u_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import v.ClickableKt;
+import z.PaddingKt;
+import z.SizeKt;
+import platform.AndroidCompositionLocals_androidKt;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -466,7 +466,7 @@ public abstract class RegisterPage {
                     // 30, onto bits 10 to 12. That is the slot of SearchAppBar's fourth argument,
                     // which is the same callback. For example, 0x70000000 >> 18 = 0x1C00.
                     SearchAppBarKt.searchAppBar(h_2.b(StringResources.register_title, barComposer, 0), null, 0L,
-                            onAccountVerification, null, RegisterPageComposables.INSTANCE.getEmptyContent(),
+                            (kotlin.jvm.functions.Function0) onAccountVerification, null, RegisterPageComposables.INSTANCE.getEmptyContent(),
                             barComposer, dirtyFlags >> 18 & 0x1c00 | 0x30000, 22);
                     if (p_2.G()) {
                         p_2.R();
@@ -736,7 +736,7 @@ public abstract class RegisterPage {
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:162)");
                 }
                 EditTextsKt.textFieldWithError(uiState.getName(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
-                        E_2.a.h(), 0, new NameAction(uiState, onPickCountry), onNameChange, composer,
+                        E_2.a.h(), 0, (O9.Function0) (Object) new NameAction(uiState, onPickCountry), onNameChange, (P.Composer) composer,
                         changed << 15 & 0x1c00000 | 0x6038, 44);
                 if (p_2.G()) {
                     p_2.R();
@@ -1037,7 +1037,7 @@ public abstract class RegisterPage {
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:214)");
                 }
                 EditTextsKt.textFieldWithError(uiState.getEmail(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
-                        E_2.a.c(), 0, null, onEmailChange, composer, changed << 9 & 0x1c00000 | 0x6038, 108);
+                        E_2.a.c(), 0, null, onEmailChange, (P.Composer) composer, changed << 9 & 0x1c00000 | 0x6038, 108);
                 if (p_2.G()) {
                     p_2.R();
                 }
@@ -1072,7 +1072,7 @@ public abstract class RegisterPage {
                             "com.ixlalin.ui_compose.auth.register.components.RegisterPage_.<anonymous>.<anonymous>.<anonymous> (RegisterPage.kt:222)");
                 }
                 EditTextsKt.passwordTextFieldWithError(uiState.getPassword(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null),
-                        false, E_2.a.f(), 0, onPasswordChange, composer, 0x70000 & changed | 0xc38, 20);
+                        false, E_2.a.f(), 0, onPasswordChange, (P.Composer) composer, 0x70000 & changed | 0xc38, 20);
                 if (p_2.G()) {
                     p_2.R();
                 }
@@ -1108,7 +1108,7 @@ public abstract class RegisterPage {
                 }
                 EditTextsKt.passwordTextFieldWithError(uiState.getConfirmPassword(),
                         PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, E_2.a.f(), I0.x_2.b.b(),
-                        onConfirmPasswordChange, composer, changed >> 3 & 0x70000 | 0x6c38, 4);
+                        onConfirmPasswordChange, (P.Composer) composer, changed >> 3 & 0x70000 | 0x6c38, 4);
                 if (p_2.G()) {
                     p_2.R();
                 }

@@ -224,13 +224,13 @@ public abstract class HomeNavigationGraphKt {
 
             // The first callback opens the separate login route; the second receives the sign-in
             // result.
-            LoginPage.LoginScreen(null, backToHome != null ? backToHome.booleanValue() : false, new Function0() {
+            LoginPage.LoginScreen(null, backToHome != null ? backToHome.booleanValue() : false, (O9.a_2) (Object) new Function0() {
                @Override
                public Object invoke() {
                   NavController.navigate$default(navController, HomeDestination.AuthLogin.INSTANCE.getRoute(), null, null, 6, null);
                   return Unit.INSTANCE;
                }
-            }, new Function1() {
+            }, (O9.l_2) (Object) new Function1() {
                public final void invoke(boolean it) {
                   // Writes the Boolean read above back under "backToHome" on the entry from B()
                   // before navigating. It writes the original value, which may be null, not the
@@ -260,7 +260,7 @@ public abstract class HomeNavigationGraphKt {
                   this.invoke(((Boolean)p1).booleanValue());
                   return Unit.INSTANCE;
                }
-            }, $composer, 0, 1);
+            }, (P.m_2) $composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -292,7 +292,7 @@ public abstract class HomeNavigationGraphKt {
                backToHome = null;
             }
 
-            RegisterPage.RegisterPage(null, backToHome != null ? backToHome.booleanValue() : false, new Function1() {
+            RegisterPage.RegisterPage(null, backToHome != null ? backToHome.booleanValue() : false, (O9.l_2) (Object) new Function1() {
                public final void invoke(boolean isSuccess) {
                   if (!isSuccess) {
                      navController.X();
@@ -307,7 +307,7 @@ public abstract class HomeNavigationGraphKt {
                   this.invoke(((Boolean)p1).booleanValue());
                   return Unit.INSTANCE;
                }
-            }, $composer, 0, 1);
+            }, (P.m_2) $composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -330,7 +330,7 @@ public abstract class HomeNavigationGraphKt {
                ComposerKt.traceEventStart(217183545, changed, -1, "com.ixlalin.ui_compose.home.components.authGraph.<anonymous>.<anonymous> (HomeNavigationGraph.kt:99)");
             }
 
-            EditAccountPageKt.EditAccountPage(null, new Function1() {
+            EditAccountPageKt.EditAccountPage(null, (O9.l_2) (Object) new Function1() {
                public final void invoke(boolean success) {
                   if (!success) {
                      navController.X();
@@ -345,7 +345,7 @@ public abstract class HomeNavigationGraphKt {
                   this.invoke(((Boolean)p1).booleanValue());
                   return Unit.INSTANCE;
                }
-            }, $composer, 0, 1);
+            }, (P.m_2) $composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

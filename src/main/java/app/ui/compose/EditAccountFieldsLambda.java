@@ -32,7 +32,7 @@ final class EditAccountFieldsLambda extends Lambda implements Function2 {
         // Model mask 255 sets bits 0 to 7, so all eight leading nulls and the false are replaced
         // by defaults. The trailing 2 marks the second argument, the null after the model, as
         // defaulted.
-        EditAccountPageKt.EditAccountContentPreview(new EditAccountModel(null, null, null, null, null, false, null, null, 255, null), null, EditAccountTextCallbackC.INSTANCE, EditAccountTextCallbackD.INSTANCE, EditAccountTextCallbackE.INSTANCE, EditAccountTextCallbackF.INSTANCE, EditAccountToggleCallback.INSTANCE, EditAccountTextCallbackH.INSTANCE, EditAccountTextCallbackI.INSTANCE, EditAccountNoOpLambdaJ.INSTANCE, EditAccountNoOpLambdaK.INSTANCE, EditAccountNoOpLambdaA.INSTANCE, EditAccountNoOpLambdaB.INSTANCE, composer, 920350088, 438, 2);
+        EditAccountPageKt.EditAccountContentPreview(new EditAccountModel(null, null, null, null, null, false, null, null, 255, null), null, (O9.l_2) (Object) EditAccountTextCallbackC.INSTANCE, (O9.l_2) (Object) EditAccountTextCallbackD.INSTANCE, (O9.l_2) (Object) EditAccountTextCallbackE.INSTANCE, (O9.l_2) (Object) EditAccountTextCallbackF.INSTANCE, (O9.l_2) (Object) EditAccountToggleCallback.INSTANCE, (O9.l_2) (Object) EditAccountTextCallbackH.INSTANCE, (O9.l_2) (Object) EditAccountTextCallbackI.INSTANCE, (O9.a_2) (Object) EditAccountNoOpLambdaJ.INSTANCE, (O9.a_2) (Object) EditAccountNoOpLambdaK.INSTANCE, (O9.a_2) (Object) EditAccountNoOpLambdaA.INSTANCE, (O9.a_2) (Object) EditAccountNoOpLambdaB.INSTANCE, (P.m_2) composer, 920350088, 438, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

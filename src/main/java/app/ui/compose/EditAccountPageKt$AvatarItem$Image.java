@@ -57,7 +57,7 @@ final class EditAccountPageKt$AvatarItem$Image extends u_2 implements q_2 {
             ImagesKt.drawImage(photoUrl, e_2.e(androidx.compose.foundation.layout.q_2.i(
                     androidx.compose.foundation.layout.q_2.q(companion, i_2.m(size)), i_2.m(size)), false, null, null,
                     new EditAccountPageKt$AvatarItem$Image$Click(this.context, this.onPhotoChange), 7, null), null,
-                    composer, 0, 4);
+                    (P.Composer) composer, 0, 4);
             if (p_2.G()) {
                 p_2.R();
             }

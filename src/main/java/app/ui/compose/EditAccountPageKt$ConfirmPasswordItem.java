@@ -49,7 +49,7 @@ final class EditAccountPageKt$ConfirmPasswordItem extends u_2 implements q_2 {
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:294)");
             }
             EditTextsKt.passwordTextFieldWithError(this.state.getConfirmPassword(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false,
-                    E_2.a.f(), x_2.b.b(), this.onConfirmPasswordChange, composer,
+                    E_2.a.f(), x_2.b.b(), this.onConfirmPasswordChange, (P.Composer) composer,
                     this.dirty >> 9 & 0x70000 | 0x6c38, 4);
             if (p_2.G()) {
                 p_2.R();

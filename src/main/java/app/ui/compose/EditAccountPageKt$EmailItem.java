@@ -48,7 +48,7 @@ final class EditAccountPageKt$EmailItem extends u_2 implements q_2 {
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:259)");
             }
             EditTextsKt.textFieldWithError(this.state.getEmail(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
-                    E_2.a.c(), 0, null, this.onEmailChange, composer, this.dirty << 6 & 0x1c00000 | 0x6038, 108);
+                    E_2.a.c(), 0, null, this.onEmailChange, (P.Composer) composer, this.dirty << 6 & 0x1c00000 | 0x6038, 108);
             if (p_2.G()) {
                 p_2.R();
             }

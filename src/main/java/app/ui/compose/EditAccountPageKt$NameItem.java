@@ -48,7 +48,7 @@ final class EditAccountPageKt$NameItem extends u_2 implements q_2 {
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:208)");
             }
             EditTextsKt.textFieldWithError(this.state.getName(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false,
-                    E_2.a.h(), 0, null, this.onNameChange, composer, this.dirty << 12 & 0x1c00000 | 0x6038, 108);
+                    E_2.a.h(), 0, null, this.onNameChange, (P.Composer) composer, this.dirty << 12 & 0x1c00000 | 0x6038, 108);
             if (p_2.G()) {
                 p_2.R();
             }

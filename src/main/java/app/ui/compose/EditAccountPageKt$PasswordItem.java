@@ -48,7 +48,7 @@ final class EditAccountPageKt$PasswordItem extends u_2 implements q_2 {
                         "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous>.<anonymous>.<anonymous> (EditAccountPage.kt:285)");
             }
             EditTextsKt.passwordTextFieldWithError(this.state.getPassword(), n_2.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false,
-                    E_2.a.f(), 0, this.onPasswordChange, composer, this.dirty >> 6 & 0x70000 | 0xc38, 20);
+                    E_2.a.f(), 0, this.onPasswordChange, (P.Composer) composer, this.dirty >> 6 & 0x70000 | 0xc38, 20);
             if (p_2.G()) {
                 p_2.R();
             }

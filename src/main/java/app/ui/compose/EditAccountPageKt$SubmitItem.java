@@ -41,7 +41,7 @@ final class EditAccountPageKt$SubmitItem extends u_2 implements q_2 {
             j_2 buttonModifier = androidx.compose.foundation.layout.q_2.h(n_2.k(j_2.a_5, 0.0F, i_2.m(16), 1, null), 0.0F,
                     1, null);
             N.q_2.a(this.onSubmit, buttonModifier, false, null, null, null, null, null, null,
-                    EditAccountComposables.INSTANCE.getButtonLambda$app_release(), composer,
+                    (q_2) EditAccountComposables.INSTANCE.getButtonLambda$app_release(), composer,
                     this.dirty >> 27 & 0xe | 0x30000030, 508);
             if (p_2.G()) {
                 p_2.R();

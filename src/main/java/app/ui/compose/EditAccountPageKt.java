@@ -28,7 +28,7 @@ import account.edit.ProfileViewModel;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
@@ -38,7 +38,7 @@ import app.compose.views.SearchAppBarKt;
 
 import app.ui.util.DialogsKt;
 
-import picker.UrlChooser;
+import app.resume.photo.FileManagerDialog;
 
 import res.Strings;
 
@@ -115,7 +115,7 @@ public abstract class EditAccountPageKt {
                 // order.
                 restartComposer.N();
                 restartComposer.N();
-                currentViewModel = (ProfileViewModel) created;
+                currentViewModel = (ProfileViewModel) (Object) created;
                 // The created view model counts as resolved, so its slot bits are cleared before
                 // dirty reaches tracing.
                 dirty &= ~0xe;
@@ -405,7 +405,7 @@ public abstract class EditAccountPageKt {
                     restartComposer.I(rememberedDismiss);
                 }
                 restartComposer.N();
-                SignOutDialogKt.SignOutDialog(false, false, onConfirm, (l_2) rememberedDismiss, restartComposer, 0, 3);
+                SignOutDialogKt.SignOutDialog(false, false, (kotlin.jvm.functions.Function0) (Object) onConfirm, (l_2) rememberedDismiss, restartComposer, 0, 3);
             }
             if (p_2.G()) {
                 p_2.R();
@@ -491,7 +491,7 @@ public abstract class EditAccountPageKt {
                         p_2.S(-92093305, innerChanged, -1,
                                 "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_.<anonymous> (EditAccountPage.kt:149)");
                     }
-                    SearchAppBarKt.searchAppBar(h_2.b(Strings.edit_account, innerComposer, 0), null, 0L, onBack, null,
+                    SearchAppBarKt.searchAppBar(h_2.b(Strings.edit_account, innerComposer, 0), null, 0L, (kotlin.jvm.functions.Function0) onBack, null,
                             EditAccountComposables.INSTANCE.getEditLambda1$app_release(), innerComposer,
                             changed1 << 3 & 0x1c00 | 0x30000, 22);
                     if (p_2.G()) {
@@ -633,6 +633,6 @@ public abstract class EditAccountPageKt {
                 return L_2.a;
             }
         }
-        UrlChooser.Companion.show(context, integer, new UrlChosen());
+        FileManagerDialog.Companion.show(context, integer, new UrlChosen());
     }
 }

@@ -17,7 +17,7 @@ import P9.u_2;
 
 import app.compose.views.EditTextsKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 
 import b0.j_2;
 
@@ -60,7 +60,7 @@ final class EmailFieldItem extends u_2 implements q_2 {
                 0,
                 null,
                 onValueChange,
-                composer,
+                (P.Composer) composer,
                 flags << 15 & 29360128 | 24632,
                 108);
         if (p_2.G()) {

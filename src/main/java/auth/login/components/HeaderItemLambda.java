@@ -19,9 +19,9 @@ import P9.u_2;
 
 import app.di.ResumeDefaults;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import z.BoxKt;
+import z.BoxScopeInstance;
+import z.SizeKt;
 
 import b0.j_2;
 

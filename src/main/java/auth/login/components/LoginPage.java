@@ -28,10 +28,10 @@ import app.compose.views.SearchAppBarKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import z.PaddingKt;
+import z.SizeKt;
+import platform.AndroidCompositionLocals_androidKt;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -415,7 +415,7 @@ public abstract class LoginPage {
 					}
 					// flags >> 12 & 7168 moves onClose's bits 22-24 to bits 10-12, TopBar's fourth
 					// slot, which holds onClose. Example: 4194304 becomes 1024.
-					SearchAppBarKt.searchAppBar(h_2.b(Strings.register, innerComposer, 0), null, 0L, onClose, null,
+					SearchAppBarKt.searchAppBar(h_2.b(Strings.register, innerComposer, 0), null, 0L, (kotlin.jvm.functions.Function0) onClose, null,
 							LoginPageSingletons.INSTANCE.topBarActions(), innerComposer, flags >> 12 & 7168 | 196608, 22);
 					if (p_2.G()) {
 						p_2.R();

@@ -18,7 +18,7 @@ import P9.u_2;
 
 import app.compose.views.EditTextsKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 
 import b0.j_2;
 
@@ -59,7 +59,7 @@ final class PasswordFieldItem extends u_2 implements q_2 {
                 E_2.a.f(),
                 x_2.b.b(),
                 onValueChange,
-                composer,
+                (P.Composer) composer,
                 flags << 6 & 458752 | 27704,
                 4);
         if (p_2.G()) {

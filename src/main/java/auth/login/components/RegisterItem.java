@@ -23,8 +23,8 @@ import P9.u_2;
 
 import Q6.Strings;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.ClickableKt;
+import z.SizeKt;
 
 import b0.j_2;
 

@@ -15,8 +15,8 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.j_2;
 

@@ -19,7 +19,7 @@ import P9.u_2;
 
 import app.compose.views.EditTextsKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 
 import auth.LoginUiState;
 
@@ -53,7 +53,7 @@ final class ResetPasswordFieldLambda extends u_2 implements q_2 {
       // flags << 18 & 0x1C00000 moves changeResetEmail's slot from bits 4-6 of
       // ResetPasswordContent's flags to bits 22-24. That is the slot of EditText's eighth
       // argument, which is where changeResetEmail goes.
-      EditTextsKt.textFieldWithError(this.viewState.getRecoveryEmail(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false, E_2.a.c(), 0, null, this.changeResetEmail, $composer, this.flags << 18 & 0x1C00000 | 0x6038, 108);
+      EditTextsKt.textFieldWithError(this.viewState.getRecoveryEmail(), PaddingKt.k(j_2.a_5, 0.0F, i_2.m(4), 1, null), false, false, E_2.a.c(), 0, null, this.changeResetEmail, (P.Composer) $composer, this.flags << 18 & 0x1C00000 | 0x6038, 108);
       if (p_2.G())
         p_2.R(); 
     } 

@@ -21,8 +21,8 @@ import P.p_2;
 import P9.t_2;
 import P9.u_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import auth.LoginUiState;
 
@@ -56,7 +56,7 @@ public abstract class ResetPasswordPageKt {
       p_2.S(2004179949, $changed, -1, "com.ixlalin.ui_compose.auth.login.components.ResetPasswordPage (ResetPasswordPage.kt:39)"); 
     // skipPartiallyExpanded is the third parameter, in bits 7-9 (0x380) of $changed. Shifting
     // right by 6 and masking with 0xE moves it to bits 1-3, the first argument's slot.
-    Q0_2 sheetState = z0_2.n(skipPartiallyExpanded, null, $composer, $changed >> 6 & 0xE, 2);
+    Q0_2 sheetState = N.ModalBottomSheetKt.n(skipPartiallyExpanded, null, $composer, $changed >> 6 & 0xE, 2);
     $composer.e(-299933569);
     // With zeroInsets set, all four insets are 0. The 14 (0b1110) flags the last three arguments
     // as defaulted.

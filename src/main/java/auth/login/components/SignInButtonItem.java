@@ -21,10 +21,10 @@ import P9.u_2;
 
 import Q6.Strings;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import v.ClickableKt;
+import z.BoxKt;
+import z.BoxScopeInstance;
+import z.SizeKt;
 
 import b0.j_2;
 
