@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -47,7 +47,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((AdBlockingFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAdBlockingFragment((AdBlockingFragment) UnsafeCasts.unsafeCast(this));
+        ((AdBlockingFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAdBlockingFragment((AdBlockingDialog) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class HiltFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((BillingDialogInjector) ((GeneratedComponentManager) Casts.unsafeCast(this)).generatedComponent()).inject((BillingDialog) Casts.unsafeCast(this));
+        ((BillingDialogInjector) ((GeneratedComponentManager) Casts.unsafeCast(this)).generatedComponent()).inject((GoogleBillingDialog) Casts.unsafeCast(this));
     }
 
     @Override
