@@ -34,8 +34,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.billing.BillingViewModel;
-import app.config.BillingConfig;
 import app.ui.util.FragmentLookupKt;
+
+import billing.BillType;
 
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
@@ -201,7 +202,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
             }
 
             public final void apply(boolean connected) {
-                BillingViewModel.fetchUserPlan$default(getBillingViewModel(), "ad_blocking", false, 2, null);
+                getBillingViewModel().fetchUserPlan("ad_blocking", false);
             }
 
             @Override
@@ -363,7 +364,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
                     BillingViewModel billing = getBillingViewModel();
                     FragmentActivity activity = requireActivity();
                     t_2.g(activity, "requireActivity(...)");
-                    billing.launchPurchase(activity, "ad_blocking", "subs", BillingConfig.Companion.getPurchaseOptions(), false);
+                    billing.launchPurchase(activity, "ad_blocking", "subs", BillType.defaultType(), false);
                 }
 
             }

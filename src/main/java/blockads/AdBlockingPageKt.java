@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import purchase.PurchaseParams;
+import billing.BillType;
 
 import app.di.ResumeDefaults;
 import resources.ResumeImages;
@@ -126,7 +126,7 @@ public abstract class AdBlockingPageKt {
         }
         // Billing unavailable: onNavigation runs during composition and no UI is emitted for this
         // call.
-        if (!viewModel.isBillingAvailable()) {
+        if (!viewModel.checkServiceAvailable()) {
             onNavigation.invoke();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -159,9 +159,9 @@ public abstract class AdBlockingPageKt {
         }
         // This collects only while the lifecycle is at least started. Reading the State makes this
         // scope recompose on every new value.
-        State adBlockingState$delegate = FlowExtKt.collectAsStateWithLifecycle(viewModel.getAdBlockingState(), null, null, null, $composer2, 8, 7);
+        State adBlockingState$delegate = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), null, null, null, $composer2, 8, 7);
         // Until isLoaded is true the page stays empty; no placeholder is drawn.
-        if (AdBlockingPage$lambda$0(adBlockingState$delegate).isLoaded()) {
+        if (AdBlockingPage$lambda$0(adBlockingState$delegate).isVisible()) {
             BillingViewModel buyViewModel = viewModel;
             final class BuyAction extends Lambda implements Function0 {
                 BuyAction() {
@@ -170,7 +170,7 @@ public abstract class AdBlockingPageKt {
 
                 public final void b() {
                     // The product id and type must match a subscription set up in Play billing.
-                    buyViewModel.launchPurchase(activity, "ad_blocking", "subs", PurchaseParams.INSTANCE.getDefault());
+                    buyViewModel.launchPurchase(activity, "ad_blocking", "subs", BillType.defaultType());
                 }
 
                 @Override
@@ -188,7 +188,7 @@ public abstract class AdBlockingPageKt {
                     AppActions actions = AppActions.instance;
                     Context context = activity;
                     // The sku in this URL must stay equal to the product id used by BuyAction.
-                    actions.openUrl(context, "https://play.google.com/store/account/subscriptions?sku=ad_blocking&package=" + context.getPackageName());
+                    actions.openUrlInTab(context, "https://play.google.com/store/account/subscriptions?sku=ad_blocking&package=" + context.getPackageName());
                 }
 
                 @Override
@@ -373,7 +373,7 @@ public abstract class AdBlockingPageKt {
                         String linkText;
                         Modifier linkModifier;
                         TextAlign linkAlign;
-                        if (contentState.isSubscribed()) {
+                        if (contentState.isSubscribeToAdBlocking()) {
                             // The two branches use different group keys. Flipping isSubscribed
                             // replaces the slots instead of reusing the other branch's.
                             $composer.startReplaceableGroup(1558087754);

@@ -47,7 +47,7 @@ import material.Divider;
 import material.MaterialTheme;
 import material.Text;
 
-import messages.MessengerExtensions;
+import app.messages.Messenger;
 
 import node.ComposeUiNode;
 
@@ -196,7 +196,7 @@ public abstract class GoogleBillingPageKt {
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     // With no state, or a null title, the shown text is the four letters "null",
                     // since String.valueOf renders a null reference that way.
-                    String str = String.valueOf(billingModelState3 != null ? billingModelState3.getTitle() : null);
+                    String str = String.valueOf(billingModelState3 != null ? billingModelState3.getProductTitle() : null);
                     FontFamily fontFamilyA = FontFamily.Companion.getDefault();
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i13 = MaterialTheme.stable;
@@ -209,7 +209,7 @@ public abstract class GoogleBillingPageKt {
                     // Mask 12 leaves the disabled colours at their defaults.
                     ButtonColors buttonColors = buttonDefaults.colors(materialTheme.getColors(composer2, i13).getButtonColor(), materialTheme.getColors(composer2, i13).getSurfaceColor(), 0L, 0L, composer2, ButtonDefaults.stable << 12, 12);
                     // Without a state the button stays enabled.
-                    boolean enabled = billingModelState3 != null ? billingModelState3.isEnabled() : true;
+                    boolean enabled = billingModelState3 != null ? billingModelState3.isBuyBtnEnabled() : true;
                     CornerShape buttonShape = CornerShapes.rounded(Dp.of(3));
                     ButtonElevation buttonElevation = buttonDefaults.elevation(Dp.of(3), 0.0f, 0.0f, 0.0f, 0.0f, composer2, 6 | (ButtonDefaults.stable << 15), 30);
                     // Remember the buy callback while onBuy stays the same.
@@ -249,7 +249,7 @@ public abstract class GoogleBillingPageKt {
                             int buyLabel = ResumeDefaults.buyLabel;
                             Object price;
                             // A missing state or a null price formats as 0 in the buy label.
-                            if (billingModelState3 == null || (price = billingModelState3.getPrice()) == null) {
+                            if (billingModelState3 == null || (price = billingModelState3.getProductPrice()) == null) {
                                 price = 0;
                             }
                             Text.text(StringResources.formattedStringResource(buyLabel, new Object[]{price}, composer3, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -387,7 +387,7 @@ public abstract class GoogleBillingPageKt {
             public final Object invoke() {
                 onNavigation.invoke();
                 // Canceling first navigates and then reports the cancel through the messenger.
-                MessengerExtensions.showTextError(billingViewModel3.getMessenger(), "User canceled", null, 2, null);
+                Messenger.showTextErrorDefault(billingViewModel3.getMessenger(), "User canceled", null, 2, null);
                 return Unit.INSTANCE;
             }
         }, new Function0() {
@@ -397,12 +397,11 @@ public abstract class GoogleBillingPageKt {
                 // the remembered state shown on screen. A null state or a null id navigates away
                 // and shows the missing-product error instead.
                 if ((billingModelState != null ? billingModelState.getProductId() : null) != null) {
-                    // Mask 28 leaves the last three purchase arguments at their defaults, so the
-                    // passed null, null and false are not used.
-                    BillingViewModel.launchPurchase(billingViewModel3, activity, billingModelState.getProductId(), null, null, false, 28, null);
+                    // The last three purchase arguments keep their defaults.
+                    billingViewModel3.launchPurchase(activity, billingModelState.getProductId());
                 } else {
                     onNavigation.invoke();
-                    MessengerExtensions.showResourceError(billingViewModel3.getMessenger(), ResumeDefaults.productMissingError, null, 2, null);
+                    Messenger.showResourceErrorDefault(billingViewModel3.getMessenger(), ResumeDefaults.productMissingError, null, 2, null);
                 }
                 return Unit.INSTANCE;
             }
