@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import api.AuthApi
 import app.base.BaseViewModel
 import app.preferences.AppPreferences
+import app.input.copy
+import app.register.RegisterValidator.validate
+import app.register.RegisterValidator.validateName
 import app.util2.AppUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ixlalin.data.model.general.entity.Country
