@@ -1,9 +1,8 @@
 package app.flows;
 
-import kotlinx.coroutines.flow.Flow;
 import mapping.Real;
 
-/** An invented alias that app/messages imports for kotlinx.coroutines.flow.Flow. */
+/** kotlinx.coroutines.flow.Flow under the name app/messages imports. */
 @Real("kotlinx.coroutines.flow.Flow")
-public interface EventStream extends Flow<Object> {
+public interface EventStream<T> extends kotlinx.coroutines.flow.Flow<T> {
 }
