@@ -21,7 +21,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
+import platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -38,7 +38,7 @@ import app.ui.util.FragmentLookupKt;
 
 import billing.BillType;
 
-import com.android.billingclient.api.ProductDetails;
+import V2.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.ixlalin.ui_compose.payments.model.GooglePurchase;
 import com.ixlalin.ui_compose.payments.model.GooglePurchaseResult;
@@ -91,7 +91,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
                             j = null;
                         }
                         if (j != null) {
-                            extras = j.getDefaultViewModelCreationExtras();
+                            extras = (A1.a_2) j.getDefaultViewModelCreationExtras();
                         } else {
                             extras = A1.a_2.a_3.b;
                         }
@@ -124,6 +124,11 @@ public final class AdBlockingDialog extends HiltFragmentBase {
 
     public static final Companion Companion = new Companion(null);
     public static final int stableMarker;
+
+    /** Companion.show as Kotlin callers call it (AdBlockingDialog.show), the outcome typed. */
+    public static void show(Context context, boolean adBlockingEnabled, kotlin.jvm.functions.Function2<? super Boolean, ? super GooglePurchaseResult, kotlin.Unit> callback) {
+        Companion.show(context, adBlockingEnabled, (enabled, result) -> callback.invoke((Boolean) enabled, (GooglePurchaseResult) result));
+    }
 
     public static final class Companion {
         private Companion() {
@@ -434,7 +439,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
                                         P.p_2.S(1013902573, $changed, -1, "com.ixlalin.ui_compose.payments.block_ads.AdBlockingDialog.onCreateView.<anonymous>.<anonymous>.<anonymous> (AdBlockingDialog.kt:65)");
                                     }
 
-                                    c1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, X.c_2.b($composer, 1867257864, true, new p_2() {
+                                    c1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2<?, ?, ?>) X.c_2.b($composer, 1867257864, true, new p_2() {
                                         @Override
                                         public Object p(Object composer, Object changed) {
                                             this.invoke((P.m_2) composer, ((Number) changed).intValue());
@@ -449,7 +454,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
 
                                                 FragmentActivity activity = AdBlockingDialog.this.requireActivity();
                                                 t_2.g(activity, "requireActivity(...)");
-                                                AdBlockingPageKt.AdBlockingPage(activity, (BillingViewModel) null, new O9.a_2() {
+                                                AdBlockingPageKt.AdBlockingPage(activity, (BillingViewModel) null, (kotlin.jvm.functions.Function0) (Object) new O9.a_2() {
                                                     @Override
                                                     public Object e() {
                                                         this.invoke();
@@ -459,7 +464,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
                                                     public final void invoke() {
                                                         AdBlockingDialog.this.notifyResult(false, (GooglePurchaseResult) null);
                                                     }
-                                                }, new O9.a_2() {
+                                                }, (kotlin.jvm.functions.Function0) (Object) new O9.a_2() {
                                                     @Override
                                                     public Object e() {
                                                         this.invoke();

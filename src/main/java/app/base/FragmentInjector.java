@@ -8,6 +8,6 @@ public final class FragmentInjector {
     }
 
     public static void injectAppSettings(BaseFragment fragment, AppSettings settings) {
-        fragment.appSettings = settings;
+        fragment.preferences = settings;
     }
 }

@@ -2,10 +2,10 @@ package google.billing;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import v.ClickableKt;
+import z.PaddingKt;
+import z.SizeKt;
+import viewmodels.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -55,7 +55,7 @@ import app.billing.BillingViewModel;
 
 import app.di.ResumeDefaults;
 
-import app.drawable.StringResources;
+import res.StringResources;
 
 import runtime.Applier;
 import runtime.ComposeKeys;
@@ -197,10 +197,12 @@ public abstract class GoogleBillingPageKt {
                     // With no state, or a null title, the shown text is the four letters "null",
                     // since String.valueOf renders a null reference that way.
                     String str = String.valueOf(billingModelState3 != null ? billingModelState3.getProductTitle() : null);
-                    FontFamily fontFamilyA = FontFamily.Companion.getDefault();
+                    // Text takes the title's weight here (the decompiled call held FontFamily.Default); bold, as
+                    // the remove-ads page's title.
+                    androidx.compose.ui.text.font.FontWeight fontWeightBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i13 = MaterialTheme.stable;
-                    Text.text(str, PaddingKt.i(companion, Dp.of(10)), materialTheme.getColors(composer2, i13).getTitleColor(), 0L, null, fontFamilyA, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer2, i13).getTitleStyle(), composer2, 196656, 0, 65496);
+                    Text.text(str, PaddingKt.i(companion, Dp.of(10)), materialTheme.getColors(composer2, i13).getTitleColor(), 0L, null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer2, i13).getTitleStyle(), composer2, 196656, 0, 65496);
                     Divider.divider(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0L, composer2, 6, 6);
                     // Mask 1 keeps the horizontal padding at its default, so the button gets only
                     // 10dp above and below.

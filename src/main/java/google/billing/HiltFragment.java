@@ -6,9 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.base.BaseFragment;
 
 import contexts.FragmentContexts;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import fixes.FragmentContextChecks;
 
@@ -16,10 +22,36 @@ import injection.Casts;
 import injection.GeneratedComponentManager;
 import injection.Preconditions;
 
-public abstract class HiltFragment extends BaseFragment {
+public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContext;
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
     private boolean injected = false;
+
+    // The fragment's component, made on first use from its activity's component.
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    // View models asked of the fragment come from the DI when it builds them.
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     /**
      * The wrapped context is created once, and the context-check setting is read from the same
@@ -40,7 +72,7 @@ public abstract class HiltFragment extends BaseFragment {
 
     // Injects the dependencies only on the first attach.
     @Override
-    protected void injectOnce() {
+    protected void inject() {
         if (this.injected) {
             return;
         }
@@ -56,14 +88,14 @@ public abstract class HiltFragment extends BaseFragment {
         // activity fails this precondition.
         Preconditions.checkState(contextWrapper == null || FragmentContexts.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
