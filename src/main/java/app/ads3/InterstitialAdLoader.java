@@ -2,10 +2,11 @@ package app.ads3;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Al;
-import com.google.android.gms.internal.ads.op;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import adcore.AdRequestProvider;
+
+import timber.log.Timber;
 
 /**
  * All inputs are fixed at construction, so run takes no arguments and reads only these final
@@ -33,15 +34,13 @@ public final class InterstitialAdLoader implements Runnable {
         String adUnitId = InterstitialAdLoader.this.adUnitId;
         AdRequestProvider request = InterstitialAdLoader.this.adRequest;
         AbstractAdRequest loadCallback = InterstitialAdLoader.this.loadCallback;
-        // request.build() runs inside the try, so an IllegalStateException from building also goes
-        // to op.c(context).a under the tag "InterstitialAd.load". Any other exception propagates
-        // out of run.
+        // request.build() runs inside the try, so an IllegalStateException from building is also
+        // reported (logged as an error, which reaches Crashlytics) under the tag "InterstitialAd.load".
+        // Any other exception propagates out of run. The load goes through the SDK's public call.
         try {
-            Al ad = new Al(context, adUnitId);
-            ad.f(request.build(), loadCallback);
+            InterstitialAd.load(context, adUnitId, request.build(), loadCallback);
         } catch (IllegalStateException e) {
-            op reporter = op.c(context);
-            reporter.a(e, "InterstitialAd.load");
+            Timber.Forest.e(e, "InterstitialAd.load");
         }
     }
 }
