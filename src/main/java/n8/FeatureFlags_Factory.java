@@ -1,7 +1,9 @@
 package n8;
 
-/** Placeholder beside n8's view model (see its factory): the DI reads whether the view model is built. */
 public abstract class FeatureFlags_Factory {
+    /**
+     * Always returns true: the view model of this package is one that the DI builds.
+     */
     public static boolean isEnabled() {
         return true;
     }
