@@ -148,6 +148,11 @@ public final class GoogleBillingDialog extends HiltFragment {
 
     public static final int STABLE = 8;
 
+    /** Companion.show as Kotlin callers call it (GoogleBillingDialog.show), the outcome typed. */
+    public static void show(Context context, String productId, String productTitle, String productPrice, Function2<? super Boolean, ? super GooglePurchaseResult, Unit> callback) {
+        Companion.show(context, productId, productTitle, productPrice, callback);
+    }
+
     public static final class Companion {
         private Companion() {
         }
