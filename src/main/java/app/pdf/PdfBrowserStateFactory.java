@@ -5,9 +5,9 @@ import mapping.ResumeEntityMapper;
 public abstract class PdfBrowserStateFactory implements ResumeEntityMapper {
 
     /**
-     * Returns a new PdfBrowserModel on every call; nothing is cached.
+     * Returns a new PdfBrowserViewModel on every call; nothing is cached.
      */
-    public static PdfBrowserModel create() {
-        return new PdfBrowserModel();
+    public static PdfBrowserViewModel create() {
+        return new PdfBrowserViewModel();
     }
 }

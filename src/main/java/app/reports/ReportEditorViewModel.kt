@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.ads2.RewardedAdController
 import app.base.BaseViewModel
 import app.labels.DefaultFontHolder
-import app.labels.ResumeLabels
 import app.preferences.AppSettings
 import app.report.model.ReportLanguageDefaults
 import app.resume2.ResumeTemplate
@@ -14,10 +13,12 @@ import com.ixlalin.data.model.resume.entity.ReportLanguage
 import com.ixlalin.reports.data.ResumePDF
 import com.ixlalin.reports.data.ResumeReport
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import labels.ResumeLabels
 
 class ReportEditorViewModel(
     private val rep: ResumeReportRepository,
@@ -35,13 +36,16 @@ class ReportEditorViewModel(
     private fun updateState(transform: (LocalResumeModelState) -> LocalResumeModelState) =
         uiState.update { transform(it) }
 
+    // The report is written to the end even when the page is left meanwhile.
+    private fun getNonCancellableExceptionHandler() = NonCancellable + exceptionHandler
+
     fun loadLanguages() {
         val cursor = resumeDB.queryAll("resume_report_languages")
 
         // Seeds English then Arabic only when the table exists and is empty; a null cursor skips
         // seeding.
         if (cursor?.count == 0) {
-            val english = ReportLanguageDefaults.english
+            val english = ReportLanguageDefaults.INSTANCE.english
             english.toContentValues()?.let {
                 resumeDB.saveRow(
                     english.id,
@@ -49,7 +53,7 @@ class ReportEditorViewModel(
                     it
                 )
             }
-            val arabic = ReportLanguageDefaults.arabic
+            val arabic = ReportLanguageDefaults.INSTANCE.arabic
             arabic.toContentValues()?.let {
                 resumeDB.saveRow(
                     arabic.id,
@@ -75,7 +79,7 @@ class ReportEditorViewModel(
             // Extra "More" entry appended after the stored languages
             languages += ReportLanguage(-1, 0, "", "More", "")
 
-            updateState { it.copy(languageList = languages) }
+            updateState { it.copy(languages = languages) }
         }
     }
 
@@ -147,7 +151,7 @@ class ReportEditorViewModel(
 
         updateState {
             it.copy(
-                showAds = preferences.pointsStore().canViewAd(),
+                canViewAd = preferences.pointsStore().canViewAd(),
                 totalPoints = preferences.pointsStore().totalPoints()
             )
         }
@@ -208,7 +212,7 @@ class ReportEditorViewModel(
                 loadLanguages()
                 updateState {
                     it.copy(
-                        showAds = preferences.pointsStore().canViewAd(),
+                        canViewAd = preferences.pointsStore().canViewAd(),
                         totalPoints = preferences.pointsStore().totalPoints(),
                         templatesList = DefaultFontHolder.templates(),
                         backgroundList = DefaultFontHolder.backgrounds()

@@ -79,17 +79,16 @@ class ResumeViewModel(
             val data =
                 UserResume(
                     id = resume.id ?: 0,
-                    name = resume.title,
-                    templateId = resume.template_id,
-                    templateFormId = form.id,
-                    languageId = resume.language_id,
+                    title = resume.title,
+                    template_id = resume.template_id,
+                    template_form_id = form.id,
+                    language_id = resume.language_id,
                     details = resume.parseDetails(),
-                    isPublic = resume.is_public,
-                    isActive = resume.is_active,
-                    googleResponse = googleResult,
-                    language_code = resume.code,
+                    is_public = resume.is_public,
+                    is_active = resume.is_active,
+                    purchase = googleResult,
+                    code = resume.code,
                     views = resume.views,
-                    shares = null,
                 )
             showLoader()
             // For example, an iso of "EN" becomes "en", and a missing language also gives "en".
@@ -99,21 +98,21 @@ class ResumeViewModel(
             val response = resumeService.saveResume(
                 resumeId = data.id,
                 documentId = data.id,
-                templateFormId = data.templateFormId,
+                templateFormId = data.template_form_id,
                 generationType = generationType,
                 languageCode = languageCode,
-                languageId = data.languageId,
+                languageId = data.language_id,
                 uuid = 0,
                 userResume = data
             )
 
             if (response.isSuccess()) {
                 // Spaces in the title become underscores: "My CV" with template 3 gives "My_CV-3".
-                val path = FileManager2.buildResumePath(
-                    "${resume.title.replace(" ", "_")}-${data.templateId}",
+                val path = FileManager2.INSTANCE.buildResumePath(
+                    "${resume.title.replace(" ", "_")}-${data.template_id}",
                     generationType
                 )
-                val url = FileManager2.saveStream(
+                val url = FileManager2.INSTANCE.saveStream(
                     ByteArrayInputStream(response.byteArray),
                     path
                 )
@@ -176,7 +175,7 @@ class ResumeViewModel(
                         }
 
                         // Give up after two remote fetch attempts
-                        retryCount == 2 -> getMessenger().showResourceError(ResumeDefaults.templateLoadError)
+                        retryCount == 2 -> messenger.showResourceError(ResumeDefaults.templateLoadError)
                         else -> retryLoadTemplates(templateId, languageId)
                     }
                 }

@@ -21,10 +21,10 @@ class ReportLanguagePagingSource(
             val currentPage = params.key ?: 1
 
             val response = resumeService.getReportLanguages(search, currentPage)
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 // Mark languages that are already stored locally
                 response.languages.data.forEach {
-                    App.getContext()?.let { ctx ->
+                    App.context?.let { ctx ->
                         val cursor = ResumeDatabase.getInstance(ctx)
                             .queryById(it.id, "resume_report_languages")
 
@@ -32,7 +32,7 @@ class ReportLanguagePagingSource(
 
                         // The flag is set only when an app context exists; otherwise the value
                         // from the server is left unchanged.
-                        it.savedToDB = count > 0
+                        it.isSavedToDB = count > 0
                     }
                 }
 

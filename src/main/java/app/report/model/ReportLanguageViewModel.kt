@@ -82,11 +82,11 @@ class ReportLanguageViewModel(
         if (cursor?.count == 0) {
 
             saveLanguage(
-                ReportLanguageDefaults.english
+                ReportLanguageDefaults.INSTANCE.english
             ) {}
 
             saveLanguage(
-                ReportLanguageDefaults.arabic
+                ReportLanguageDefaults.INSTANCE.arabic
             ) {}
         }
 

@@ -1,7 +1,7 @@
 package app.resume.pdf;
 
 import app.di.FieldLabels;
-import app.resume.labels.ResumeLabels;
+import labels.ResumeLabels;
 
 import android.content.Context;
 
