@@ -114,4 +114,17 @@ public final class Messenger {
         Checks.checkParameter(messageType, "type");
         send(MessageTextKt.ofString(str), true, messageType);
     }
+
+    // The one-argument forms that Kotlin callers use: the type defaults to SNACKBAR.
+    public final void showResourceError(int resId) {
+        showResourceError(resId, MessageType.SNACKBAR);
+    }
+
+    public final void showResourceSuccess(int resId) {
+        showResourceSuccess(resId, MessageType.SNACKBAR);
+    }
+
+    public final void showTextSuccess(String str) {
+        showTextSuccess(str, MessageType.SNACKBAR);
+    }
 }

@@ -240,6 +240,10 @@ public final class LocalResumeModelState implements Parcelable {
         return this.font;
     }
 
+    public final List<String> getColorList() {
+        return this.colorList;
+    }
+
     public final String getFontColor() {
         return this.fontColor;
     }

@@ -167,6 +167,13 @@ public abstract class AppUtils {
     }
 
     /**
+     * The no-argument form that Kotlin callers use: without a network, a toast says so.
+     */
+    public static final boolean checkNetworkAvailable() {
+        return checkNetworkAvailable(true);
+    }
+
+    /**
      * Mask bit 1 forces showToast to true, whatever value was passed.
      */
     public static boolean checkNetworkAvailable(boolean showToast, int mask, Object marker) {

@@ -9,6 +9,7 @@ import app.messages.AppMessages
 import app.resumes.db.ResumeDatabase
 import app.util2.AppUtils
 import com.ixlalin.data.model.resume.entity.ReportLanguage
+import items.ReportLanguageItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -56,7 +57,7 @@ class ReportLanguageViewModel(
                 val pagingFlow = createPagingFlow(query)
                 // The state holds the flow itself, so collectors must switch to the new flow after
                 // every search.
-                updateState { it.copy(localReportLanguages = pagingFlow) }
+                updateState { it.copy(items = ReportLanguageItems(pagingFlow)) }
             }
         } else {
             // Offline, only locally stored languages are listed and the query is ignored.
@@ -70,7 +71,7 @@ class ReportLanguageViewModel(
         data.toContentValues()?.let {
             resumeDB.saveRow(data.id, "resume_report_languages", it)
         }
-        messenger.showResourceMessage(AppMessages.languageSaved)
+        messenger.showResourceSuccess(AppMessages.languageSaved)
         callback()
     }
 
@@ -100,7 +101,7 @@ class ReportLanguageViewModel(
                 cursor.moveToNext()
             }
         }
-        updateState { it.copy(items = list) }
+        updateState { it.copy(localReportLanguages = list) }
         return list
     }
 
