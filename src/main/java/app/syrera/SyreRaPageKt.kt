@@ -16,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -29,6 +30,8 @@ import app.di.ResumeDefaults
 import app.reports.ReportEditorViewModel
 import app.files.FileManager2
 import com.ixlalin.data.database.v2.tables.UserResumes
+import com.ixlalin.data.model.resume.entity.ReportLanguage
+import com.ixlalin.reports.data.ResumePDF
 
 /**
  * This draws a full-width section with the title string above whatever content the callback draws.
@@ -62,7 +65,7 @@ fun SyreRaPage(
     // The Unit key runs this once per entry into composition, so a later change to resumes does
     // not reload the editor.
     LaunchedEffect(Unit) {
-        viewModel.loadResume(resumes)
+        viewModel.initialize(resumes)
     }
 
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -71,8 +74,8 @@ fun SyreRaPage(
 
     // This check runs on every recomposition; it keeps a single controller per view model instead
     // of creating a new one each time.
-    if (viewModel.rewardedAdController == null) {
-        viewModel.setRewardedAd( RewardedAdController(activity))
+    if (viewModel.observer == null) {
+        viewModel.observer = RewardedAdController(activity)
     }
 
     Scaffold(
@@ -96,49 +99,48 @@ fun SyreRaPage(
             LazyColumn(modifier = Modifier.weight(1f)) {
                 item {
                     LocalResumeItem(ResumeDefaults.templatesTitle) {
-                        TemplatesList(
-                            state.isLanguageExpanded,
-                            state.templates,
-                            onTemplateSelected = viewModel::onTemplateSelected
+                        LocalTemplatesKt.localTemplateList(
+                            state.canViewAd,
+                            state.templatesList,
+                            null, { item: Any? -> viewModel.selectPdfFromList(item as ResumePDF) } as functions.Function1<*, *>, currentComposer as runtime.Composer, 0, 4
                         )
                     }
                 }
                 item {
                     LocalResumeItem(ResumeDefaults.styleSectionTitle) {
-                        LanguageOptions(
-                            state.languages,
-                            state.fonts,
-                            state.primaryColors,
-                            state.fontColors,
-                            primaryColor = state.selectedPrimaryColor,
-                            fontColor = state.selectedFontColor,
-                            onLanguageSelected = {
+                        LocalDisplayOptions.DisplayOptions(
+                            state.languages, state.language,
+                            state.fontList, state.fontName,
+                            state.colorList,
+                            state.primaryColor,
+                            state.fontColor,
+                            { language: Any? ->
                                 // An id of -1 opens the languages page instead of selecting a language
-                                if (it.id == -1) {
+                                if ((language as ReportLanguage).id == -1) {
                                     onViewLanguages()
                                 } else {
-                                    viewModel.onLanguageSelected(it)
+                                    viewModel.setLanguage(language)
                                 }
-                            },
-                            onFontSelected = viewModel::onFontSelected,
-                            onPrimaryColorSelected = viewModel::onPrimaryColorSelected,
-                            onFontColorSelected = viewModel::onFontColorSelected
+                            } as O9.Function1<*, *>,
+                            { font: Any? -> viewModel.setFontName(font as String) } as O9.Function1<*, *>,
+                            { color: Any? -> viewModel.setColor(color as String) } as O9.Function1<*, *>,
+                            { color: Any? -> viewModel.setFontColor(color as String) } as O9.Function1<*, *>, currentComposer as P.Composer, 0, 0, 0
                         )
                     }
                 }
                 item {
                     LocalResumeItem(ResumeDefaults.displaySectionTitle) {
-                        BackgroundOptions(
-                            state.backgrounds,
+                        LocalOtherOptionsKt.LocalOtherOptions(
                             state.showPersonalImage,
-                            state.showBackgroundImage,
-                            state.showName,
+                            state.showNameAsTitle,
                             state.showAttachments,
-                            viewModel::onBackgroundSelected,
-                            viewModel::onShowPersonalImageChecked,
-                            viewModel::onShowBackgroundImageChecked,
-                            viewModel::onShowNameChecked,
-                            viewModel::onShowAttachmentsChecked
+                            state.showBackground,
+                            state.backgroundList,
+                            { background: Any? -> viewModel.selectPdf(background as ResumePDF) },
+                            viewModel::setShowPersonalImage,
+                            viewModel::setShowBackground,
+                            viewModel::setShowNameAsTitle,
+                            viewModel::setShowAttachments, currentComposer as runtime.Composer, 0, 0
                         )
                     }
                 }
@@ -148,34 +150,34 @@ fun SyreRaPage(
                 }
             }
 
-            // The cost shown is the sum of the selected language and template values, compared
+            // The cost shown is the sum of the selected background and template values, compared
             // against the running total.
-            ActionOptions(
-                state.isLanguageExpanded,
-                state.language.pints + state.template.pints,
-                state.totalPoints,
-                onWatchAd = {
-                    viewModel.rewardedAdController?.show { points ->
-                        viewModel.addPoints(points)
+            LocalActionOptions.ActionOptions(
+                state.canViewAd,
+                state.background.pints + state.template.pints,
+                state.totalPoints, 0, 0, true,
+                {
+                    viewModel.observer?.show2 { points ->
+                        viewModel.addPoints(points as Int)
                         // Points are added before the message so the total reflects the reward
                         // when the message appears; if the controller is null, nothing happens.
-                        viewModel.messenger.showMessage(
+                        viewModel.messenger.showTextSuccess(
                             context.getString(ResumeDefaults.pointsEarnedMessage, points)
                         )
                     }
                 },
-                onExport = {
-                    if (viewModel.hasEnoughPoints()) {
-                        viewModel.exportPdf {
+                {
+                    if (viewModel.tryPurchaseTemplate()) {
+                        viewModel.generateReport {
                             openPdfFile( it )
                         }
                     } else {
                         showConfirmDialog(
                             context,
                             callback = {
-                                viewModel.rewardedAdController?.show { points ->
-                                    viewModel.addPoints(points)
-                                    viewModel.messenger.showMessage(
+                                viewModel.observer?.show2 { points ->
+                                    viewModel.addPoints(points as Int)
+                                    viewModel.messenger.showTextSuccess(
                                         context.getString(ResumeDefaults.pointsEarnedMessage, points)
                                     )
                                 }
@@ -183,26 +185,26 @@ fun SyreRaPage(
                         )
                     }
                 },
-                onShare = {
-                    if (viewModel.hasEnoughPoints()) {
-                        viewModel.exportPdf {
+                {
+                    if (viewModel.tryPurchaseTemplate()) {
+                        viewModel.generateReport {
                             // The "pdf" argument is passed along with the exported file path.
-                            FileManager2.shareFile(context, it, "pdf")
+                            FileManager2.INSTANCE.shareFile(context, it, "pdf", null)
                         }
                     } else {
                         showConfirmDialog(
                             context,
                             callback = {
-                                viewModel.rewardedAdController?.show { points ->
-                                    viewModel.addPoints(points)
-                                    viewModel.messenger.showMessage(
+                                viewModel.observer?.show2 { points ->
+                                    viewModel.addPoints(points as Int)
+                                    viewModel.messenger.showTextSuccess(
                                         context.getString(ResumeDefaults.pointsEarnedMessage, points)
                                     )
                                 }
                             }
                         )
                     }
-                }
+                }, currentComposer as P.m_2, 0, 24
             )
 
         }

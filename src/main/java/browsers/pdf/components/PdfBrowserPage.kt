@@ -66,7 +66,7 @@ fun PdfBrowserPage(
                     IconButton(
                         onClick = {
                             state.fileStringUrl?.let { path ->
-                                FileManager2.openFile(context, path, "pdf")
+                                FileManager2.INSTANCE.openFile(context, path, "pdf")
                             }
                         },
                         content = {
@@ -76,7 +76,7 @@ fun PdfBrowserPage(
                     IconButton(
                         onClick = {
                             state.fileStringUrl?.let { path ->
-                                FileManager2.openByType(context, path, "pdf")
+                                FileManager2.INSTANCE.openByType(context, path, "pdf")
                             }
                         },
                         content = {

@@ -6,8 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -38,7 +39,7 @@ fun ReportLanguagesList(
     LazyColumn(
         modifier = modifier
             .fillMaxWidth()
-            .background(MaterialTheme.colors.surface),
+            .background(MaterialTheme.colorScheme.surface),
         state = scrollState,
         contentPadding = PaddingValues(
             start = 10.dp,
@@ -56,11 +57,7 @@ fun ReportLanguagesList(
                 // scrolls. A null comes back for a placeholder slot, so that slot renders nothing.
                 val language = pagingItems[it]
                 language?.let {
-                    ReportLanguagesListItem(
-                        reportLanguage = it,
-                        modifier = Modifier,
-                        onDownloadReportLanguage = downloadLanguage,
-                    )
+                    ReportLanguagesListItemKt.ReportLanguagesListItem(it, Modifier, downloadLanguage, currentComposer, 0, 0)
                 }
             }
 
@@ -70,13 +67,13 @@ fun ReportLanguagesList(
                 // loading.
                 pagingItems.loadState.refresh is LoadState.Loading -> {
                     item {
-                        ReportLanguagesListListItemSkeletonLoader()
+                        ReportLanguagesListSingletons.INSTANCE.listItemLambda.invoke(this, currentComposer, 0)
                     }
                 }
 
                 pagingItems.loadState.append is LoadState.Loading -> {
                     item {
-                        ReportLanguagesListDividerSkeletonLoader()
+                        ReportLanguagesListSingletons.INSTANCE.listDividerLambda.invoke(this, currentComposer, 0)
                     }
                 }
 
@@ -112,11 +109,7 @@ fun ReportLanguagesList(
             }
         } else {
             items(localReportLanguages.size) {
-                ReportLanguagesListItem(
-                    reportLanguage = localReportLanguages[it],
-                    modifier = Modifier,
-                    onDownloadReportLanguage = downloadLanguage,
-                )
+                ReportLanguagesListItemKt.ReportLanguagesListItem(localReportLanguages[it], Modifier, downloadLanguage, currentComposer, 0, 0)
             }
         }
     }
