@@ -10,7 +10,7 @@ import P.m_2;
 
 import P9.u_2;
 
-import app.reports.ReportStyles;
+import app.reports.ResumeDefaults;
 
 import com.ixlalin.data.model.resume.entity.ReportLanguage;
 
@@ -47,9 +47,9 @@ final class LocalDisplayOptionsPreviewLambda extends u_2 implements p_2 {
                231,
                null
             ),
-            ReportStyles.getDefaultFonts(),
+            ResumeDefaults.defaultFontList(),
             "App font",
-            ReportStyles.getDefaultColors(),
+            ResumeDefaults.defaultColorList(),
             "#204060",
             "#000000",
             PreviewLanguageSelectNoOp.INSTANCE,
