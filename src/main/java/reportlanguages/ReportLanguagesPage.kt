@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.views.searchAppBar
+import app.compose.views.SearchAppBar
 import app.di.ResumeDefaults
 import app.report.model.ReportLanguageViewModel
 import reports.languages.components.ReportLanguagesList
@@ -37,7 +37,7 @@ fun ReportLanguagesPage(
 
     Scaffold(
         topBar = {
-            searchAppBar(stringResource(ResumeDefaults.languagesTitle), onNavigation = onBack, actions = {})
+            SearchAppBar(stringResource(ResumeDefaults.languagesTitle), onNavigationClick = onBack, menus = {})
         }
     ) { padding ->
         Column(Modifier.padding(padding)) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.views.searchAppBar
+import app.compose.views.SearchAppBar
 import app.di.ResumeDefaults
 import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.data.model.resume.entity.Form
@@ -52,7 +52,7 @@ fun ResumeSelectPage(
 
     Scaffold(
         topBar = {
-            searchAppBar(stringResource(ResumeDefaults.remoteResumeTitle), onNavigation = onBack, actions = {})
+            SearchAppBar(stringResource(ResumeDefaults.remoteResumeTitle), onNavigationClick = onBack, menus = {})
         }
     ) { padding ->
         LazyColumn(

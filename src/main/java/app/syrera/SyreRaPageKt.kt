@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ads2.RewardedAdController
-import app.compose.views.searchAppBar
+import app.compose.views.SearchAppBar
 import app.di.ResumeDefaults
 import app.reports.ReportEditorViewModel
 import app.files.FileManager2
@@ -80,10 +80,10 @@ fun SyreRaPage(
 
     Scaffold(
         topBar = {
-            searchAppBar(
+            SearchAppBar(
                 stringResource(ResumeDefaults.syreRaTitle),
-                onNavigation = onNavigation,
-                actions = {}
+                onNavigationClick = onNavigation,
+                menus = {}
             )
         }
     ) { innerPadding ->

@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.compose.views.searchAppBar
+import app.compose.views.SearchAppBar
 import app.di.ResumeDefaults
 import app.files.FileManager2
 import app.pdf.PdfBrowserViewModel
@@ -59,10 +59,10 @@ fun PdfBrowserPage(
     // Both actions do nothing while state.fileStringUrl is null, e.g. before loadFile has set it.
     Scaffold(
         topBar = {
-            searchAppBar(
+            SearchAppBar(
                 title = stringResource(ResumeDefaults.pdfPageTitle, state.pageIndex, state.pageCount),
-                onNavigation = onNavigation,
-                actions = {
+                onNavigationClick = onNavigation,
+                menus = {
                     IconButton(
                         onClick = {
                             state.fileStringUrl?.let { path ->

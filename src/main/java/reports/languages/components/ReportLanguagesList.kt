@@ -84,10 +84,10 @@ fun ReportLanguagesList(
                         NoContent(
                             modifier = Modifier.fillParentMaxWidth(),
                             title = stringResource(id = Resources.String.oops),
-                            description = e.error.localizedMessage ?: stringResource(
+                            message = e.error.localizedMessage ?: stringResource(
                                 id = Resources.String.oops
                             ),
-                            errorCode = ErrorCodes.REFRESH_ERROR
+                            image = ErrorCodes.REFRESH_ERROR
                         )
                     }
                 }
@@ -99,10 +99,10 @@ fun ReportLanguagesList(
                         NoContent(
                             modifier = Modifier.fillParentMaxWidth(),
                             title = stringResource(id = Resources.String.oops),
-                            description = e.error.localizedMessage ?: stringResource(
+                            message = e.error.localizedMessage ?: stringResource(
                                 id = Resources.String.oops
                             ),
-                            errorCode = ErrorCodes.APPEND_ERROR
+                            image = ErrorCodes.APPEND_ERROR
                         )
                     }
                 }
