@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class RegisterModel implements Parcelable {
 
-    public final List getCountries() {
+    public final List<Country> getCountries() {
         return this.countries;
     }
 
@@ -74,6 +74,10 @@ public final class RegisterModel implements Parcelable {
         this.password = password;
         this.confirmPassword = confirmPassword;
         this.appLanguageEnglish = appLanguageEnglish;
+    }
+
+    public RegisterModel() {
+        this(null, null, null, null, null, null, null, false, 255, null);
     }
 
     /**

@@ -2,28 +2,28 @@ package app.resumes.list;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import F.RoundedCornerShape;
+import F.RoundedCornerShapeKt;
 
-import androidx.compose.ui.text.font.FontWeight;
+import H0.FontWeight;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.CardDefaults;
-import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
+import N.MaterialTheme;
+import N.TextKt;
+import N.CardDefaults;
+import N.CardElevation;
+import N.CardKt;
 
-import androidx.compose.ui.unit.Dp;
+import O0.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Updater;
+import P.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import P.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,11 +36,11 @@ import app.di.FieldLabels;
 import app.di.ResumeDefaults;
 
 import androidx.annotation.NonNull;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import v.BackgroundKt;
+import v.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -52,7 +52,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import z.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,7 +62,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X.ComposableLambdaKt;
 
 public abstract class ResumeListAdKt {
 
@@ -229,7 +229,7 @@ public abstract class ResumeListAdKt {
                      TextKt.Text(StringResources_androidKt.stringResource(ResumeDefaults.title, columnComposer, 0), null,
                            MaterialTheme.INSTANCE.getColorScheme(columnComposer, MaterialTheme.$stable).getOnSurface(), 0L, null,
                            FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
-                           0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(columnComposer, MaterialTheme.$stable).getTitleMedium(),
+                           0, false, 0, 0, null, (C0.H_2) (Object) MaterialTheme.INSTANCE.getTypography(columnComposer, MaterialTheme.$stable).getTitleMedium(),
                            columnComposer, 196608, 0, 65498);
 
                      SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.dp(3)), columnComposer, 6);
@@ -237,7 +237,7 @@ public abstract class ResumeListAdKt {
                      TextKt.Text(StringResources_androidKt.stringResource(ResumeDefaults.subtitle, columnComposer, 0), null,
                            MaterialTheme.INSTANCE.getColorScheme(columnComposer, MaterialTheme.$stable).getOnSurface(), TextUnitKt.getSp(10), null,
                            FontWeight.Companion.getMedium(), null, 0L, null, null,
-                           0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(columnComposer, MaterialTheme.$stable).getBodyMedium(),
+                           0L, 0, false, 0, 0, null, (C0.H_2) (Object) MaterialTheme.INSTANCE.getTypography(columnComposer, MaterialTheme.$stable).getBodyMedium(),
                            columnComposer, 199680, 0,
                            65490);
 
