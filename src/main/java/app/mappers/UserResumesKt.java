@@ -30,7 +30,7 @@ public abstract class UserResumesKt {
             }
             return null;
         }
-        return new Language(1, "EN", "English", "LTR", "https://assets.example/languages/img_1660334585.png", false, 32, null);
+        return new Language(1, "EN", "English", "LTR", "https://assets.example/languages/img_1660334585.png", false);
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class UserResumesKt {
      */
     public static final Resume toResume(UserResumes userResumes) {
         Intrinsics.checkNotNullParameter(userResumes, "<this>");
-        Resume resume = new Resume(userResumes.getId(), userResumes.getUser_id(), userResumes.getTemplate_id(), userResumes.getLanguage_id(), (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, getLanguageOrDefault(userResumes), true, userResumes, 1, 1008, null);
+        Resume resume = new Resume(userResumes.getId(), userResumes.getUser_id(), userResumes.getTemplate_id(), userResumes.getLanguage_id(), (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, getLanguageOrDefault(userResumes), true, userResumes, 1);
         List parseDetails = parseDetails(userResumes);
         if (parseDetails != null) {
             Iterator it = parseDetails.iterator();
