@@ -60,7 +60,7 @@ public final class Messenger {
         messenger.showTextSuccess(str, messageType);
     }
 
-    public final EventStream getFlow() {
+    public final EventStream<Message> getFlow() {
         return this.flow;
     }
 
