@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
-import androidx.lifecycle.ViewModel
+import app.base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The PDF viewer's model: renders every page of the file at a path into a bitmap, and keeps the
  * path, the pages, the page shown first (1) and the page count.
  */
-class PdfBrowserViewModel : ViewModel() {
+class PdfBrowserViewModel : BaseViewModel() {
     private val mutableState = MutableStateFlow(PdfBrowserState(null, null, emptyList(), 0, 0))
     val state = mutableState.asStateFlow()
 

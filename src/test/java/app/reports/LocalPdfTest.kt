@@ -14,13 +14,13 @@ import app.reports.PdfJobs.injected
 import app.reports.PdfJobs.resume
 import app.reports.PdfJobs.text
 import app.reports.PdfJobs.until
-import app.resumes.db.ResumeDatabase
 import com.itextpdf.text.pdf.PdfReader
 import com.ixlalin.data.database.v2.AppDatabaseV2
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,11 +35,16 @@ class LocalPdfTest {
     private val settings = AppSettings(context)
     private val activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
 
-    private fun editor() = ResumeStateFactory.newInstance(
-        ResumeReportRepository(context, AppDatabaseV2.getInstance(context), Dispatchers.IO), ResumeDatabase.getInstance(context), settings,
-    ).injected().apply {
-        initialize(resume())
-        until { state.value.templatesList.ifEmpty { null } }
+    @Before
+    fun setUp() = PdfJobs.forgetFileProviderRoots()
+
+    private fun editor(): ReportEditorViewModel {
+        val editor = ResumeStateFactory.newInstance(
+            ResumeReportRepository(context, AppDatabaseV2.getInstance(context), Dispatchers.IO), PdfJobs.legacyDatabase(), settings,
+        ).injected()
+        editor.initialize(resume())
+        until { editor.state.value.templatesList.ifEmpty { null } }
+        return editor
     }
 
     private fun ReportEditorViewModel.export(): String {

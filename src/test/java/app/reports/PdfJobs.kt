@@ -1,9 +1,11 @@
 package app.reports
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import app.base.BaseViewModel
 import app.messages.MessageQueue
 import app.messages.Messenger
+import app.resumes.db.ResumeDatabase
 import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
 import com.ixlalin.data.database.v2.tables.UserResumes
@@ -31,6 +33,13 @@ object PdfJobs {
                 ResumeField("experience_start", "Start", "2019"), ResumeField("experience_end", "End", "2022")))),
         )),
     )
+
+    /** The legacy database of this test's app: the helper is one per process, and each test has its own files. */
+    fun legacyDatabase(): ResumeDatabase = ResumeDatabase(context).also { ResumeDatabase.setInstance(it) }
+
+    /** FileProvider keeps its roots once per process, and each test has its own files. */
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /** As the DI's view-model injector does. */
     fun <T : BaseViewModel> T.injected(): T = apply { messenger = Messenger(context); loader = MessageQueue() }
