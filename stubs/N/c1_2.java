@@ -19,7 +19,7 @@ public final class c1_2 {
 
     /** content held as the real Function2 (a ComposableLambda getter typed Function2). */
     @Real("Surface-T9BRK9s")
-    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         throw null;
     }
 }

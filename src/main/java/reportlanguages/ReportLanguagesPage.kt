@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -27,6 +28,7 @@ import reports.languages.components.ReportLanguagesList
  * The report languages of the server, searched by name, or the stored ones when offline: a tap on
  * a row's save button stores that language for the report page.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReportLanguagesPage(
     viewModel: ReportLanguageViewModel = hiltViewModel(),

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,6 +27,7 @@ import resume.editor.ResumeViewModel
  * The designs (forms) of the résumé's template, built into a PDF by the server: a free or bought
  * one is downloaded and opened; a user not signed in is sent to sign in first.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ResumeSelectPage(
     userResumes: UserResumes? = null,

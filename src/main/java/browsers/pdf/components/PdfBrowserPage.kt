@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FolderOpen
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -42,6 +43,7 @@ import net.engawapg.lib.zoomable.zoomable
  * Shows a PDF as a column of page bitmaps from the view model; the title is formatted with the
  * current page index and the page count.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PdfBrowserPage(
     fileStringUrl: String? = null,
