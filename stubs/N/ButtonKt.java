@@ -28,11 +28,6 @@ public final class ButtonKt {
         throw null;
     }
 
-    /** onClick and content as the real Function0 and Function3 (blockads' buy button). */
-    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
-        throw null;
-    }
-
     public static void OutlinedButton(O9.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
         throw null;
     }

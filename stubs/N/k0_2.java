@@ -12,7 +12,7 @@ public final class k0_2 {
     }
 
     @Real("ListItem-HXNGIdc")
-    public static void a(kotlin.jvm.functions.Function2 headlineContent, Modifier modifier, kotlin.jvm.functions.Function2 overlineContent, kotlin.jvm.functions.Function2 supportingContent, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, ListItemColors colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+    public static void a(O9.p_2 headlineContent, Modifier modifier, O9.p_2 overlineContent, O9.p_2 supportingContent, O9.p_2 leadingContent, O9.p_2 trailingContent, ListItemColors colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         throw null;
     }
 }

@@ -15,7 +15,7 @@ public final class Button {
     }
 
     @Real("Button")
-    public static void button(functions.Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, N.n_2 colors, N.p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
+    public static void button(O9.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, N.n_2 colors, N.p_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, O9.q_2 content, Composer composer, int changed, int defaults) {
         throw null;
     }
 }

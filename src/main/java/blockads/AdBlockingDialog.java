@@ -21,7 +21,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,11 +34,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.billing.BillingViewModel;
+import app.config.BillingConfig;
 import app.ui.util.FragmentLookupKt;
 
-import billing.BillType;
-
-import V2.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.ixlalin.ui_compose.payments.model.GooglePurchase;
 import com.ixlalin.ui_compose.payments.model.GooglePurchaseResult;
@@ -91,7 +90,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
                             j = null;
                         }
                         if (j != null) {
-                            extras = (A1.a_2) j.getDefaultViewModelCreationExtras();
+                            extras = j.getDefaultViewModelCreationExtras();
                         } else {
                             extras = A1.a_2.a_3.b;
                         }
@@ -124,11 +123,6 @@ public final class AdBlockingDialog extends HiltFragmentBase {
 
     public static final Companion Companion = new Companion(null);
     public static final int stableMarker;
-
-    /** Companion.show as Kotlin callers call it (AdBlockingDialog.show), the outcome typed. */
-    public static void show(Context context, boolean adBlockingEnabled, kotlin.jvm.functions.Function2<? super Boolean, ? super GooglePurchaseResult, kotlin.Unit> callback) {
-        Companion.show(context, adBlockingEnabled, (enabled, result) -> callback.invoke((Boolean) enabled, (GooglePurchaseResult) result));
-    }
 
     public static final class Companion {
         private Companion() {
@@ -207,7 +201,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
             }
 
             public final void apply(boolean connected) {
-                getBillingViewModel().fetchUserPlan("ad_blocking", false);
+                BillingViewModel.fetchUserPlan$default(getBillingViewModel(), "ad_blocking", false, 2, null);
             }
 
             @Override
@@ -369,7 +363,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
                     BillingViewModel billing = getBillingViewModel();
                     FragmentActivity activity = requireActivity();
                     t_2.g(activity, "requireActivity(...)");
-                    billing.launchPurchase(activity, "ad_blocking", "subs", BillType.defaultType(), false);
+                    billing.launchPurchase(activity, "ad_blocking", "subs", BillingConfig.Companion.getPurchaseOptions(), false);
                 }
 
             }
@@ -439,7 +433,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
                                         P.p_2.S(1013902573, $changed, -1, "com.ixlalin.ui_compose.payments.block_ads.AdBlockingDialog.onCreateView.<anonymous>.<anonymous>.<anonymous> (AdBlockingDialog.kt:65)");
                                     }
 
-                                    c1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2<?, ?, ?>) X.c_2.b($composer, 1867257864, true, new p_2() {
+                                    c1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, X.c_2.b($composer, 1867257864, true, new p_2() {
                                         @Override
                                         public Object p(Object composer, Object changed) {
                                             this.invoke((P.m_2) composer, ((Number) changed).intValue());
@@ -454,7 +448,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
 
                                                 FragmentActivity activity = AdBlockingDialog.this.requireActivity();
                                                 t_2.g(activity, "requireActivity(...)");
-                                                AdBlockingPageKt.AdBlockingPage(activity, (BillingViewModel) null, (kotlin.jvm.functions.Function0) (Object) new O9.a_2() {
+                                                AdBlockingPageKt.AdBlockingPage(activity, (BillingViewModel) null, new O9.a_2() {
                                                     @Override
                                                     public Object e() {
                                                         this.invoke();
@@ -464,7 +458,7 @@ public final class AdBlockingDialog extends HiltFragmentBase {
                                                     public final void invoke() {
                                                         AdBlockingDialog.this.notifyResult(false, (GooglePurchaseResult) null);
                                                     }
-                                                }, (kotlin.jvm.functions.Function0) (Object) new O9.a_2() {
+                                                }, new O9.a_2() {
                                                     @Override
                                                     public Object e() {
                                                         this.invoke();

@@ -63,11 +63,6 @@ public final class AdBlockingModelState implements Parcelable {
         return state.copy(isVisible, price, isBuyBtnEnabled, isSubscribeToAdBlocking);
     }
 
-    /** All defaults: hidden, $1.99, buying off, not subscribed (BillingViewModel's first state). */
-    public AdBlockingModelState() {
-        this(false, null, false, false, 15, null);
-    }
-
     public AdBlockingModelState(boolean isVisible, String price, boolean isBuyBtnEnabled, boolean isSubscribeToAdBlocking, int mask, k_2 marker) {
         this((mask & 1) != 0 ? false : isVisible,
                 (mask & 2) != 0 ? "$1.99" : price,

@@ -3,27 +3,27 @@ package blockads;
 import android.app.Activity;
 import android.content.Context;
 
-import v.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import z.Arrangement;
-import z.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import z.PaddingKt;
-import z.SizeKt;
-import F.RoundedCornerShape;
-import F.RoundedCornerShapeKt;
-import N.ButtonColors;
-import N.ButtonDefaults;
-import N.ButtonElevation;
-import N.ButtonKt;
-import N.CardColors;
-import N.CardDefaults;
-import N.CardElevation;
-import N.CardKt;
-import N.DividerKt;
-import N.MaterialTheme;
-import N.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,12 +31,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import P.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import P.Updater;
-import X.ComposableLambda;
-import X.ComposableLambdaKt;
-import b0.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
@@ -44,16 +44,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import C0.TextStyle;
-import H0.FontWeight;
-import N0.TextAlign;
-import O0.Dp;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import y1.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import billing.BillType;
+import purchase.PurchaseParams;
 
 import app.di.ResumeDefaults;
 import resources.ResumeImages;
@@ -126,7 +126,7 @@ public abstract class AdBlockingPageKt {
         }
         // Billing unavailable: onNavigation runs during composition and no UI is emitted for this
         // call.
-        if (!viewModel.checkServiceAvailable()) {
+        if (!viewModel.isBillingAvailable()) {
             onNavigation.invoke();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -159,9 +159,9 @@ public abstract class AdBlockingPageKt {
         }
         // This collects only while the lifecycle is at least started. Reading the State makes this
         // scope recompose on every new value.
-        State adBlockingState$delegate = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), null, null, null, $composer2, 8, 7);
+        State adBlockingState$delegate = FlowExtKt.collectAsStateWithLifecycle(viewModel.getAdBlockingState(), null, null, null, $composer2, 8, 7);
         // Until isLoaded is true the page stays empty; no placeholder is drawn.
-        if (AdBlockingPage$lambda$0(adBlockingState$delegate).isVisible()) {
+        if (AdBlockingPage$lambda$0(adBlockingState$delegate).isLoaded()) {
             BillingViewModel buyViewModel = viewModel;
             final class BuyAction extends Lambda implements Function0 {
                 BuyAction() {
@@ -170,7 +170,7 @@ public abstract class AdBlockingPageKt {
 
                 public final void b() {
                     // The product id and type must match a subscription set up in Play billing.
-                    buyViewModel.launchPurchase(activity, "ad_blocking", "subs", BillType.defaultType());
+                    buyViewModel.launchPurchase(activity, "ad_blocking", "subs", PurchaseParams.INSTANCE.getDefault());
                 }
 
                 @Override
@@ -188,7 +188,7 @@ public abstract class AdBlockingPageKt {
                     AppActions actions = AppActions.instance;
                     Context context = activity;
                     // The sku in this URL must stay equal to the product id used by BuyAction.
-                    actions.openUrlInTab(context, "https://play.google.com/store/account/subscriptions?sku=ad_blocking&package=" + context.getPackageName());
+                    actions.openUrl(context, "https://play.google.com/store/account/subscriptions?sku=ad_blocking&package=" + context.getPackageName());
                 }
 
                 @Override
@@ -373,7 +373,7 @@ public abstract class AdBlockingPageKt {
                         String linkText;
                         Modifier linkModifier;
                         TextAlign linkAlign;
-                        if (contentState.isSubscribeToAdBlocking()) {
+                        if (contentState.isSubscribed()) {
                             // The two branches use different group keys. Flipping isSubscribed
                             // replaces the slots instead of reusing the other branch's.
                             $composer.startReplaceableGroup(1558087754);

@@ -1,7 +1,7 @@
 package blockads;
 
 import androidx.compose.foundation.layout.RowScope;
-import N.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;

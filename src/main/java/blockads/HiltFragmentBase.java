@@ -6,15 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -22,36 +18,10 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for the ad blocking fragment. It wraps the host context once and injects exactly once
  * per instance.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase extends BaseFragment {
     private ContextWrapper contextWrapper;
-    private volatile FragmentComponentManager componentManager;
-    private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private boolean isGeneratedContext;
-
-    // The fragment's component, made on first use from its activity's component.
-    @Override
-    public final FragmentComponentManager componentManager() {
-        if (this.componentManager == null) {
-            synchronized (this.componentManagerLock) {
-                if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
-                }
-            }
-        }
-        return this.componentManager;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
-
-    // View models asked of the fragment come from the DI when it builds them.
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-    }
 
     private void initContextWrapper() {
         // The wrapper is created once and kept for the fragment's life; later calls reuse it.
@@ -77,7 +47,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
             return;
         }
         this.injected = true;
-        ((AdBlockingFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAdBlockingFragment((AdBlockingDialog) UnsafeCasts.unsafeCast(this));
+        ((AdBlockingFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAdBlockingFragment((AdBlockingFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

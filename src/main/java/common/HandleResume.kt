@@ -1,35 +1,10 @@
 package common
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import com.ixlalin.App
 
 /**
- * Runs when an activity comes back to the front: after the app has been in the background, the
- * full-screen ad shows (App.showAd); a start's first resume has the start's own ad.
+ * Runs when an activity comes back to the front: there the app-open ad shows when one is due. Ads
+ * are issue 12's; until they come in none is due, so nothing happens.
  */
-fun App.handleResume(activity: Activity) {
-    if (!returnedFromBackground) return
-    returnedFromBackground = false
-    showAd(activity) {}
-}
-
-/** Counts the started activities; when the last one stops, the app has gone to the background. */
-class BackgroundWatch(private val app: App) : Application.ActivityLifecycleCallbacks {
-    private var started = 0
-
-    override fun onActivityStarted(activity: Activity) {
-        started++
-    }
-
-    override fun onActivityStopped(activity: Activity) {
-        if (--started == 0 && !activity.isChangingConfigurations) app.returnedFromBackground = true
-    }
-
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
-    override fun onActivityResumed(activity: Activity) = Unit
-    override fun onActivityPaused(activity: Activity) = Unit
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
-    override fun onActivityDestroyed(activity: Activity) = Unit
-}
+fun App.handleResume(activity: Activity) = Unit

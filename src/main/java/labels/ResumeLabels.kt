@@ -82,60 +82,6 @@ data class ResumeLabels(
         put("level_label", level_label)
     }
 
-    // The names the local PDF writers read the labels by: ResumePdfWriter and ResumeSectionBuilder as
-    // properties, the English and Arabic writers as functions. The old model's religion, children and
-    // driving-licence rows never print (app.resume2.ResumeDetails keeps none), so they have no label.
-    val personalInfoTitle: String get() = personal_info_title
-    val contactInfoTitle: String get() = contact_info_title
-    val networksTitle: String get() = networks_title
-    val qualificationsTitle: String get() = qualifications_title
-    val trainingTitle: String get() = trainings_title
-    val experienceTitle: String get() = experiences_title
-    val languagesTitle: String get() = languages_title
-    val skillsTitle: String get() = skills_title
-    val hobbiesTitle: String get() = hobbies_title
-    val blockTitle: String get() = about_label
-    val nameLabel: String get() = name_label
-    val phoneLabel: String get() = phone_label
-    val emailLabel: String get() = email_label
-    val genderLabel: String get() = gender_label
-    val birthDateLabel: String get() = birth_date_label
-    val maritalStatusLabel: String get() = marital_status_label
-    val nationalityLabel: String get() = nationality_label
-    val addressLabel: String get() = address_label
-    val locationLabel: String get() = address_label
-    val summaryLabel: String get() = about_label
-    val childrenLabel: String get() = ""
-
-    fun personalInfoTitle() = personal_info_title
-    fun qualificationsTitle() = qualifications_title
-    fun trainingTitle() = trainings_title
-    fun experienceTitle() = experiences_title
-    fun languagesTitle() = languages_title
-    fun nameLabel() = name_label
-    fun professionLabel() = major_label
-    fun emailLabel() = email_label
-    fun phoneLabel() = phone_label
-    fun nationalityLabel() = nationality_label
-    fun addressLabel() = address_label
-    fun maritalStatusLabel() = marital_status_label
-    fun birthDateLabel() = birth_date_label
-    fun religionLabel() = ""
-    fun childrenLabel() = ""
-    fun drivingLicenseLabel() = ""
-    fun degreeLabel() = certificate_label
-    fun institutionLabel() = study_place_label
-    fun graduationYearLabel() = graduation_date_label
-    fun gradeLabel() = average_label
-    fun courseLabel() = course_label
-    fun trainingCenterLabel() = training_place_label
-    fun positionLabel() = job_label
-    fun companyLabel() = work_place_label
-    fun periodLabel() = period_label
-    fun descriptionLabel() = details_label
-    fun languageLabel() = item_name_label
-    fun levelLabel() = level_label
-
     companion object {
         /** A key the object lacks keeps its English default. */
         fun fromJson(json: JSONObject): ResumeLabels {

@@ -4,7 +4,7 @@ import B9.L_2;
 
 import P9.u_2;
 
-final class PelneTiaEmptyAction extends u_2 implements O9.Function0 {
+final class PelneTiaEmptyAction extends u_2 implements O9.a_2 {
     public static final PelneTiaEmptyAction instance = new PelneTiaEmptyAction();
 
     PelneTiaEmptyAction() {

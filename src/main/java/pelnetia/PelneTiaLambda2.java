@@ -27,7 +27,7 @@ final class PelneTiaLambda2 extends u_2 implements p_2 {
         }
         // Both leading arguments are null and every callback is a no-op, so interactions in this
         // rendering change nothing.
-        resumeselect.ResumeSelectPageKt.ResumeSelectPage(null, null, PelneTiaEmptyAction.instance, PelneTiaEmptyConsumer.instance, PelneTiaEmptyAction2.instance, composer, 28032, 3);
+        PelneTiaPageKt.PelneTiaPage(null, null, PelneTiaEmptyAction.instance, PelneTiaEmptyConsumer.instance, PelneTiaEmptyAction2.instance, composer, 28032, 3);
         if (P.p_2.G()) {
             P.p_2.R();
         }

@@ -145,7 +145,7 @@ public abstract class PelneTiaListItemKt {
             if (img_url == null) {
                 imageShown = null;
             } else {
-                ImagesKt.drawImage(form.getImg_url(), q_2.f(modifier, 0.0f, 1, null), null, (P.Composer) composer, 48, 4);
+                ImagesKt.RemoteImage(form.getImg_url(), q_2.f(modifier, 0.0f, 1, null), null, composer, 48, 4);
                 imageShown = L_2.a;
             }
             composer.N();

@@ -2,11 +2,10 @@ package app.ads3;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.Al;
+import com.google.android.gms.internal.ads.op;
 
 import adcore.AdRequestProvider;
-
-import timber.log.Timber;
 
 /**
  * All inputs are fixed at construction, so run takes no arguments and reads only these final
@@ -34,13 +33,15 @@ public final class InterstitialAdLoader implements Runnable {
         String adUnitId = InterstitialAdLoader.this.adUnitId;
         AdRequestProvider request = InterstitialAdLoader.this.adRequest;
         AbstractAdRequest loadCallback = InterstitialAdLoader.this.loadCallback;
-        // request.build() runs inside the try, so an IllegalStateException from building is also
-        // reported (logged as an error, which reaches Crashlytics) under the tag "InterstitialAd.load".
-        // Any other exception propagates out of run. The load goes through the SDK's public call.
+        // request.build() runs inside the try, so an IllegalStateException from building also goes
+        // to op.c(context).a under the tag "InterstitialAd.load". Any other exception propagates
+        // out of run.
         try {
-            InterstitialAd.load(context, adUnitId, request.build(), loadCallback);
+            Al ad = new Al(context, adUnitId);
+            ad.f(request.build(), loadCallback);
         } catch (IllegalStateException e) {
-            Timber.Forest.e(e, "InterstitialAd.load");
+            op reporter = op.c(context);
+            reporter.a(e, "InterstitialAd.load");
         }
     }
 }

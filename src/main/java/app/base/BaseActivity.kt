@@ -9,7 +9,6 @@ import app.messages.MessageQueue
 import app.messages.Messenger
 import app.messages.MessageDisplay
 import app.preferences.AppPreferences
-import app.settings.AdSettings
 import app.util2.AppActions
 import kotlinx.coroutines.launch
 
@@ -23,9 +22,8 @@ abstract class BaseActivity : AppCompatActivity(){
     lateinit var messenger: Messenger
     lateinit var loader: MessageQueue
 
-    /** What the user has bought: ad blocking, as the store last confirmed it (AdSettings). */
-    val purchaseState: PurchaseState
-        get() = PurchaseState(AdSettings.getInstance(this).isAdBlockingEnabled())
+    /** What the user has bought; billing (issue 12) fills it, until then nothing is bought. */
+    val purchaseState = PurchaseState()
 
     /** Injects the members above; the Hilt base of each activity overrides it. */
     protected open fun inject() {}

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.b_2
  * when attached): the settings the DI's fragment component sets.
  */
 abstract class BaseFragment : b_2() {
-    lateinit var preferences: AppSettings
+    lateinit var appSettings: AppSettings
 
     protected open fun inject() {}
 }

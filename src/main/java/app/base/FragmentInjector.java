@@ -8,6 +8,6 @@ public final class FragmentInjector {
     }
 
     public static void injectAppSettings(BaseFragment fragment, AppSettings settings) {
-        fragment.preferences = settings;
+        fragment.appSettings = settings;
     }
 }

@@ -108,7 +108,7 @@ class BillingManager(
         }
     }
 
-    suspend fun acknowledgeWithRetry(purchaseToken: String, billType: String, callback: (String) -> Unit) {
+    suspend fun acknowledgeWithRetry(purchaseToken: String, billType: String, callback: (Any) -> Unit) {
         a_2.a.o("GooglePlayBilling").h("Acknowledgement started")
         // This gives three attempts in all: two inside the loop and the final call in
         // retryAcknowledge.
@@ -200,7 +200,7 @@ class BillingManager(
 
     suspend fun initializeBilling(
         listener: m_2,
-        callback: (Boolean) -> Unit
+        callback: (Any?) -> Unit
     ) {
         // This is stored before the client exists, and the same listener is handed to the builder
         // below.
@@ -254,7 +254,7 @@ class BillingManager(
         this.connected = connected
     }
 
-    fun startConnection(callback: (Boolean) -> Unit) {
+    fun startConnection(callback: (Any?) -> Unit) {
         // The flag alone decides this, so a caller that set it through setConnected skips the real
         // connection.
         if (connected) {

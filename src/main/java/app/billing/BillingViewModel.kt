@@ -4,14 +4,13 @@ import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import billing.BillType as BillingType
+import app.billing.type.BillingType
 import app.di.ResumeDefaults
 import blockads.AdBlockingModelState
-import blockads.copy
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import V2.m_2 as PurchasesUpdatedListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.ixlalin.ui_compose.payments.model.GooglePurchase
 import com.ixlalin.ui_compose.payments.model.GooglePurchaseResult
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -92,7 +91,6 @@ class BillingViewModel(
         }
     }
 
-    @JvmOverloads
     fun launchPurchase(
         context: Activity,
         productId: String,

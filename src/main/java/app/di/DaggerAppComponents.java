@@ -86,7 +86,7 @@ public abstract class DaggerAppComponents {
     static String SETTINGS_VIEW_MODEL = "settings.SettingsViewModel";
     static String LOGIN_VIEW_MODEL = "auth.LoginViewModel";
     static String SUPPORT_VIEW_MODEL = "S7.SupportViewModel";
-    static String PDF_BROWSER_VIEW_MODEL = "app.pdf.PdfBrowserViewModel";
+    static String PDF_BROWSER_VIEW_MODEL = "app.pdf.PdfBrowserModel";
     static String USER_FORM_VIEW_MODEL = "app.register.UserFormViewModel";
     static String REPORT_LANGUAGE_VIEW_MODEL = "app.report.model.ReportLanguageViewModel";
     static String PHOTO_VIEW_MODEL = "app.resume.photo.PhotoViewModel";
@@ -514,7 +514,7 @@ public abstract class DaggerAppComponents {
       static String REPORT_LANGUAGE_VIEW_MODEL = "app.report.model.ReportLanguageViewModel";
       static String SETTINGS_VIEW_MODEL = "settings.SettingsViewModel";
       static String PHOTO_VIEW_MODEL = "app.resume.photo.PhotoViewModel";
-      static String PDF_BROWSER_VIEW_MODEL = "app.pdf.PdfBrowserViewModel";
+      static String PDF_BROWSER_VIEW_MODEL = "app.pdf.PdfBrowserModel";
       static String RESUME_VIEW_MODEL = "resume.editor.ResumeViewModel";
       static String RESUME_EDITOR_VIEW_MODEL_V2 = "app.resume.model.ResumeEditorViewModel";
       static String LOGIN_VIEW_MODEL = "auth.LoginViewModel";
@@ -650,7 +650,7 @@ public abstract class DaggerAppComponents {
 
     private T8.d_2<auth.LoginViewModel> onboardingViewModelFactoryProvider;
 
-    private T8.d_2<app.pdf.PdfBrowserViewModel> templateViewModelFactoryProvider;
+    private T8.d_2<app.pdf.PdfBrowserModel> templateViewModelFactoryProvider;
 
     private T8.d_2<app.register.UserFormViewModel> sectionViewModelFactoryProvider;
 
@@ -813,7 +813,7 @@ public abstract class DaggerAppComponents {
       return instance;
     }
 
-    private app.pdf.PdfBrowserViewModel injectTemplateViewModelFactory(app.pdf.PdfBrowserViewModel instance) {
+    private app.pdf.PdfBrowserModel injectTemplateViewModelFactory(app.pdf.PdfBrowserModel instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;

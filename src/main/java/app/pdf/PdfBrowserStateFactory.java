@@ -5,9 +5,9 @@ import mapping.ResumeEntityMapper;
 public abstract class PdfBrowserStateFactory implements ResumeEntityMapper {
 
     /**
-     * Returns a new PdfBrowserViewModel on every call; nothing is cached.
+     * Returns a new PdfBrowserModel on every call; nothing is cached.
      */
-    public static PdfBrowserViewModel create() {
-        return new PdfBrowserViewModel();
+    public static PdfBrowserModel create() {
+        return new PdfBrowserModel();
     }
 }

@@ -5,8 +5,6 @@ import P9.k_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.settings.AdSettings;
-
 import storage.AppDatabase;
 
 /**
@@ -169,13 +167,6 @@ public final class AppSettings extends AppPreferences {
      */
     public final AppDatabase pointsStore() {
         return getDatabase();
-    }
-
-    /**
-     * The ad state kept beside these settings: ad blocking bought, full-screen ads shown, ad units.
-     */
-    public final AdSettings getAdSettings() {
-        return AdSettings.Companion.getInstance(context);
     }
 
     public static AppSettings getInstance(Context context) {

@@ -11,8 +11,6 @@ import android.os.Parcelable;
 import com.ixlalin.data.model.resume.entity.ReportLanguage;
 import com.ixlalin.reports.data.ResumePDF;
 
-import labels.ResumeLabels;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -161,11 +159,6 @@ public final class LocalResumeModelState implements Parcelable {
         this.background = background;
     }
 
-    /** Every field at its default, as the view model starts. */
-    public LocalResumeModelState() {
-        this(false, 0, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, 262143, null);
-    }
-
     // Each set bit in mask replaces the matching argument with its default value.
     public LocalResumeModelState(boolean canViewAd, int totalPoints, List templatesList, ResumePDF template, List languages, ReportLanguage language, List fontList, String fontName, String font, List colorList, String primaryColor, String fontColor, boolean showPersonalImage, boolean showNameAsTitle, boolean showAttachments, boolean showBackground, List backgroundList, ResumePDF background, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th parameter counting from 0: 1 is canViewAd, 2 is totalPoints, 4
@@ -174,7 +167,7 @@ public final class LocalResumeModelState implements Parcelable {
         // defaultFontList. The default primaryColor "#204060" is the first entry of
         // defaultColorList, and the default fontColor "#000000" is the second. marker is never
         // read.
-        this((mask & 1) != 0 ? true : canViewAd, (mask & 2) != 0 ? 0 : totalPoints, (mask & 4) != 0 ? CollectionsKt.emptyList() : templatesList, (mask & 8) != 0 ? new ResumePDF(1, 1, "asset:///images/pdf/ic_cv_ar_t1.png", 0, true) : template, (mask & 16) != 0 ? CollectionsKt.emptyList() : languages, (mask & 32) != 0 ? new ReportLanguage(0, 0, "EN", "English", "LTR", new ResumeLabels(), 0, false) : language, (mask & 64) != 0 ? ResumeDefaults.defaultFontList() : fontList, (mask & 128) != 0 ? "App font" : fontName, (mask & 256) != 0 ? "fonts/el_messiri_semi_bold.ttf" : font, (mask & 512) != 0 ? ResumeDefaults.defaultColorList() : colorList, (mask & 1024) != 0 ? "#204060" : primaryColor, (mask & 2048) != 0 ? "#000000" : fontColor, (mask & 4096) != 0 ? true : showPersonalImage, (mask & 8192) != 0 ? false : showNameAsTitle, (mask & 16384) != 0 ? false : showAttachments, (mask & 32768) != 0 ? true : showBackground, (mask & 65536) != 0 ? CollectionsKt.emptyList() : backgroundList, (mask & 131072) != 0 ? new ResumePDF(5, 2, "asset:///images/background/pdf_back_5.jpg", 0, true) : background);
+        this((mask & 1) != 0 ? true : canViewAd, (mask & 2) != 0 ? 0 : totalPoints, (mask & 4) != 0 ? CollectionsKt.emptyList() : templatesList, (mask & 8) != 0 ? new ResumePDF(1, 1, "asset:///images/pdf/ic_cv_ar_t1.png", 0, true, 8, null) : template, (mask & 16) != 0 ? CollectionsKt.emptyList() : languages, (mask & 32) != 0 ? new ReportLanguage(0, 0, "EN", "English", "LTR", null, 0, false, 227, null) : language, (mask & 64) != 0 ? ResumeDefaults.defaultFontList() : fontList, (mask & 128) != 0 ? "App font" : fontName, (mask & 256) != 0 ? "fonts/el_messiri_semi_bold.ttf" : font, (mask & 512) != 0 ? ResumeDefaults.defaultColorList() : colorList, (mask & 1024) != 0 ? "#204060" : primaryColor, (mask & 2048) != 0 ? "#000000" : fontColor, (mask & 4096) != 0 ? true : showPersonalImage, (mask & 8192) != 0 ? false : showNameAsTitle, (mask & 16384) != 0 ? false : showAttachments, (mask & 32768) != 0 ? true : showBackground, (mask & 65536) != 0 ? CollectionsKt.emptyList() : backgroundList, (mask & 131072) != 0 ? new ResumePDF(5, 2, "asset:///images/background/pdf_back_5.jpg", 0, true, 8, null) : background);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
@@ -238,10 +231,6 @@ public final class LocalResumeModelState implements Parcelable {
 
     public final String getFont() {
         return this.font;
-    }
-
-    public final List<String> getColorList() {
-        return this.colorList;
     }
 
     public final String getFontColor() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads2.RewardedAdController
 import app.base.BaseViewModel
 import app.labels.DefaultFontHolder
+import app.labels.ResumeLabels
 import app.preferences.AppSettings
 import app.report.model.ReportLanguageDefaults
 import app.resume2.ResumeTemplate
@@ -13,12 +14,10 @@ import com.ixlalin.data.model.resume.entity.ReportLanguage
 import com.ixlalin.reports.data.ResumePDF
 import com.ixlalin.reports.data.ResumeReport
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import labels.ResumeLabels
 
 class ReportEditorViewModel(
     private val rep: ResumeReportRepository,
@@ -36,16 +35,13 @@ class ReportEditorViewModel(
     private fun updateState(transform: (LocalResumeModelState) -> LocalResumeModelState) =
         uiState.update { transform(it) }
 
-    // The report is written to the end even when the page is left meanwhile.
-    private fun getNonCancellableExceptionHandler() = NonCancellable + exceptionHandler
-
     fun loadLanguages() {
         val cursor = resumeDB.queryAll("resume_report_languages")
 
         // Seeds English then Arabic only when the table exists and is empty; a null cursor skips
         // seeding.
         if (cursor?.count == 0) {
-            val english = ReportLanguageDefaults.INSTANCE.english
+            val english = ReportLanguageDefaults.english
             english.toContentValues()?.let {
                 resumeDB.saveRow(
                     english.id,
@@ -53,7 +49,7 @@ class ReportEditorViewModel(
                     it
                 )
             }
-            val arabic = ReportLanguageDefaults.INSTANCE.arabic
+            val arabic = ReportLanguageDefaults.arabic
             arabic.toContentValues()?.let {
                 resumeDB.saveRow(
                     arabic.id,
@@ -79,7 +75,7 @@ class ReportEditorViewModel(
             // Extra "More" entry appended after the stored languages
             languages += ReportLanguage(-1, 0, "", "More", "")
 
-            updateState { it.copy(languages = languages) }
+            updateState { it.copy(languageList = languages) }
         }
     }
 
@@ -151,7 +147,7 @@ class ReportEditorViewModel(
 
         updateState {
             it.copy(
-                canViewAd = preferences.pointsStore().canViewAd(),
+                showAds = preferences.pointsStore().canViewAd(),
                 totalPoints = preferences.pointsStore().totalPoints()
             )
         }
@@ -212,7 +208,7 @@ class ReportEditorViewModel(
                 loadLanguages()
                 updateState {
                     it.copy(
-                        canViewAd = preferences.pointsStore().canViewAd(),
+                        showAds = preferences.pointsStore().canViewAd(),
                         totalPoints = preferences.pointsStore().totalPoints(),
                         templatesList = DefaultFontHolder.templates(),
                         backgroundList = DefaultFontHolder.backgrounds()

@@ -1,6 +1,7 @@
 package app.reports
 
 import android.content.Context
+import app.resume.labels.ResumeLabels
 import app.resume.pdf.ArabicResumePdfWriter
 import app.resume.pdf.EnglishResumePdfWriter
 import app.resume2.ResumeDetails
@@ -20,7 +21,6 @@ import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.reports.data.ResumeReport
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import labels.ResumeLabels
 
 class ResumeReportRepository(
     private val context: Context,
@@ -36,13 +36,13 @@ class ResumeReportRepository(
         val info = ResumeInfo()
         val details = ResumeDetails()
         val networks = ResumeNetworks()
-        val qualifications = arrayListOf<ResumeQualification>()
-        val courses = arrayListOf<ResumeTraining>()
-        val experiences = arrayListOf<ResumeExperience>()
-        val languages = arrayListOf<ResumeLanguage>()
-        val skills = arrayListOf<ResumeSkill>()
-        val hobbies = arrayListOf<ResumeHobby>()
-        val others = arrayListOf<ResumeOther>()
+        val qualifications = mutableListOf<ResumeQualification>()
+        val courses = mutableListOf<ResumeTraining>()
+        val experiences = mutableListOf<ResumeExperience>()
+        val languages = mutableListOf<ResumeLanguage>()
+        val skills = mutableListOf<ResumeSkill>()
+        val hobbies = mutableListOf<ResumeHobby>()
+        val others = mutableListOf<ResumeOther>()
 
         userResume?.parseDetails()?.forEach { section ->
             when (section.name) {
@@ -52,7 +52,7 @@ class ResumeReportRepository(
                         "name" -> info.name = field.value
                         "email" -> info.email = field.value
                         "phone" -> info.phone = field.value
-                        "major_name" -> info.profession = field.value
+                        "major_name" -> info.majorName = field.value
                         "experience_years" -> details.experienceYear = field.value
                     }
                 }
@@ -202,7 +202,7 @@ class ResumeReportRepository(
         // The profile image is loaded once, after every section is parsed, so only the last
         // "image" value seen is fetched.
         if (!info.imgUrl.isNullOrEmpty()) {
-            info.photo = loadImageBytes(info.imgUrl.toString())
+            info.byteImage = loadImageBytes(info.imgUrl.toString())
         }
 
         // The lists are handed over as built, in the order their entries appeared in the parsed
@@ -220,7 +220,7 @@ class ResumeReportRepository(
         }
     }
 
-    suspend fun renderReport(report: ResumeReport, labels: ResumeLabels?) = withContext(ioDispatcher) {
+    suspend fun renderReport(report: ResumeReport, labels: ResumeLabels) = withContext(ioDispatcher) {
         // Only the exact, case-sensitive string "RTL" selects the Arabic writer; any other value,
         // including null, renders in English.
         if (report.direction == "RTL") {

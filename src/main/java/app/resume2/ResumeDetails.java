@@ -55,11 +55,6 @@ public final class ResumeDetails implements Parcelable {
         this.about = about;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeDetails() {
-        this(0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
-    }
-
     // Uses the default value for every parameter whose bit is set in mask.
     public ResumeDetails(int id, int resume_id, String gender, String birth_date, String place_of_birth, String marital_status, String nationality, String current_country, String current_city, String address, String lat, String lng, String experience_year, String about, int mask, k_2 marker) {
         // Bits follow parameter order, from 1 for id up to 8192 for about. Strings default to "",
@@ -261,41 +256,6 @@ public final class ResumeDetails implements Parcelable {
 
     public final String getPlaceOfBirth() {
         return this.place_of_birth;
-    }
-
-    // Read by the local PDF writers. This model keeps one birth date ("1990-05-20" or "20/05/1990"):
-    // the writers print it as day/month/year from its parts, the whole text as the day when it has
-    // no three parts. Religion, driving licence and children are not kept, so their rows stay out.
-    private String birthDatePart(int part) {
-        String date = this.birth_date == null ? "" : this.birth_date;
-        String[] parts = date.split("[-/.]");
-        if (parts.length != 3) return part == 0 ? date : "";
-        // Part 0 is the day, 1 the month, 2 the year; a four-digit first part is the year.
-        return parts[parts[0].length() == 4 ? 2 - part : part];
-    }
-
-    public final String getBirthDay() {
-        return birthDatePart(0);
-    }
-
-    public final String getBirthMonth() {
-        return birthDatePart(1);
-    }
-
-    public final String getBirthYear() {
-        return birthDatePart(2);
-    }
-
-    public final String getReligion() {
-        return "";
-    }
-
-    public final String getDrivingLicense() {
-        return "";
-    }
-
-    public final String getChildrenCount() {
-        return "0";
     }
 
     public final void setAbout(String value) {

@@ -44,11 +44,6 @@ public final class ResumeExperience implements Parcelable {
         this.byteImage = byteImage;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeExperience() {
-        this(0, 0, null, null, null, null, null, null, 0, null, 1023, null);
-    }
-
     // Uses the default value for every parameter whose bit is set in mask.
     public ResumeExperience(int id, int resume_id, String name, String place_of_work, String start_at, String end_at, String details, String img_url, int is_active, byte[] byteImage, int mask, k_2 marker) {
         // Bits 1 through 512 follow parameter order. name and place_of_work default to null, the

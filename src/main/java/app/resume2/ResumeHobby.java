@@ -28,11 +28,6 @@ public final class ResumeHobby implements Parcelable {
         this.is_active = is_active;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeHobby() {
-        this(0, 0, null, 0, 15, null);
-    }
-
     // Uses the default value for every parameter whose bit is set in mask.
     public ResumeHobby(int id, int resume_id, String name, int is_active, int mask, k_2 marker) {
         // Bit 1 is id, 2 is resume_id, 4 is name and 8 is is_active. The defaults are 0, 0, null

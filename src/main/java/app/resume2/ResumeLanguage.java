@@ -30,11 +30,6 @@ public final class ResumeLanguage implements Parcelable {
         this.is_active = is_active;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeLanguage() {
-        this(0, 0, null, null, 0, 31, null);
-    }
-
     // Uses the default value for every parameter whose bit is set in mask.
     public ResumeLanguage(int id, int resume_id, String name, String level, int is_active, int mask, k_2 marker) {
         // Bits 1, 2, 4, 8 and 16 follow parameter order. name and level default to null, and

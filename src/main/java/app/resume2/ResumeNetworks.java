@@ -38,11 +38,6 @@ public final class ResumeNetworks implements Parcelable {
         this.telegram = telegram;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeNetworks() {
-        this(0, 0, null, null, null, null, null, null, null, null, 1023, null);
-    }
-
     public ResumeNetworks(int recordId, int resumeId, String facebook, String twitter, String instagram, String linkedin, String snapchat, String youtube, String whatsapp, String telegram, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit in i swaps one argument for its default, from bit 0 for recordId up to bit
         // 9 for telegram. Ints default to 0 and strings to "". For example, i = 1023 sets all ten

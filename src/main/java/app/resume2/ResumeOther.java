@@ -29,11 +29,6 @@ public final class ResumeOther implements Parcelable {
         this.byteImage = byteImage;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeOther() {
-        this(0, 0, null, null, null, 0, null, 127, null);
-    }
-
     public ResumeOther(int recordId, int resumeId, String title, String details, String imgUrl, int isActive, byte[] bArr, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0 to 6 choose defaults for recordId through byteImage: 0, 0, null, null, "" for
         // imgUrl, 1 for isActive and null for the image.

@@ -35,11 +35,6 @@ public final class ResumeQualification implements Parcelable {
         this.byteImage = byteImage;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeQualification() {
-        this(0, 0, null, null, null, null, null, 0, null, 511, null);
-    }
-
     public ResumeQualification(int recordId, int resumeId, String name, String placeOfStudy, String graduateAt, String average, String imgUrl, int isActive, byte[] bArr, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0 to 8 choose defaults for recordId through byteImage: 0, 0, null for name and
         // placeOfStudy, "" for graduateAt, average and imgUrl, 1 for isActive and null for the

@@ -23,11 +23,6 @@ public final class ResumeSkill implements Parcelable {
         this.isActive = isActive;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeSkill() {
-        this(0, 0, null, null, 0, 31, null);
-    }
-
     public ResumeSkill(int recordId, int resumeId, String name, String level, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0 to 4 choose defaults: 0, 0, null for name, "" for level and 1 for isActive.
         this((i2 & 1) != 0 ? 0 : recordId, (i2 & 2) != 0 ? 0 : resumeId, (i2 & 4) != 0 ? null : name, (i2 & 8) != 0 ? "" : level, (i2 & 16) != 0 ? 1 : i);

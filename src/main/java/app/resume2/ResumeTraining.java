@@ -43,11 +43,6 @@ public final class ResumeTraining implements Parcelable {
         this.byteImage = bArr;
     }
 
-    /** Every value at its default, as Kotlin's ResumeReportRepository builds an entry. */
-    public ResumeTraining() {
-        this(0, 0, null, null, null, null, null, null, 0, null, 1023, null);
-    }
-
     // Each bit set in i4 replaces the matching argument with its default value.
     public ResumeTraining(int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, byte[] bArr, int i4, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults are ids 0, name and placeOfStudy null, the four date, average and URL strings
@@ -65,10 +60,6 @@ public final class ResumeTraining implements Parcelable {
 
     public final String getName() {
         return this.name;
-    }
-
-    public final String getEndAt() {
-        return this.endAt;
     }
 
     public final String getPlaceOfStudy() {

@@ -54,7 +54,7 @@ import h0.ColorKt;
 
 import java.util.List;
 
-import app.reports.ResumeDefaults;
+import reports.ResumeDefaults;
 
 import resources.Strings;
 
@@ -226,7 +226,7 @@ public abstract class LocalDisplayOptions {
                     currentLanguage = selectedLanguage;
                 }
                 if (defaultFontFamilies != 0) {
-                    currentFontFamilies = ResumeDefaults.defaultFontList();
+                    currentFontFamilies = ResumeDefaults.getFonts();
                     changedBits &= ~0x380;
                 } else {
                     currentFontFamilies = fontFamilies;
@@ -239,7 +239,7 @@ public abstract class LocalDisplayOptions {
                     currentFontFamily = selectedFontFamily;
                 }
                 if (defaultColors != 0) {
-                    currentColors = ResumeDefaults.defaultColorList();
+                    currentColors = ResumeDefaults.getColors();
                     changedBits &= ~0xe000;
                 } else {
                     currentColors = colors;

@@ -10,7 +10,7 @@ import P.m_2;
 
 import P9.u_2;
 
-import app.reports.ResumeDefaults;
+import app.reports.ReportStyles;
 
 import com.ixlalin.data.model.resume.entity.ReportLanguage;
 
@@ -47,9 +47,9 @@ final class LocalDisplayOptionsPreviewLambda extends u_2 implements p_2 {
                231,
                null
             ),
-            ResumeDefaults.defaultFontList(),
+            ReportStyles.getDefaultFonts(),
             "App font",
-            ResumeDefaults.defaultColorList(),
+            ReportStyles.getDefaultColors(),
             "#204060",
             "#000000",
             PreviewLanguageSelectNoOp.INSTANCE,

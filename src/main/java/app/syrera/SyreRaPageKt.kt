@@ -13,13 +13,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,13 +26,11 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ads2.RewardedAdController
-import app.compose.views.SearchAppBar
+import app.compose.views.searchAppBar
 import app.di.ResumeDefaults
 import app.reports.ReportEditorViewModel
 import app.files.FileManager2
 import com.ixlalin.data.database.v2.tables.UserResumes
-import com.ixlalin.data.model.resume.entity.ReportLanguage
-import com.ixlalin.reports.data.ResumePDF
 
 /**
  * This draws a full-width section with the title string above whatever content the callback draws.
@@ -56,7 +52,6 @@ fun LocalResumeItem(
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SyreRaPage(
     activity: Activity,
@@ -69,7 +64,7 @@ fun SyreRaPage(
     // The Unit key runs this once per entry into composition, so a later change to resumes does
     // not reload the editor.
     LaunchedEffect(Unit) {
-        viewModel.initialize(resumes)
+        viewModel.loadResume(resumes)
     }
 
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -78,16 +73,16 @@ fun SyreRaPage(
 
     // This check runs on every recomposition; it keeps a single controller per view model instead
     // of creating a new one each time.
-    if (viewModel.observer == null) {
-        viewModel.observer = RewardedAdController(activity)
+    if (viewModel.rewardedAdController == null) {
+        viewModel.setRewardedAd( RewardedAdController(activity))
     }
 
     Scaffold(
         topBar = {
-            SearchAppBar(
+            searchAppBar(
                 stringResource(ResumeDefaults.syreRaTitle),
-                onNavigationClick = onNavigation,
-                menus = {}
+                onNavigation = onNavigation,
+                actions = {}
             )
         }
     ) { innerPadding ->
@@ -103,48 +98,49 @@ fun SyreRaPage(
             LazyColumn(modifier = Modifier.weight(1f)) {
                 item {
                     LocalResumeItem(ResumeDefaults.templatesTitle) {
-                        LocalTemplatesKt.localTemplateList(
-                            state.canViewAd,
-                            state.templatesList,
-                            null, { item: Any? -> viewModel.selectPdfFromList(item as ResumePDF) } as functions.Function1<*, *>, currentComposer as runtime.Composer, 0, 4
+                        TemplatesList(
+                            state.isLanguageExpanded,
+                            state.templates,
+                            onTemplateSelected = viewModel::onTemplateSelected
                         )
                     }
                 }
                 item {
                     LocalResumeItem(ResumeDefaults.styleSectionTitle) {
-                        LocalDisplayOptions.DisplayOptions(
-                            state.languages, state.language,
-                            state.fontList, state.fontName,
-                            state.colorList,
-                            state.primaryColor,
-                            state.fontColor,
-                            { language: Any? ->
+                        LanguageOptions(
+                            state.languages,
+                            state.fonts,
+                            state.primaryColors,
+                            state.fontColors,
+                            primaryColor = state.selectedPrimaryColor,
+                            fontColor = state.selectedFontColor,
+                            onLanguageSelected = {
                                 // An id of -1 opens the languages page instead of selecting a language
-                                if ((language as ReportLanguage).id == -1) {
+                                if (it.id == -1) {
                                     onViewLanguages()
                                 } else {
-                                    viewModel.setLanguage(language)
+                                    viewModel.onLanguageSelected(it)
                                 }
-                            } as O9.Function1<*, *>,
-                            { font: Any? -> viewModel.setFontName(font as String) } as O9.Function1<*, *>,
-                            { color: Any? -> viewModel.setColor(color as String) } as O9.Function1<*, *>,
-                            { color: Any? -> viewModel.setFontColor(color as String) } as O9.Function1<*, *>, currentComposer as P.Composer, 0, 0, 0
+                            },
+                            onFontSelected = viewModel::onFontSelected,
+                            onPrimaryColorSelected = viewModel::onPrimaryColorSelected,
+                            onFontColorSelected = viewModel::onFontColorSelected
                         )
                     }
                 }
                 item {
                     LocalResumeItem(ResumeDefaults.displaySectionTitle) {
-                        LocalOtherOptionsKt.LocalOtherOptions(
+                        BackgroundOptions(
+                            state.backgrounds,
                             state.showPersonalImage,
-                            state.showNameAsTitle,
+                            state.showBackgroundImage,
+                            state.showName,
                             state.showAttachments,
-                            state.showBackground,
-                            state.backgroundList,
-                            { background: Any? -> viewModel.selectPdf(background as ResumePDF) },
-                            viewModel::setShowPersonalImage,
-                            viewModel::setShowBackground,
-                            viewModel::setShowNameAsTitle,
-                            viewModel::setShowAttachments, currentComposer as runtime.Composer, 0, 0
+                            viewModel::onBackgroundSelected,
+                            viewModel::onShowPersonalImageChecked,
+                            viewModel::onShowBackgroundImageChecked,
+                            viewModel::onShowNameChecked,
+                            viewModel::onShowAttachmentsChecked
                         )
                     }
                 }
@@ -154,34 +150,34 @@ fun SyreRaPage(
                 }
             }
 
-            // The cost shown is the sum of the selected background and template values, compared
+            // The cost shown is the sum of the selected language and template values, compared
             // against the running total.
-            LocalActionOptions.ActionOptions(
-                state.canViewAd,
-                state.background.pints + state.template.pints,
-                state.totalPoints, 0, 0, true,
-                {
-                    viewModel.observer?.show2 { points ->
-                        viewModel.addPoints(points as Int)
+            ActionOptions(
+                state.isLanguageExpanded,
+                state.language.pints + state.template.pints,
+                state.totalPoints,
+                onWatchAd = {
+                    viewModel.rewardedAdController?.show { points ->
+                        viewModel.addPoints(points)
                         // Points are added before the message so the total reflects the reward
                         // when the message appears; if the controller is null, nothing happens.
-                        viewModel.messenger.showTextSuccess(
+                        viewModel.messenger.showMessage(
                             context.getString(ResumeDefaults.pointsEarnedMessage, points)
                         )
                     }
                 },
-                {
-                    if (viewModel.tryPurchaseTemplate()) {
-                        viewModel.generateReport {
+                onExport = {
+                    if (viewModel.hasEnoughPoints()) {
+                        viewModel.exportPdf {
                             openPdfFile( it )
                         }
                     } else {
                         showConfirmDialog(
                             context,
                             callback = {
-                                viewModel.observer?.show2 { points ->
-                                    viewModel.addPoints(points as Int)
-                                    viewModel.messenger.showTextSuccess(
+                                viewModel.rewardedAdController?.show { points ->
+                                    viewModel.addPoints(points)
+                                    viewModel.messenger.showMessage(
                                         context.getString(ResumeDefaults.pointsEarnedMessage, points)
                                     )
                                 }
@@ -189,26 +185,26 @@ fun SyreRaPage(
                         )
                     }
                 },
-                {
-                    if (viewModel.tryPurchaseTemplate()) {
-                        viewModel.generateReport {
+                onShare = {
+                    if (viewModel.hasEnoughPoints()) {
+                        viewModel.exportPdf {
                             // The "pdf" argument is passed along with the exported file path.
-                            FileManager2.INSTANCE.shareFile(context, it, "pdf", null)
+                            FileManager2.shareFile(context, it, "pdf")
                         }
                     } else {
                         showConfirmDialog(
                             context,
                             callback = {
-                                viewModel.observer?.show2 { points ->
-                                    viewModel.addPoints(points as Int)
-                                    viewModel.messenger.showTextSuccess(
+                                viewModel.rewardedAdController?.show { points ->
+                                    viewModel.addPoints(points)
+                                    viewModel.messenger.showMessage(
                                         context.getString(ResumeDefaults.pointsEarnedMessage, points)
                                     )
                                 }
                             }
                         )
                     }
-                }, currentComposer as P.m_2, 0, 24
+                }
             )
 
         }

@@ -9,15 +9,6 @@ import app.migrations.ResumeMigration
 import com.ixlalin.data.database.v2.AppDatabaseV2
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import adcore.AdRequestProvider
-import app.ads3.AbstractAdRequest
-import app.ads3.InterstitialAdLoader
-import app.settings.AdSettings
-import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.interstitial.InterstitialAd
-import common.BackgroundWatch
 import timber.log.Timber
 
 /**
@@ -40,38 +31,16 @@ class App : Application(), GeneratedComponentManagerHolder {
         super.onCreate()
         instance = this
         if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
-        registerActivityLifecycleCallbacks(BackgroundWatch(this))
         // On the main thread, before any screen: the old database's helper closes its connection after
         // each call, so it can't be read from two threads at once. With no old résumés it is one query.
         ResumeMigration(this).migrate(AppDatabaseV2.getInstance(this).openHelper.writableDatabase)
     }
 
     /**
-     * Shows the full-screen ad and answers through callback whether one was shown: none while ads are
-     * off (ad blocking bought); else an interstitial is loaded (app/ads3/InterstitialAdLoader) and
-     * shown, counted (AdSettings' ad counter), and the answer comes when it closes.
+     * Shows the full-screen ad and answers through callback whether one was shown. Ads are issue
+     * 12's; until they come in no ad is available, so the answer is always false.
      */
-    fun showAd(activity: Activity, callback: (isSuccess: Boolean) -> Unit) {
-        val settings = AdSettings.getInstance(activity)
-        if (!settings.isAdsEnabled()) return callback(false)
-        InterstitialAdLoader(activity, settings.getAdUnitIds().interstitial, AdRequestProvider(), object : AbstractAdRequest() {
-            override fun onAdLoaded(ad: InterstitialAd) {
-                ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
-                    override fun onAdShowedFullScreenContent() = settings.setAdCounter(settings.getAdCounter() + 1)
-
-                    override fun onAdDismissedFullScreenContent() = callback(true)
-
-                    override fun onAdFailedToShowFullScreenContent(error: AdError) = callback(false)
-                })
-                ad.show(activity)
-            }
-
-            override fun onAdFailedToLoad(error: LoadAdError) = callback(false)
-        }).run()
-    }
-
-    /** Set when the app's last activity has stopped: the next resume shows the full-screen ad (handleResume). */
-    internal var returnedFromBackground = false
+    fun showAd(activity: Activity, callback: (isSuccess: Boolean) -> Unit) = callback(false)
 
     companion object {
         private var instance: App? = null

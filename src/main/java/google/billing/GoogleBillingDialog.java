@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import X.ComposableLambdaKt;
-import platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import s1.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -147,11 +147,6 @@ public final class GoogleBillingDialog extends HiltFragment {
     }
 
     public static final int STABLE = 8;
-
-    /** Companion.show as Kotlin callers call it (GoogleBillingDialog.show), the outcome typed. */
-    public static void show(Context context, String productId, String productTitle, String productPrice, Function2<? super Boolean, ? super GooglePurchaseResult, Unit> callback) {
-        Companion.show(context, productId, productTitle, productPrice, callback);
-    }
 
     public static final class Companion {
         private Companion() {
@@ -332,7 +327,7 @@ public final class GoogleBillingDialog extends HiltFragment {
                     ComposerKt.traceEventStart(1644907294, i, -1, "com.ixlalin.ui_compose.payments.google_billing.GoogleBillingDialog.onCreateView.<anonymous>.<anonymous>.<anonymous> (GoogleBillingDialog.kt:54)");
                 }
 
-                c1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (Function2<?, ?, ?>) ComposableLambdaKt.composableLambda(composer, 2040956451, true, new RenderContentLambda()),
+                c1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 2040956451, true, new RenderContentLambda()),
                         composer, 12582912, 127);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -385,7 +380,7 @@ public final class GoogleBillingDialog extends HiltFragment {
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
 
                 // state is whatever Companion.show stored, and may be null.
-                GoogleBillingPageKt.GoogleBillingPage(activity,  state,  null,  (functions.Function0) (Object) new DismissAction(), (runtime.Composer) composer, 72, 4);
+                GoogleBillingPageKt.GoogleBillingPage(activity,  state,  null,  new DismissAction(), composer, 72, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

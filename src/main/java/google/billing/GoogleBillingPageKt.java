@@ -2,10 +2,10 @@ package google.billing;
 
 import android.app.Activity;
 
-import v.ClickableKt;
-import z.PaddingKt;
-import z.SizeKt;
-import viewmodels.HasDefaultViewModelProviderFactory;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -47,7 +47,7 @@ import material.Divider;
 import material.MaterialTheme;
 import material.Text;
 
-import app.messages.Messenger;
+import messages.MessengerExtensions;
 
 import node.ComposeUiNode;
 
@@ -55,7 +55,7 @@ import app.billing.BillingViewModel;
 
 import app.di.ResumeDefaults;
 
-import res.StringResources;
+import app.drawable.StringResources;
 
 import runtime.Applier;
 import runtime.ComposeKeys;
@@ -196,13 +196,11 @@ public abstract class GoogleBillingPageKt {
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     // With no state, or a null title, the shown text is the four letters "null",
                     // since String.valueOf renders a null reference that way.
-                    String str = String.valueOf(billingModelState3 != null ? billingModelState3.getProductTitle() : null);
-                    // Text takes the title's weight here (the decompiled call held FontFamily.Default); bold, as
-                    // the remove-ads page's title.
-                    androidx.compose.ui.text.font.FontWeight fontWeightBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    String str = String.valueOf(billingModelState3 != null ? billingModelState3.getTitle() : null);
+                    FontFamily fontFamilyA = FontFamily.Companion.getDefault();
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i13 = MaterialTheme.stable;
-                    Text.text(str, PaddingKt.i(companion, Dp.of(10)), materialTheme.getColors(composer2, i13).getTitleColor(), 0L, null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer2, i13).getTitleStyle(), composer2, 196656, 0, 65496);
+                    Text.text(str, PaddingKt.i(companion, Dp.of(10)), materialTheme.getColors(composer2, i13).getTitleColor(), 0L, null, fontFamilyA, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer2, i13).getTitleStyle(), composer2, 196656, 0, 65496);
                     Divider.divider(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0L, composer2, 6, 6);
                     // Mask 1 keeps the horizontal padding at its default, so the button gets only
                     // 10dp above and below.
@@ -211,7 +209,7 @@ public abstract class GoogleBillingPageKt {
                     // Mask 12 leaves the disabled colours at their defaults.
                     ButtonColors buttonColors = buttonDefaults.colors(materialTheme.getColors(composer2, i13).getButtonColor(), materialTheme.getColors(composer2, i13).getSurfaceColor(), 0L, 0L, composer2, ButtonDefaults.stable << 12, 12);
                     // Without a state the button stays enabled.
-                    boolean enabled = billingModelState3 != null ? billingModelState3.isBuyBtnEnabled() : true;
+                    boolean enabled = billingModelState3 != null ? billingModelState3.isEnabled() : true;
                     CornerShape buttonShape = CornerShapes.rounded(Dp.of(3));
                     ButtonElevation buttonElevation = buttonDefaults.elevation(Dp.of(3), 0.0f, 0.0f, 0.0f, 0.0f, composer2, 6 | (ButtonDefaults.stable << 15), 30);
                     // Remember the buy callback while onBuy stays the same.
@@ -251,7 +249,7 @@ public abstract class GoogleBillingPageKt {
                             int buyLabel = ResumeDefaults.buyLabel;
                             Object price;
                             // A missing state or a null price formats as 0 in the buy label.
-                            if (billingModelState3 == null || (price = billingModelState3.getProductPrice()) == null) {
+                            if (billingModelState3 == null || (price = billingModelState3.getPrice()) == null) {
                                 price = 0;
                             }
                             Text.text(StringResources.formattedStringResource(buyLabel, new Object[]{price}, composer3, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -389,7 +387,7 @@ public abstract class GoogleBillingPageKt {
             public final Object invoke() {
                 onNavigation.invoke();
                 // Canceling first navigates and then reports the cancel through the messenger.
-                Messenger.showTextErrorDefault(billingViewModel3.getMessenger(), "User canceled", null, 2, null);
+                MessengerExtensions.showTextError(billingViewModel3.getMessenger(), "User canceled", null, 2, null);
                 return Unit.INSTANCE;
             }
         }, new Function0() {
@@ -399,11 +397,12 @@ public abstract class GoogleBillingPageKt {
                 // the remembered state shown on screen. A null state or a null id navigates away
                 // and shows the missing-product error instead.
                 if ((billingModelState != null ? billingModelState.getProductId() : null) != null) {
-                    // The last three purchase arguments keep their defaults.
-                    billingViewModel3.launchPurchase(activity, billingModelState.getProductId());
+                    // Mask 28 leaves the last three purchase arguments at their defaults, so the
+                    // passed null, null and false are not used.
+                    BillingViewModel.launchPurchase(billingViewModel3, activity, billingModelState.getProductId(), null, null, false, 28, null);
                 } else {
                     onNavigation.invoke();
-                    Messenger.showResourceErrorDefault(billingViewModel3.getMessenger(), ResumeDefaults.productMissingError, null, 2, null);
+                    MessengerExtensions.showResourceError(billingViewModel3.getMessenger(), ResumeDefaults.productMissingError, null, 2, null);
                 }
                 return Unit.INSTANCE;
             }

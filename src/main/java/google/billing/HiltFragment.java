@@ -6,15 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.base.BaseFragment;
 
 import contexts.FragmentContexts;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import fixes.FragmentContextChecks;
 
@@ -22,36 +16,10 @@ import injection.Casts;
 import injection.GeneratedComponentManager;
 import injection.Preconditions;
 
-public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class HiltFragment extends BaseFragment {
     private ContextWrapper componentContext;
     private boolean disableGetContext;
-    private volatile FragmentComponentManager componentManager;
-    private final Object componentManagerLock = new Object();
     private boolean injected = false;
-
-    // The fragment's component, made on first use from its activity's component.
-    @Override
-    public final FragmentComponentManager componentManager() {
-        if (this.componentManager == null) {
-            synchronized (this.componentManagerLock) {
-                if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
-                }
-            }
-        }
-        return this.componentManager;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
-
-    // View models asked of the fragment come from the DI when it builds them.
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-    }
 
     /**
      * The wrapped context is created once, and the context-check setting is read from the same
@@ -72,12 +40,12 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
 
     // Injects the dependencies only on the first attach.
     @Override
-    protected void inject() {
+    protected void injectOnce() {
         if (this.injected) {
             return;
         }
         this.injected = true;
-        ((BillingDialogInjector) ((GeneratedComponentManager) Casts.unsafeCast(this)).generatedComponent()).inject((GoogleBillingDialog) Casts.unsafeCast(this));
+        ((BillingDialogInjector) ((GeneratedComponentManager) Casts.unsafeCast(this)).generatedComponent()).inject((BillingDialog) Casts.unsafeCast(this));
     }
 
     @Override
@@ -88,14 +56,14 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
         // activity fails this precondition.
         Preconditions.checkState(contextWrapper == null || FragmentContexts.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
-        inject();
+        injectOnce();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        inject();
+        injectOnce();
     }
 
     @Override

@@ -79,16 +79,17 @@ class ResumeViewModel(
             val data =
                 UserResume(
                     id = resume.id ?: 0,
-                    title = resume.title,
-                    template_id = resume.template_id,
-                    template_form_id = form.id,
-                    language_id = resume.language_id,
+                    name = resume.title,
+                    templateId = resume.template_id,
+                    templateFormId = form.id,
+                    languageId = resume.language_id,
                     details = resume.parseDetails(),
-                    is_public = resume.is_public,
-                    is_active = resume.is_active,
-                    purchase = googleResult,
-                    code = resume.code,
+                    isPublic = resume.is_public,
+                    isActive = resume.is_active,
+                    googleResponse = googleResult,
+                    language_code = resume.code,
                     views = resume.views,
+                    shares = null,
                 )
             showLoader()
             // For example, an iso of "EN" becomes "en", and a missing language also gives "en".
@@ -98,21 +99,21 @@ class ResumeViewModel(
             val response = resumeService.saveResume(
                 resumeId = data.id,
                 documentId = data.id,
-                templateFormId = data.template_form_id,
+                templateFormId = data.templateFormId,
                 generationType = generationType,
                 languageCode = languageCode,
-                languageId = data.language_id,
+                languageId = data.languageId,
                 uuid = 0,
                 userResume = data
             )
 
             if (response.isSuccess()) {
                 // Spaces in the title become underscores: "My CV" with template 3 gives "My_CV-3".
-                val path = FileManager2.INSTANCE.buildResumePath(
-                    "${resume.title.replace(" ", "_")}-${data.template_id}",
+                val path = FileManager2.buildResumePath(
+                    "${resume.title.replace(" ", "_")}-${data.templateId}",
                     generationType
                 )
-                val url = FileManager2.INSTANCE.saveStream(
+                val url = FileManager2.saveStream(
                     ByteArrayInputStream(response.byteArray),
                     path
                 )
@@ -175,7 +176,7 @@ class ResumeViewModel(
                         }
 
                         // Give up after two remote fetch attempts
-                        retryCount == 2 -> messenger.showResourceError(ResumeDefaults.templateLoadError)
+                        retryCount == 2 -> getMessenger().showResourceError(ResumeDefaults.templateLoadError)
                         else -> retryLoadTemplates(templateId, languageId)
                     }
                 }

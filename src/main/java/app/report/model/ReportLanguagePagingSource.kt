@@ -24,7 +24,7 @@ class ReportLanguagePagingSource(
             if (response.isSuccess()) {
                 // Mark languages that are already stored locally
                 response.languages.data.forEach {
-                    App.context?.let { ctx ->
+                    App.getContext()?.let { ctx ->
                         val cursor = ResumeDatabase.getInstance(ctx)
                             .queryById(it.id, "resume_report_languages")
 
@@ -32,7 +32,7 @@ class ReportLanguagePagingSource(
 
                         // The flag is set only when an app context exists; otherwise the value
                         // from the server is left unchanged.
-                        it.isSavedToDB = count > 0
+                        it.savedToDB = count > 0
                     }
                 }
 

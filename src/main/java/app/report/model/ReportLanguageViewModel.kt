@@ -9,7 +9,6 @@ import app.messages.AppMessages
 import app.resumes.db.ResumeDatabase
 import app.util2.AppUtils
 import com.ixlalin.data.model.resume.entity.ReportLanguage
-import items.ReportLanguageItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -57,7 +56,7 @@ class ReportLanguageViewModel(
                 val pagingFlow = createPagingFlow(query)
                 // The state holds the flow itself, so collectors must switch to the new flow after
                 // every search.
-                updateState { it.copy(items = ReportLanguageItems(pagingFlow)) }
+                updateState { it.copy(localReportLanguages = pagingFlow) }
             }
         } else {
             // Offline, only locally stored languages are listed and the query is ignored.
@@ -71,7 +70,7 @@ class ReportLanguageViewModel(
         data.toContentValues()?.let {
             resumeDB.saveRow(data.id, "resume_report_languages", it)
         }
-        messenger.showResourceSuccess(AppMessages.languageSaved)
+        messenger.showResourceMessage(AppMessages.languageSaved)
         callback()
     }
 
@@ -83,11 +82,11 @@ class ReportLanguageViewModel(
         if (cursor?.count == 0) {
 
             saveLanguage(
-                ReportLanguageDefaults.INSTANCE.english
+                ReportLanguageDefaults.english
             ) {}
 
             saveLanguage(
-                ReportLanguageDefaults.INSTANCE.arabic
+                ReportLanguageDefaults.arabic
             ) {}
         }
 
@@ -101,7 +100,7 @@ class ReportLanguageViewModel(
                 cursor.moveToNext()
             }
         }
-        updateState { it.copy(localReportLanguages = list) }
+        updateState { it.copy(items = list) }
         return list
     }
 

@@ -22,11 +22,6 @@ public final class ReportLanguagesState implements Parcelable {
 
     private final List<ReportLanguage> localReportLanguages;
 
-    /** No pages and no stored languages, as the view model starts. */
-    public ReportLanguagesState() {
-        this(null, null, 3, null);
-    }
-
     /**
      * Bit 1 of i leaves items null and bit 2 substitutes r_2.m() for the list. For example, i = 3
      * ignores both arguments.

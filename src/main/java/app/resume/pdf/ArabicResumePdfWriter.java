@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import app.files.FileManager2;
-import labels.ResumeLabels;
+import app.resume.labels.ResumeLabels;
 import app.resume2.ResumeExperience;
 import app.resume2.ResumeLanguage;
 import app.resume2.ResumeQualification;
@@ -75,8 +75,8 @@ public class ArabicResumePdfWriter {
                     }
                     // Shown if either part is set, and the slash is kept: city "A" with an empty
                     // country gives "A/".
-                    if (!report.getResumeDetails().getCurrentCity().equals("") || !report.getResumeDetails().getCurrentCountry().equals("")){
-                        detailsTable.addCell(cellRenderer.createPairRow(labels.addressLabel(), report.getResumeDetails().getCurrentCity()+"/"+report.getResumeDetails().getCurrentCountry()));
+                    if (!report.getResumeDetails().getCity().equals("") || !report.getResumeDetails().getCountry().equals("")){
+                        detailsTable.addCell(cellRenderer.createPairRow(labels.addressLabel(), report.getResumeDetails().getCity()+"/"+report.getResumeDetails().getCountry()));
                     }
                     if (!report.getResumeDetails().getMaritalStatus().equals("")){
                         detailsTable.addCell(cellRenderer.createPairRow(labels.maritalStatusLabel(), report.getResumeDetails().getMaritalStatus()));
@@ -128,10 +128,10 @@ public class ArabicResumePdfWriter {
                     for (ResumeQualification resumeQualification : report.getResumeQualificationList()) {
                         // addCell returns the cell the table keeps, so the border is cleared on
                         // the stored cell.
-                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getName(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
-                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getPlaceOfStudy(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
-                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getGraduateAt(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
-                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getAverage(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getDegree(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getInstitution(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getGraduationYear(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeQualification.getGrade(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
                     }
                     education.addCell(table);
                     education.setTotalWidth(PageSize.A4.getWidth() - 80);
@@ -147,8 +147,8 @@ public class ArabicResumePdfWriter {
                     table.addCell(PdfCellFactory.createUnderlinedCell(labels.courseLabel(), baseFont, fontColor));
                     table.addCell(PdfCellFactory.createUnderlinedCell(labels.trainingCenterLabel(), baseFont, fontColor));
                     for (ResumeTraining resumeTraining : report.getResumeTrainingList()) {
-                        table.addCell(PdfCellFactory.createPlainCell(resumeTraining.getName(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
-                        table.addCell(PdfCellFactory.createPlainCell(resumeTraining.getPlaceOfStudy(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeTraining.getCourse(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeTraining.getTrainingCenter(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
                     }
                     training.addCell(table);
                     training.setTotalWidth(PageSize.A4.getWidth() - 80);
@@ -166,11 +166,11 @@ public class ArabicResumePdfWriter {
                     table.addCell(PdfCellFactory.createUnderlinedCell(labels.positionLabel(), baseFont, fontColor));
                     table.addCell(PdfCellFactory.createUnderlinedCell(labels.descriptionLabel(), baseFont, fontColor));
                     for (ResumeExperience resumeExperience : report.getResumeExperienceList()) {
-                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getPlaceOfWork(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getCompany(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
                         // The period reads "start - end", e.g. "2019 - 2021".
-                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getStartAt() + " - " + resumeExperience.getEndAt(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
-                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getName(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
-                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getDetails(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getStartDate() + " - " + resumeExperience.getEndDate(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getPosition(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeExperience.getDescription(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
                     }
                     workExperience.addCell(table);
                     workExperience.setTotalWidth(PageSize.A4.getWidth() - 80);
@@ -186,7 +186,7 @@ public class ArabicResumePdfWriter {
                     table.addCell(PdfCellFactory.createUnderlinedCell(labels.languageLabel(), baseFont, fontColor));
                     table.addCell(PdfCellFactory.createUnderlinedCell(labels.levelLabel(), baseFont, fontColor));
                     for (ResumeLanguage resumeLanguage : report.getResumeLanguageList()) {
-                        table.addCell(PdfCellFactory.createPlainCell(resumeLanguage.getName(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
+                        table.addCell(PdfCellFactory.createPlainCell(resumeLanguage.getLanguage(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
                         table.addCell(PdfCellFactory.createPlainCell(resumeLanguage.getLevel(), baseFont, fontColor)).setBorder(Rectangle.NO_BORDER);
                     }
                     language.addCell(table);

@@ -2,7 +2,7 @@ package app.resume.pdf;
 
 import app.di.FieldLabels;
 
-import labels.ResumeLabels;
+import localization.ResumeLabels;
 
 import android.content.Context;
 
@@ -87,8 +87,8 @@ class ResumePdfWriter {
                     infoTable.addCell(sectionBuilder.createPairRow(labels.getNationalityLabel(), resumeReport.getResumeDetails().getNationality()));
                 // The row appears if either part is set, so one missing part leaves a bare slash.
                 // City "A" with no country prints "A/".
-                if (!resumeReport.getResumeDetails().getCurrentCity().equals("") || !resumeReport.getResumeDetails().getCurrentCountry().equals(""))
-                    infoTable.addCell(sectionBuilder.createPairRow(labels.getLocationLabel(), resumeReport.getResumeDetails().getCurrentCity() + "/" + resumeReport.getResumeDetails().getCurrentCountry()));
+                if (!resumeReport.getResumeDetails().getCity().equals("") || !resumeReport.getResumeDetails().getCountry().equals(""))
+                    infoTable.addCell(sectionBuilder.createPairRow(labels.getLocationLabel(), resumeReport.getResumeDetails().getCity() + "/" + resumeReport.getResumeDetails().getCountry()));
                 if (!resumeReport.getResumeDetails().getMaritalStatus().equals(""))
                     infoTable.addCell(sectionBuilder.createPairRow(labels.getMaritalStatusLabel(), resumeReport.getResumeDetails().getMaritalStatus()));
                 if (!resumeReport.getResumeDetails().getGender().equals(""))
@@ -102,8 +102,8 @@ class ResumePdfWriter {
                 // and only an exact "0" hides it. For example, "2" prints as "2".
                 if (!resumeReport.getResumeDetails().getChildrenCount().equals("0"))
                     infoTable.addCell(sectionBuilder.createPairRow(labels.getChildrenLabel(), "" +resumeReport.getResumeDetails().getChildrenCount()));
-                if (!resumeReport.getResumeDetails().getAbout().equals(""))
-                    infoTable.addCell(sectionBuilder.createPairRow(labels.getSummaryLabel(), resumeReport.getResumeDetails().getAbout()));
+                if (!resumeReport.getResumeDetails().getSummary().equals(""))
+                    infoTable.addCell(sectionBuilder.createPairRow(labels.getSummaryLabel(), resumeReport.getResumeDetails().getSummary()));
 
                 if(layoutStyle == 3) {
                     parentTable.addCell(sectionBuilder.loadImage(resumeReport.getResume().getPhoto(), showPhoto));
@@ -169,8 +169,8 @@ class ResumePdfWriter {
                     resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getGenderLabel(), resumeReport.getResumeDetails().getGender()));
                 if (!resumeReport.getResumeDetails().getNationality().equals(""))
                     resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getNationalityLabel(), resumeReport.getResumeDetails().getNationality()));
-                if (!resumeReport.getResumeDetails().getCurrentCity().equals("") || !resumeReport.getResumeDetails().getCurrentCountry().equals(""))
-                    resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getLocationLabel(), resumeReport.getResumeDetails().getCurrentCity() + "/" + resumeReport.getResumeDetails().getCurrentCountry()));
+                if (!resumeReport.getResumeDetails().getCity().equals("") || !resumeReport.getResumeDetails().getCountry().equals(""))
+                    resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getLocationLabel(), resumeReport.getResumeDetails().getCity() + "/" + resumeReport.getResumeDetails().getCountry()));
                 if (!resumeReport.getResumeDetails().getMaritalStatus().equals(""))
                     resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getMaritalStatusLabel(), resumeReport.getResumeDetails().getMaritalStatus()));
                 // The address row is added even when the address is empty. Only the optional
@@ -178,8 +178,8 @@ class ResumePdfWriter {
                 resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getAddressLabel(), resumeReport.getResume().getAddress()));
                 if(!resumeReport.getResumeDetails().getChildrenCount().equals("0"))
                     resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getChildrenLabel(), ""+resumeReport.getResumeDetails().getChildrenCount()));
-                if (!resumeReport.getResumeDetails().getAbout().equals(""))
-                    resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getSummaryLabel(), resumeReport.getResumeDetails().getAbout()));
+                if (!resumeReport.getResumeDetails().getSummary().equals(""))
+                    resumeDetailsTable.addCell(sectionBuilder.createPairRow(labels.getSummaryLabel(), resumeReport.getResumeDetails().getSummary()));
 
                 //Add all to table
                 resumeDetailsTable.addCell(sectionBuilder.createPersonalInfoTable(resumeReport.getResumeNetworks(), false));
@@ -239,8 +239,8 @@ class ResumePdfWriter {
 
                 // Here the summary is a titled block at the top of the details column instead of a
                 // labelled row. There is no personal info title in this layout.
-                if (!resumeReport.getResumeDetails().getAbout().equals(""))
-                    resumeDetailsTable.addCell(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getAbout(), false));
+                if (!resumeReport.getResumeDetails().getSummary().equals(""))
+                    resumeDetailsTable.addCell(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getSummary(), false));
 
                 //Add all to table
                 resumeDetailsTable.addCell(sectionBuilder.createPersonalInfoTable(resumeReport.getResumeNetworks(), false));
@@ -300,8 +300,8 @@ class ResumePdfWriter {
                 PdfPTable resumeDetailsTable = new PdfPTable(1);
                 resumeDetailsTable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 
-                if (!resumeReport.getResumeDetails().getAbout().equals(""))
-                    resumeDetailsTable.addCell(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getAbout(), false));
+                if (!resumeReport.getResumeDetails().getSummary().equals(""))
+                    resumeDetailsTable.addCell(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getSummary(), false));
 
                 //Add all to table
                 resumeDetailsTable.addCell(sectionBuilder.createPersonalInfoTable(resumeReport.getResumeNetworks(), false));
@@ -369,8 +369,8 @@ class ResumePdfWriter {
                 parentTable.setLockedWidth(true);
                 document.add(parentTable);
 
-                if (!resumeReport.getResumeDetails().getAbout().equals(""))
-                    document.add(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getAbout(), true));
+                if (!resumeReport.getResumeDetails().getSummary().equals(""))
+                    document.add(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getSummary(), true));
 
                 document.add(sectionBuilder.createPersonalInfoTable(resumeReport.getResumeNetworks(), true));
                 document.add(sectionBuilder.createQualificationTable(resumeReport.getResumeQualificationList(), true));
@@ -432,8 +432,8 @@ class ResumePdfWriter {
                     document.add(parentTable);
                 }
 
-                if (!resumeReport.getResumeDetails().getAbout().equals(""))
-                    document.add(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getAbout(), true));
+                if (!resumeReport.getResumeDetails().getSummary().equals(""))
+                    document.add(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getSummary(), true));
 
                 document.add(sectionBuilder.createPersonalInfoTable(resumeReport.getResumeNetworks(), true));
                 document.add(sectionBuilder.createQualificationTable(resumeReport.getResumeQualificationList(), true));
@@ -506,8 +506,8 @@ class ResumePdfWriter {
                 personalTable.setLockedWidth(true);
                 document.add(personalTable);
 
-                if (!resumeReport.getResumeDetails().getAbout().equals(""))
-                    document.add(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getAbout(), true));
+                if (!resumeReport.getResumeDetails().getSummary().equals(""))
+                    document.add(sectionBuilder.createTitledBlock(resumeReport.getResumeDetails().getSummary(), true));
 
 
                 document.add(sectionBuilder.createPersonalInfoTable(resumeReport.getResumeNetworks(), true));

@@ -1,7 +1,7 @@
 package app.resume.pdf;
 
 import app.di.FieldLabels;
-import labels.ResumeLabels;
+import app.resume.labels.ResumeLabels;
 
 import android.content.Context;
 

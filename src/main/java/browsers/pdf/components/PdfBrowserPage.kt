@@ -14,7 +14,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FolderOpen
 import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -32,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.compose.views.SearchAppBar
+import app.compose.views.searchAppBar
 import app.di.ResumeDefaults
 import app.files.FileManager2
 import app.pdf.PdfBrowserViewModel
@@ -43,7 +42,6 @@ import net.engawapg.lib.zoomable.zoomable
  * Shows a PDF as a column of page bitmaps from the view model; the title is formatted with the
  * current page index and the page count.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PdfBrowserPage(
     fileStringUrl: String? = null,
@@ -61,14 +59,14 @@ fun PdfBrowserPage(
     // Both actions do nothing while state.fileStringUrl is null, e.g. before loadFile has set it.
     Scaffold(
         topBar = {
-            SearchAppBar(
+            searchAppBar(
                 title = stringResource(ResumeDefaults.pdfPageTitle, state.pageIndex, state.pageCount),
-                onNavigationClick = onNavigation,
-                menus = {
+                onNavigation = onNavigation,
+                actions = {
                     IconButton(
                         onClick = {
                             state.fileStringUrl?.let { path ->
-                                FileManager2.INSTANCE.openFile(context, path, "pdf")
+                                FileManager2.openFile(context, path, "pdf")
                             }
                         },
                         content = {
@@ -78,7 +76,7 @@ fun PdfBrowserPage(
                     IconButton(
                         onClick = {
                             state.fileStringUrl?.let { path ->
-                                FileManager2.INSTANCE.openByType(context, path, "pdf")
+                                FileManager2.openByType(context, path, "pdf")
                             }
                         },
                         content = {

@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -39,7 +38,7 @@ fun ReportLanguagesList(
     LazyColumn(
         modifier = modifier
             .fillMaxWidth()
-            .background(MaterialTheme.colorScheme.surface),
+            .background(MaterialTheme.colors.surface),
         state = scrollState,
         contentPadding = PaddingValues(
             start = 10.dp,
@@ -57,7 +56,11 @@ fun ReportLanguagesList(
                 // scrolls. A null comes back for a placeholder slot, so that slot renders nothing.
                 val language = pagingItems[it]
                 language?.let {
-                    ReportLanguagesListItemKt.ReportLanguagesListItem(it, Modifier, downloadLanguage, currentComposer, 0, 0)
+                    ReportLanguagesListItem(
+                        reportLanguage = it,
+                        modifier = Modifier,
+                        onDownloadReportLanguage = downloadLanguage,
+                    )
                 }
             }
 
@@ -67,13 +70,13 @@ fun ReportLanguagesList(
                 // loading.
                 pagingItems.loadState.refresh is LoadState.Loading -> {
                     item {
-                        ReportLanguagesListSingletons.INSTANCE.listItemLambda.invoke(this, currentComposer, 0)
+                        ReportLanguagesListListItemSkeletonLoader()
                     }
                 }
 
                 pagingItems.loadState.append is LoadState.Loading -> {
                     item {
-                        ReportLanguagesListSingletons.INSTANCE.listDividerLambda.invoke(this, currentComposer, 0)
+                        ReportLanguagesListDividerSkeletonLoader()
                     }
                 }
 
@@ -84,10 +87,10 @@ fun ReportLanguagesList(
                         NoContent(
                             modifier = Modifier.fillParentMaxWidth(),
                             title = stringResource(id = Resources.String.oops),
-                            message = e.error.localizedMessage ?: stringResource(
+                            description = e.error.localizedMessage ?: stringResource(
                                 id = Resources.String.oops
                             ),
-                            image = ErrorCodes.REFRESH_ERROR
+                            errorCode = ErrorCodes.REFRESH_ERROR
                         )
                     }
                 }
@@ -99,17 +102,21 @@ fun ReportLanguagesList(
                         NoContent(
                             modifier = Modifier.fillParentMaxWidth(),
                             title = stringResource(id = Resources.String.oops),
-                            message = e.error.localizedMessage ?: stringResource(
+                            description = e.error.localizedMessage ?: stringResource(
                                 id = Resources.String.oops
                             ),
-                            image = ErrorCodes.APPEND_ERROR
+                            errorCode = ErrorCodes.APPEND_ERROR
                         )
                     }
                 }
             }
         } else {
             items(localReportLanguages.size) {
-                ReportLanguagesListItemKt.ReportLanguagesListItem(localReportLanguages[it], Modifier, downloadLanguage, currentComposer, 0, 0)
+                ReportLanguagesListItem(
+                    reportLanguage = localReportLanguages[it],
+                    modifier = Modifier,
+                    onDownloadReportLanguage = downloadLanguage,
+                )
             }
         }
     }

@@ -5,8 +5,8 @@ import N.k0_2;
 import N.r1_2;
 
 import androidx.compose.foundation.e_2;
-import z.SizeKt;
-import N.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import C0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.di.ResumeDefaults;
 

@@ -1,6 +1,6 @@
 package reports.languages.components;
 
-import z.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +34,7 @@ final class ReportLanguagesListSingletons$ListDividerLambda extends Lambda imple
             }
 
             // Unlike the item lambda, this modifier does not depend on $this$item.
-            ProgressKt.showProgressIndicator(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false, (P.Composer) $composer, 54, 0);
+            ProgressKt.ShowProgressIndicator(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false, $composer, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

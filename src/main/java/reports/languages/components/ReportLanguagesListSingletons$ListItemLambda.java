@@ -42,7 +42,7 @@ final class ReportLanguagesListSingletons$ListItemLambda extends Lambda implemen
                     "com.ixlalin.ui_compose.reports.languages.components.ComposableSingletons$ReportLanguagesListKt.lambda-1.<anonymous> (ReportLanguagesList.kt:61)");
             }
 
-            ProgressKt.showProgressIndicator(b_2.a($this$item, Modifier.Companion, 0.0F, 1, null), false, (P.Composer) $composer, 0, 2);
+            ProgressKt.ShowProgressIndicator(b_2.a($this$item, Modifier.Companion, 0.0F, 1, null), false, $composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

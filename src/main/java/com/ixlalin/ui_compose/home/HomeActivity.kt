@@ -4,14 +4,12 @@ import E1.t_2
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Surface
-import androidx.lifecycle.ViewModelProvider
 import bars.registerCallback
 import bars.updateBars
 import blockads.AdBlockingDialog
 import com.ixlalin.App
 import common.handleResume
 import home.components.HomePage
-import n8.DetailViewModel
 import app.preferences.AppSettings
 import theme.ResumesThemeContent
 import timing.startCountdown
@@ -64,8 +62,6 @@ class HomeActivity : InjectingActivity() {
             }
         }
 
-        // The start-up work (configuration, the project's settings, push topics), once per start.
-        if (bundle == null) ViewModelProvider(this)[DetailViewModel::class.java].start()
         showPurchasePrompt()
         requestAd {
             if (!it) {
