@@ -188,11 +188,11 @@ class ProfileViewModel(private val userService: AuthApi, private var preferences
                             for (err in it) {
                                 if (err.key == "name") {
                                     updateState {
-                                        copy(name = uiState.value.name.copy(errors = err.value.toString()))
+                                        copy(name = uiState.value.name.copy(errors = err.value.joinToString()))
                                     }
                                 } else if (err.key == "email") {
                                     updateState {
-                                        copy(email = uiState.value.email.copy(errors = err.value.toString()))
+                                        copy(email = uiState.value.email.copy(errors = err.value.joinToString()))
                                     }
                                 } else {
                                     messenger.showTextError(err.value.toString())

@@ -16,7 +16,7 @@ final class DialogMenuLambda4Change extends u_2 implements l_2 {
 
     @Override
     public Object k(Object o) {
-        invoke((Boolean) o);
+        invoke(((Boolean) o).booleanValue());
         return L_2.a;
     }
 

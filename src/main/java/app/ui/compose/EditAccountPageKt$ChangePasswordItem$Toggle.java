@@ -23,7 +23,7 @@ final class EditAccountPageKt$ChangePasswordItem$Toggle extends u_2 implements l
 
     @Override
     public Object k(Object value) {
-        invoke((Boolean) value);
+        invoke(((Boolean) value).booleanValue());
         return L_2.a;
     }
 }

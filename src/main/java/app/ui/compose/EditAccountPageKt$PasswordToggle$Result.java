@@ -24,7 +24,7 @@ final class EditAccountPageKt$PasswordToggle$Result extends u_2 implements l_2 {
 
     @Override
     public Object k(Object value) {
-        invoke((Boolean) value);
+        invoke(((Boolean) value).booleanValue());
         return L_2.a;
     }
 }

@@ -220,7 +220,7 @@ public abstract class EditAccountPageKt {
 
                 @Override
                 public Object k(Object value) {
-                    invoke((Boolean) value);
+                    invoke(((Boolean) value).booleanValue());
                     return L_2.a;
                 }
             }
@@ -397,7 +397,7 @@ public abstract class EditAccountPageKt {
 
                         @Override
                         public Object k(Object value) {
-                            invoke((Boolean) value);
+                            invoke(((Boolean) value).booleanValue());
                             return L_2.a;
                         }
                     }

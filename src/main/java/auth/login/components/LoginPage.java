@@ -315,7 +315,7 @@ public abstract class LoginPage {
 
 						@Override
 						public Object k(Object o) {
-							invoke((Boolean) o);
+							invoke(((Boolean) o).booleanValue());
 							return L_2.a;
 						}
 					}

@@ -1,0 +1,63 @@
+package auth
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/** What the app's windows show (pages, sheets, dialogs, snackbars), read and driven as a user would. */
+object Screen {
+    /** Runs the main looper until the screen stops changing (network answers come on other threads). */
+    fun settle() {
+        var last = ""
+        var same = 0
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = texts().joinToString("|")
+            if (now == last && ++same >= 5) return
+            if (now != last) same = 0
+            last = now
+            Thread.sleep(20)
+        }
+    }
+
+    fun texts(): List<String> = nodes().mapNotNull { text(it) ?: it.config.getOrNull(SemanticsProperties.EditableText)?.text } +
+        windows().flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** Taps the composed element or the view (a dialog's button) showing text. */
+    fun tap(text: String) {
+        var node = nodes().lastOrNull { text(it) == text }
+        if (node == null) {
+            windows().flatMap { views(it) }.filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }.performClick()
+        } else {
+            while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("\"$text\" can't be tapped")
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        settle()
+    }
+
+    /** Types value into the field whose label shows label. */
+    fun type(label: String, value: String) {
+        nodes().first { f -> f.config.getOrNull(SemanticsActions.SetText) != null && sub(f).any { text(it) == label } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+    private fun nodes() = windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { sub(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun sub(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { sub(it) }
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
+        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
+    ).filter { it.isShown }
+}
