@@ -1,19 +1,17 @@
 package platform;
 
+import android.content.Context;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import mapping.Real;
 
-/**
- * AndroidCompositionLocals_androidKt under its real simple name, for the files that call it with minified members
- * (its package was kept by R8, so the declaration stands in a truncated package).
- */
+/** {@code platform.AndroidCompositionLocals_androidKt} (truncated package): the locals the code reads by R8 name. */
 @Real("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
     @Real("getLocalContext")
-    public static ProvidableCompositionLocal g() {
+    public static ProvidableCompositionLocal<Context> g() {
         throw null;
     }
 }

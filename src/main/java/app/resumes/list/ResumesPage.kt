@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
@@ -31,16 +32,17 @@ import blockads.AdBlockingDialog
 import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.ui_compose.reports.home.ReportType
 import com.ixlalin.ui_compose.resmes.list.Resume
-import dialogs.showConfirmDialog
+import app.ui.util.showConfirmDialog
 import kotlinx.coroutines.launch
 import app.di.FieldLabels
 import app.di.ResumeDefaults
 import resumelist.ResumesUiState
 import resumelist.ResumesViewModel
 import app.util2.AppUtils
-import views.extendedFap
-import views.searchAppBar
+import app.compose.views.SearchAppBar
+import app.compose.views.extendedFap
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ResumesPage(
     resumesViewModel: ResumesViewModel = hiltViewModel(),
@@ -64,10 +66,10 @@ fun ResumesPage(
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
-                searchAppBar(
+                SearchAppBar(
                     title = stringResource(ResumeDefaults.resumesPageTitle),
-                    onReloadDataClicked = resumesViewModel::loadData,
-                    actionIcon = {
+                    onSearch = { resumesViewModel.loadData() },
+                    menus = {
                         if (getUiState(resumes).showPurchaseButton()) {
                             IconButton(onClick = { startPurchase(context) }) {
                                 Image(
@@ -186,9 +188,9 @@ private fun confirmDialog(
 private fun startPurchase(context: Context) {
     // canSkip = false means the dialog cannot be bypassed. The app restarts only on a successful
     // purchase. Otherwise nothing changes.
-    AdBlockingDialog.Companion.show(
-        context = context,
-        canSkip = false,
+    AdBlockingDialog.show(
+        context,
+        false,
     ) { purchased, _ ->
         if (purchased) {
             AppUtils.restartApp(context)
