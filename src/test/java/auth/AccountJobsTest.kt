@@ -1,16 +1,11 @@
 package auth
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import api.BackendStandIn
 import app.preferences.AppSettings
 import app.providers.ProvidersModule
-import app.ui.compose.EditAccountPageKt
-import auth.login.components.LoginPage
 import com.ixlalin.ui_compose.auth.data.model.request.AuthRequest
 import com.ixlalin.ui_compose.auth.data.model.request.PostUserRequest
 import com.ixlalin.ui_compose.home.HomeActivity
-import countryselect.RegisterPage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The account jobs through their pages and view models (built by the app's DI in HomeActivity), against the stand-in. */
+/** The account jobs from the app's start (settings tab), through their pages and view models, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1400dp")
 class AccountJobsTest {
@@ -31,15 +26,10 @@ class AccountJobsTest {
     // which under Robolectric may belong to an earlier test's application.
     private val settings = AppSettings(RuntimeEnvironment.getApplication())
     private val clientSettings = AppSettings.getInstance(RuntimeEnvironment.getApplication())
-    private val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    private var navigated: Any? = null
 
     init {
         for (s in listOf(settings, clientSettings)) s.apply { setUser(null); setServerToken(null) }
     }
-
-    private fun login() = activity.setContent { LoginPage.LoginScreen(null, false, {}, { navigated = it }, currentComposer, 0, 1) }
-    private fun editAccount() = activity.setContent { EditAccountPageKt.EditAccountPage(null, { navigated = it }, currentComposer, 0, 1) }
 
     /** An account made on the server; signed in on the device too when signedIn. */
     private fun account(email: String, signedIn: Boolean = false) = runBlocking {
@@ -48,10 +38,21 @@ class AccountJobsTest {
         if (signedIn) auth.login(AuthRequest(email, "secret1")).data.let { u -> for (s in listOf(settings, clientSettings)) s.apply { setUser(u); setServerToken(u.token) } }
     }
 
+    /** The app starts, and its settings tab is opened. */
+    private fun start() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        Screen.settle()
+        Screen.tapTab(2)
+    }
+
+    /** Back on the start after the job, the settings tab shows the signed-in user. */
+    private fun settingsShows(text: String) = Screen.tapTab(2).let { assertTrue(Screen.shows(text)) }
+
     @Test
     fun registersANewUserWithTheCountryChosen() {
-        activity.setContent { RegisterPage.RegisterPage(null, false, { navigated = it }, currentComposer, 0, 1) }
-        Screen.settle()
+        start()
+        Screen.tap("Log in")
+        Screen.tap("Register")
         Screen.tap("Code")
         Screen.type("Search", "pales")
         Screen.tap("Palestine")
@@ -62,7 +63,7 @@ class AccountJobsTest {
         Screen.type("Confirm password", "secret1")
         Screen.tap("Register")
 
-        assertEquals(true, navigated)
+        settingsShows("Sami Odeh")
         val user = server.backend.users().single { it.email == "sami@mail.test" }
         assertEquals("Sami Odeh" to 10, user.name to user.countryId)
         assertEquals("Palestine", settings.user!!.country!!.en_name)
@@ -72,34 +73,33 @@ class AccountJobsTest {
     @Test
     fun logsInAfterAWrongPasswordAndAnEmptyField() {
         account("rana@mail.test")
-        login()
-        Screen.settle()
+        start()
+        Screen.tap("Log in")
         Screen.type("E-mail", "rana@mail.test")
         Screen.type("Password", "wrong-pass")
         Screen.tap("Log in")
-        assertTrue("These credentials do not match our records." in Screen.texts())
+        assertTrue(Screen.shows("These credentials do not match our records."))
 
         Screen.type("Password", "")
         Screen.tap("Log in")
-        assertTrue("Enter a password" in Screen.texts())
+        assertTrue(Screen.shows("Enter a password"))
         assertNull(settings.user)
 
         Screen.type("Password", "secret1")
         Screen.tap("Log in")
-        assertEquals(true, navigated)
-        assertEquals("rana@mail.test", settings.user!!.email)
+        settingsShows("rana@mail.test")
         assertTrue(settings.serverToken in server.backend.tokenOf("rana@mail.test"))
     }
 
     @Test
     fun resetsThePasswordFromTheLoginPage() {
         account("omar@mail.test")
-        login()
-        Screen.settle()
+        start()
+        Screen.tap("Log in")
         Screen.type("E-mail", "omar@mail.test")
         Screen.tap("Forgot your password?")
         Screen.tap("Send")
-        assertTrue("We have e-mailed a password reset link to omar@mail.test." in Screen.texts())
+        assertTrue(Screen.shows("We have e-mailed a password reset link to omar@mail.test."))
         assertEquals("omar@mail.test", server.backend.passwordResets().last().email)
     }
 
@@ -107,28 +107,27 @@ class AccountJobsTest {
     fun editsTheProfileWithTheServersFieldErrorsOnTheFields() {
         account("taken@mail.test")
         account("huda@mail.test", signedIn = true)
-        editAccount()
-        Screen.settle()
+        start()
+        Screen.tap("Edit account")
         Screen.type("E-mail", "taken@mail.test")
         Screen.tap("Save")
-        assertTrue(Screen.texts().any { it.contains("The email has already been taken.") })
+        assertTrue(Screen.shows("The email has already been taken."))
 
         Screen.type("E-mail", "huda.k@mail.test")
         Screen.type("Name", "Huda Kamal")
         Screen.tap("Save")
-        assertEquals(true, navigated)
+        settingsShows("Huda Kamal")
         assertEquals("Huda Kamal", server.backend.users().single { it.email == "huda.k@mail.test" }.name)
-        assertEquals("Huda Kamal", settings.user!!.name)
     }
 
     @Test
     fun deletesTheAccountAfterConfirming() {
         account("adel@mail.test", signedIn = true)
-        editAccount()
-        Screen.settle()
+        start()
+        Screen.tap("Edit account")
         Screen.tap("Delete account")
         Screen.tap("OK")
-        assertEquals(true, navigated)
+        settingsShows("Log in")
         assertTrue(server.backend.users().none { it.email == "adel@mail.test" })
         assertNull(settings.user)
         assertTrue(settings.serverToken.isNullOrEmpty())
@@ -137,13 +136,13 @@ class AccountJobsTest {
     @Test
     fun signsOutAfterConfirming() {
         account("maya@mail.test", signedIn = true)
+        start()
         val token = settings.serverToken
-        editAccount()
-        Screen.settle()
+        Screen.tap("Edit account")
         Screen.tap("Sign out")
         Screen.tap("Sign out")
         Screen.tap("OK")
-        assertEquals(true, navigated)
+        settingsShows("Log in")
         assertTrue(token !in server.backend.tokenOf("maya@mail.test"))
         assertNull(settings.user)
         assertTrue(settings.serverToken.isNullOrEmpty())

@@ -30,16 +30,29 @@ object Screen {
         }
     }
 
+    /** Whether text shows, waiting for it a while (an answer from the server may take longer than settle waits). */
+    fun shows(text: String): Boolean = (0 until 100).any {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        (text in texts()).also { found -> if (!found) Thread.sleep(20) }
+    }
+
     fun texts(): List<String> = nodes().mapNotNull { text(it) ?: it.config.getOrNull(SemanticsProperties.EditableText)?.text } +
         windows().flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
-    /** Taps the composed element or the view (a dialog's button) showing text. */
+    /** Taps the bottom bar's tab at index (0 résumés, 1 jobs, 2 settings). */
+    fun tapTab(index: Int) {
+        nodes().first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+            .children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Taps the composed element (the last tappable one showing text or described so) or the view (a dialog's button) showing text. */
     fun tap(text: String) {
-        var node = nodes().lastOrNull { text(it) == text }
+        val node = nodes().filter { text(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+            .mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }.lastOrNull()
         if (node == null) {
             windows().flatMap { views(it) }.filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }.performClick()
         } else {
-            while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("\"$text\" can't be tapped")
             node.config[SemanticsActions.OnClick].action!!.invoke()
         }
         settle()
