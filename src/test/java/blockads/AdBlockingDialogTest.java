@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // In Java: Kotlin can't read BaseFragment's supertype from the rewritten classes.
@@ -32,8 +33,9 @@ public class AdBlockingDialogTest {
     private final Object[] outcome = new Object[2];
 
     @After
-    public void emptyStore() {
+    public void unpaid() {
         PaidStore.INSTANCE.clear();
+        AdSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).setAdBlockingEnabled(false);
     }
 
     private View open(HomeActivity activity) {
@@ -53,9 +55,11 @@ public class AdBlockingDialogTest {
     public void removingAdsUnpaidLeavesTheAdsOn() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View page = open(activity);
-        assertTrue(Views.INSTANCE.texts(page).contains(activity.getString(ResumeDefaults.adBlockingTitle, "$1.99")));
+        String offer = activity.getString(ResumeDefaults.adBlockingTitle, "$1.99");
+        assertTrue(Views.INSTANCE.await(() -> Views.INSTANCE.texts(page).contains(offer)));
 
         Views.INSTANCE.tap(page, activity.getString(ResumeDefaults.buy));
+        assertTrue(Views.INSTANCE.await(() -> outcome[0] != null));
         assertEquals(false, outcome[0]);
         assertNull(outcome[1]);
         assertTrue(AdSettings.Companion.getInstance(activity).isAdsEnabled());
@@ -67,7 +71,8 @@ public class AdBlockingDialogTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         PaidStore.INSTANCE.buy("ad_blocking", "subs");
         View page = open(activity);
-        assertTrue(Views.INSTANCE.texts(page).contains(activity.getString(ResumeDefaults.subscribedTitle)));
+        String bought = activity.getString(ResumeDefaults.subscribedTitle);
+        assertTrue(Views.INSTANCE.await(() -> Views.INSTANCE.texts(page).contains(bought)));
         assertFalse(AdSettings.Companion.getInstance(activity).isAdsEnabled());
     }
 }

@@ -2,7 +2,6 @@ package n8
 
 import api.BackendStandIn
 import app.billing.Views
-import app.preferences.AppSettings
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixlalin.ui_compose.home.HomeActivity
 import org.junit.Assert.assertEquals
@@ -18,14 +17,11 @@ class StartUpTest {
     @Test
     fun theStartStoresTheConfigurationAndTheProject() {
         val server = BackendStandIn.server
-        val settings = AppSettings.getInstance(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
+        // No topics yet (the stand-in outlives a test); the settings are the ones the DI gave the app.
         val topics = listOf("CVEditor", "CVEditorApp", "ResumesAll")
-        for (i in 0 until 100) {
-            if (FirebaseMessaging.getInstance().topics.containsAll(topics)) break
-            Views.idle()
-            Thread.sleep(50)
-        }
-        assertTrue(FirebaseMessaging.getInstance().topics.containsAll(topics))
+        topics.forEach { FirebaseMessaging.getInstance().unsubscribeFromTopic(it) }
+        val settings = Robolectric.buildActivity(HomeActivity::class.java).setup().get().sp
+        assertTrue(Views.await { settings.project != null && FirebaseMessaging.getInstance().topics.containsAll(topics) })
         assertEquals("${server.baseUrl}/api/app/v1/", settings.project!!.api_url)
         // The configuration's values (the defaults the app set, as nothing is fetched here) are now stored.
         assertTrue(listOf("OldServerURL", "ServerURL", "NewResumesActivated", "AdFreeSubscriptionActivated", "HideJobs")

@@ -20,26 +20,27 @@ class AdsTest {
     fun adsShowWhereTheAppPutsThem() {
         // Rated already, so leaving asks for the ad rather than the rating.
         AppSettings.getInstance(RuntimeEnvironment.getApplication()).isRated = true
+        val ads = AdSettings.getInstance(RuntimeEnvironment.getApplication())
+        val shown = ads.getAdCounter()
         val start = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val activity = start.get()
         Views.idle()
-        val ads = AdSettings.getInstance(activity)
-        assertEquals(1, ads.getAdCounter())
+        assertEquals(shown + 1, ads.getAdCounter())
         val banner = Views.views(activity.window.decorView).filterIsInstance<AdView>().single()
         assertEquals(1, banner.childCount)
 
         start.pause().stop().start().resume()
         Views.idle()
-        assertEquals(2, ads.getAdCounter())
+        assertEquals(shown + 2, ads.getAdCounter())
 
         activity.onBackPressedDispatcher.onBackPressed()
         Views.idle()
-        assertEquals(3, ads.getAdCounter())
+        assertEquals(shown + 3, ads.getAdCounter())
         assertTrue(activity.isFinishing)
 
         var reward: Any? = null
         RewardedAdController(activity).show2 { reward = it }
-        Views.idle()
+        assertTrue(Views.await { reward != null })
         assertEquals(10, reward)
     }
 }

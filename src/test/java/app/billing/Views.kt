@@ -14,7 +14,17 @@ import java.time.Duration
 
 /** Reading and tapping what a view tree shows, composed texts and plain text views alike. */
 object Views {
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    /** Runs the main thread's due work, giving the app's background work (IO, the server) time to answer. */
+    fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(30)
+    }
+
+    /** Idles until condition holds, for at most about fifteen seconds; answers whether it came to hold. */
+    fun await(condition: () -> Boolean): Boolean {
+        repeat(50) { if (condition()) return true; idle() }
+        return condition()
+    }
 
     fun texts(view: View): List<String> = nodes(view).mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }
         .flatten().map { it.text } + views(view).filterIsInstance<TextView>().map { it.text.toString() }

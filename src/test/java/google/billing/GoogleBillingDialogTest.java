@@ -43,6 +43,7 @@ public class GoogleBillingDialogTest {
         assertTrue(Views.INSTANCE.texts(page).containsAll(List.of("Modern design", buy)));
 
         Views.INSTANCE.tap(page, buy);
+        assertTrue(Views.INSTANCE.await(() -> outcome[0] != null));
         assertEquals(false, outcome[0]);
         assertNull(outcome[1]);
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof GoogleBillingDialog));
