@@ -1,0 +1,46 @@
+package app.ads2
+
+import app.billing.Views
+import app.preferences.AppSettings
+import app.settings.AdSettings
+import com.google.android.gms.ads.AdView
+import com.ixlalin.ui_compose.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AdsTest {
+    /** J43: the banner on the résumés tab, the full-screen ad on start, resume and back, a reward for a watched ad. */
+    @Test
+    fun adsShowWhereTheAppPutsThem() {
+        // Rated already, so leaving asks for the ad rather than the rating.
+        AppSettings.getInstance(RuntimeEnvironment.getApplication()).isRated = true
+        val ads = AdSettings.getInstance(RuntimeEnvironment.getApplication())
+        val shown = ads.getAdCounter()
+        val start = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val activity = start.get()
+        Views.idle()
+        assertEquals(shown + 1, ads.getAdCounter())
+        val banner = Views.views(activity.window.decorView).filterIsInstance<AdView>().single()
+        assertEquals(1, banner.childCount)
+
+        start.pause().stop().start().resume()
+        Views.idle()
+        assertEquals(shown + 2, ads.getAdCounter())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        Views.idle()
+        assertEquals(shown + 3, ads.getAdCounter())
+        assertTrue(activity.isFinishing)
+
+        var reward: Any? = null
+        RewardedAdController(activity).show2 { reward = it }
+        assertTrue(Views.await { reward != null })
+        assertEquals(10, reward)
+    }
+}
