@@ -369,6 +369,6 @@ private fun launchLanguagePicker(
     listener: (String) -> Unit
 ) {
     FileManagerDialog.pick(context, language) { data ->
-        listener(data)
+        listener(data as String)
     }
 }
