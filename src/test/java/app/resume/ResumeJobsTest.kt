@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import api.BackendStandIn
 import app.mappers.getLanguageOrDefault
 import app.mappers.parseDetails
-import app.mappers.parseSections
 import app.resume.model.ResumeEditorViewModel
 import app.resume.template.LanguageModelState
 import app.resume.template.TemplateViewModel
@@ -18,7 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resumelist.ResumesViewModel
-import app.editor.ResumeEditorViewModel as FastEditViewModel
 
 /** The résumé jobs through the view models the app's DI builds, on the app's Room database and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -141,48 +138,5 @@ class ResumeJobsTest {
         val java = details.stateFlow.value.sections.first { it.name == "skills" }.list!![1]
         answer(details.createEditRequest(UserAction.UPDATE, "skills", java)!!, "Java 21", "Medium")
         assertEquals(listOf(listOf("Kotlin", "High"), listOf("Java 21", "Medium")), entries(id, "skills"))
-    }
-
-    @Test
-    fun deletesAnEntryFromTheDetails() {
-        val id = create(1)
-        val details = details(id, 1)
-        answer(details.createEditRequest(UserAction.ADD, "hobbies", emptyList())!!, "Chess")
-        answer(details.createEditRequest(UserAction.ADD, "hobbies", emptyList())!!, "Hiking")
-        until { details.stateFlow.value.sections.first { it.name == "hobbies" }.list!!.size == 2 }
-        details.removeSectionItem("hobbies", details.stateFlow.value.sections.first { it.name == "hobbies" }.list!![0])
-        until { entries(id, "hobbies") == listOf(listOf("Hiking")) }
-    }
-
-    @Test
-    fun fastEditAnswersASectionInlineAndMovesOn() {
-        val id = create(1)
-        val fast = viewModel<FastEditViewModel>()
-        fast.startEdit(id, 1, 1)
-        until { fast.state.value.template != null && fast.state.value.resumeSection != null }
-        fast.bindSection(fast.state.value.template!!.parseSections()!!.first { it.name == "languages" })
-        fast.prepareNewItem()
-        answer(fast.state.value.editModelState!!, "Arabic", "Native")
-        until { fast.state.value.resumeSection?.list?.size == 1 }
-        fast.clearSelection()
-        assertTrue(fast.moveToNextSection())
-        assertEquals("skills", fast.state.value.templateSection?.name)
-        assertEquals(listOf(listOf("Arabic", "Native")), entries(id, "languages"))
-    }
-
-    @Test
-    fun changesTheLanguageOfAResumeKeepingItsEntries() {
-        val id = create(1)
-        answer(details(id, 1).createEditRequest(UserAction.ADD, "hobbies", emptyList())!!, "Chess")
-        val dialog = viewModel<TemplateViewModel>()
-        dialog.initialize(LanguageModelState(true, 1, 1, emptyList(), id))
-        until { dialog.uiState.value.languages.size == 2 }
-        var closed = false
-        dialog.startResume(dialog.uiState.value.languages.first { it.id == 2 }) { closed = true }
-        until { closed }
-        val row = row(id)!!
-        assertEquals(2 to "RTL", row.language_id to row.getLanguageOrDefault()?.direction)
-        assertEquals("الاهتمامات والهوايات", row.parseDetails()!!.first { it.name == "hobbies" }.title)
-        assertEquals(listOf(listOf("Chess")), entries(id, "hobbies"))
     }
 }

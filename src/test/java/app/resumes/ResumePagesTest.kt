@@ -111,12 +111,55 @@ class ResumePagesTest {
         assertEquals(listOf(listOf("Chess")), resumes().single().parseDetails()!!.first { it.name == "hobbies" }.list!!.map { e -> e.map { it.value } })
     }
 
-    /** A résumé as the language dialog makes it, stored directly. */
-    private fun save(): UserResumes = runBlocking(Dispatchers.IO) {
+    @Test
+    fun deletesAnEntryFromTheDetails() {
+        save(hobbies("Chess", "Hiking"))
+        tap("Details")
+        tap("Delete", after = "Chess")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle { all().none { text(it) == "Chess" } }
+        assertEquals(listOf("Hiking"), entries("hobbies"))
+    }
+
+    @Test
+    fun fastEditAnswersASectionInline() {
+        tap("New résumé")
+        tap("English")
+        tap("Fast Edit") // the details page's top bar
+        tap("Hobbies") // its tab
+        tap("Edit", after = "What you like to do")
+        waitFor("What is the hobby?")
+        type("Chess")
+        tap("Done")
+        waitFor("Chess") // the section's entries, under the tabs
+        assertEquals(listOf("Chess"), entries("hobbies"))
+        tap("Skip")
+        waitFor("Anything else worth telling") // on to the next section
+    }
+
+    @Test
+    fun changesTheLanguageOfAResumeFromItsDetails() {
+        save(hobbies("Chess"))
+        tap("Details")
+        tap("EN")
+        tap("العربية")
+        waitFor("الاهتمامات والهوايات") // the section re-titled in Arabic, its entry kept
+        waitFor("Chess")
+        assertEquals(2, resumes().single().language_id)
+        assertEquals(listOf("Chess"), entries("hobbies"))
+    }
+
+    /** A résumé as the language dialog makes it (in English, with [details]), stored directly. */
+    private fun save(details: String = "[]"): UserResumes = runBlocking(Dispatchers.IO) {
         val template = app.migrations.FileRepository(database, Dispatchers.IO)
-        val id = template.save(UserResumes(template_id = 1, language_id = 1, details = "[]")).toInt()
+        val id = template.save(UserResumes(template_id = 1, language_id = 1, details = details)).toInt()
         rows.getById(id)
     }.also { waitFor("Outputs") }
+
+    private fun hobbies(vararg names: String) = """[{"name":"hobbies","title":"Hobbies","type":"array","list":[""" +
+        names.joinToString(",") { """[{"name":"hobby_name","title":"Hobby Name","value":"$it"}]""" } + "]}]"
+
+    private fun entries(section: String) = resumes().single().parseDetails()!!.first { it.name == section }.list!!.map { it.single().value }
 
     // The screen, read from the semantics of every window's composition.
 
