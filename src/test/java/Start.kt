@@ -1,4 +1,8 @@
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.billing.PlayServicesShadow
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import server.BackendServer
 import java.time.Duration
@@ -24,23 +30,44 @@ import java.time.Duration
  *   tap TEXT        taps the element showing TEXT (or "tap #N", the N-th element that can be tapped)
  *   type LABEL=TEXT types TEXT into the field labelled LABEL (or "type #N=TEXT")
  *   back            presses back
+ * An activity a step starts opens, and closes when it finishes; the sign-in screen, started for a result, is
+ * answered RESULT_OK, which signs in the account -Dsignin.account=E-MAIL names (none: "cancelled").
  * Run: mvn -q test -Dtest=Start -Dsteps="tap #2; back"
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PlayServicesShadow::class]) // a device with Play services, as the billing tests run
 class Start {
     @Test
     fun start() {
         val server = BackendServer.start()
         System.setProperty("backend.url", server.baseUrl)
         try {
-            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            var activity: ActivityController<out ComponentActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup()
+            val behind = mutableListOf<ActivityController<out ComponentActivity>>()
             show("start")
             for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
                 when {
-                    step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    step == "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
                     step.startsWith("tap ") -> tap(step.removePrefix("tap ").trim())
                     step.startsWith("type ") -> step.removePrefix("type ").split("=", limit = 2).let { type(it[0].trim(), it.getOrElse(1) { "" }) }
                     else -> error("unknown step: $step")
+                }
+                settle()
+                // What the step started: an activity of the app opens over this one (a new task replaces them all); an
+                // activity started for a result that the app lacks (the Google sign-in screen) is answered RESULT_OK.
+                val started = shadowOf(activity.get()).nextStartedActivityForResult?.also { shadowOf(activity.get()).nextStartedActivity }
+                val target = started?.intent?.component?.let { Class.forName(it.className) as Class<out ComponentActivity> }
+                if (target != null) {
+                    val previous = activity.pause()
+                    val clears = started.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+                    activity = Robolectric.buildActivity(target, started.intent).setup()
+                    if (previous.get().isFinishing || clears) previous.stop().destroy() else behind += previous.stop().also { it.get().window.decorView.visibility = View.INVISIBLE }
+                    if (clears) behind.onEach { it.destroy() }.clear()
+                } else if (started != null && started.requestCode >= 0) shadowOf(activity.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+                else if (activity.get().isFinishing && behind.isNotEmpty()) {
+                    val closing = activity.pause()
+                    activity = behind.removeLast().restart().resume().also { it.get().window.decorView.visibility = View.VISIBLE }
+                    closing.stop().destroy()
                 }
                 show(step)
             }

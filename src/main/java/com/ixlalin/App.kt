@@ -12,6 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import adcore.AdRequestProvider
 import app.ads3.AbstractAdRequest
 import app.ads3.InterstitialAdLoader
+import app.logging.CrashlyticsTree
 import app.settings.AdSettings
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -23,8 +24,8 @@ import timber.log.Timber
 /**
  * The application: the Hilt application whose component (app.di.DaggerAppComponents) injects the
  * activities, fragments and view models, and the process-wide context the network and file code
- * reach for. On start it plants the log tree and moves the old database's résumés into the Room
- * database.
+ * reach for. On start it plants the log trees (debug and Crashlytics) and moves the old database's
+ * résumés into the Room database.
  */
 class App : Application(), GeneratedComponentManagerHolder {
     private val componentManager = ApplicationComponentManager {
@@ -39,7 +40,7 @@ class App : Application(), GeneratedComponentManagerHolder {
         (generatedComponent() as AppComponent).injectApp(this)
         super.onCreate()
         instance = this
-        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
+        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree(), CrashlyticsTree())
         registerActivityLifecycleCallbacks(BackgroundWatch(this))
         // On the main thread, before any screen: the old database's helper closes its connection after
         // each call, so it can't be read from two threads at once. With no old résumés it is one query.
