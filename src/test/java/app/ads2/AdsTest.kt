@@ -12,10 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import settings.Ui
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    /** J43: the banner on the résumés tab, the full-screen ad on start, resume and back, a reward for a watched ad. */
+    /** J43: the banner on the résumés tab (not on the settings tab), the full-screen ad on start, resume and back, a reward for a watched ad. */
     @Test
     fun adsShowWhereTheAppPutsThem() {
         // Rated already, so leaving asks for the ad rather than the rating.
@@ -28,6 +29,9 @@ class AdsTest {
         assertEquals(shown + 1, ads.getAdCounter())
         val banner = Views.views(activity.window.decorView).filterIsInstance<AdView>().single()
         assertEquals(1, banner.childCount)
+        Ui.tap(Ui.tabs().last()) // the settings tab, whose bar state has no banner
+        assertTrue(Views.views(activity.window.decorView).none { it is AdView })
+        Ui.tap(Ui.tabs().first())
 
         start.pause().stop().start().resume()
         Views.idle()
