@@ -35,7 +35,7 @@ import java.time.Duration
  * Run: mvn -q test -Dtest=Start -Dsteps="tap #2; back"
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlayServicesShadow::class]) // a device with Play services, as the billing tests run
+@Config(qualifiers = "w480dp-h1400dp", shadows = [PlayServicesShadow::class]) // a tall screen (no scrolling step); Play services, as the billing tests have
 class Start {
     @Test
     fun start() {
@@ -101,7 +101,8 @@ class Start {
     private fun tap(target: String) {
         val node = if (target.startsWith("#")) all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .getOrNull(target.drop(1).toInt() - 1)
-        else all().firstOrNull { text(it) == target } ?: all().firstOrNull { text(it)?.contains(target) == true }
+        else (all().filter { text(it) == target } + all().filter { text(it)?.contains(target) == true })
+            .firstOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         var n = node ?: error("nothing shows \"$target\"")
         while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$target\" can't be tapped")
         n.config[SemanticsActions.OnClick].action!!.invoke()
