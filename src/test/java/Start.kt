@@ -121,6 +121,7 @@ class Start {
         var same = 0
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            windows().flatMap { composeViews(it) }.forEach { (it as View).requestLayout() } // answers from other threads
             val now = roots().joinToString { r -> nodes(r).joinToString { describe(it) } } + windows().flatMap { textViews(it) }
             if (now == last && ++same >= 5) return
             if (now != last) same = 0
