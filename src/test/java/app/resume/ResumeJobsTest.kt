@@ -48,6 +48,9 @@ class ResumeJobsTest {
         fail("timed out")
     }
 
+    /** The list's résumé cards, without its remove-ads card (view type 3). */
+    private fun ResumesViewModel.cards() = state.value.resumes.filter { it.viewType != 3 }
+
     private fun row(id: Int): UserResumes? = runBlocking(Dispatchers.IO) { rows.getById(id) }
     private fun entries(id: Int, section: String) = row(id)!!.parseDetails()!!.first { it.name == section }.list!!.map { e -> e.map { it.value } }
 
@@ -90,11 +93,11 @@ class ResumeJobsTest {
     @Test
     fun listShowsTheResumesAndReloads() {
         val list = viewModel<ResumesViewModel>()
-        until { list.state.value.resumes.isEmpty() }
+        until { list.cards().isEmpty() }
         val id = create(1)
-        until { list.state.value.resumes.map { it.id } == listOf(id) }
+        until { list.cards().map { it.id } == listOf(id) }
         list.loadData()
-        until { list.state.value.resumes.single().language?.iso == "EN" }
+        until { list.cards().single().language?.iso == "EN" }
     }
 
     @Test
@@ -111,10 +114,10 @@ class ResumeJobsTest {
         val saved = row(create(1))!!
         var deleted = false
         list.deleteResume(UserResumes(id = saved.id, title = saved.title)) { deleted = true }
-        until { deleted && list.state.value.resumes.isEmpty() }
+        until { deleted && list.cards().isEmpty() }
         assertNull(row(saved.id!!))
         list.restoreResume(saved) {}
-        until { list.state.value.resumes.size == 1 }
+        until { list.cards().size == 1 }
         assertEquals(saved, row(saved.id!!))
     }
 
