@@ -228,6 +228,14 @@ public final class FileManagerDialog extends FileManagerDialogBase {
         return composeView;
     }
 
+    /**
+     * The dialog as the section wizard's image question (Kotlin) opens it: {@link Companion#show} with the picked
+     * URL or path handed to listener.
+     */
+    public static final FileManagerDialog pick(Context context, Integer columns, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener) {
+        return Companion.show(context, columns, (l_2) listener);
+    }
+
     public static final class Companion {
         private Companion() {
         }

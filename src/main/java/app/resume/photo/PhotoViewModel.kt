@@ -36,7 +36,8 @@ class PhotoViewModel(private val resumeService: ResumeApi,
 
 
     fun loadResumes() {
-        viewModelScope.launch(Dispatchers.Main + exceptionHandler) {
+        // Room refuses reads on the main thread, so the stored files are read on the IO dispatcher.
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val resumeFileList = dbRepo.database.fileManagerDao().getAll()
 
             updateUiState {
