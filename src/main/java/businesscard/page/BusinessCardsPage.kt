@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -70,6 +71,7 @@ import viewmodel.selectedFontFamily
 import widgets.BottomActionBar
 import widgets.showWatchAdDialog
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BusinessCardsPage(
     activity: Activity,

@@ -7,15 +7,14 @@ import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import api.BackendStandIn
+import cards.Screen.all
+import cards.Screen.roots
+import cards.Screen.settle
+import cards.Screen.tap
+import cards.Screen.text
 import com.ixlalin.ui_compose.home.HomeActivity
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
@@ -28,10 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.net.URL
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +48,8 @@ class FileManagerDialogTest {
 
         // The gallery answers with the photo, the crop screen crops it (the centred square), the dialog uploads it.
         pick(activity, null) { picked += it }
-        tap(activity, activity.getString(app.di.ResumeDefaults.selectImageLabel))
+        settle()
+        tap(activity.getString(app.di.ResumeDefaults.selectImageLabel))
         val gallery = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(photo)))
         settle()
@@ -84,36 +82,4 @@ class FileManagerDialogTest {
         Class.forName("app.resume.photo.FileManagerDialog").getMethod("pick", android.content.Context::class.java,
             Integer::class.java, Function1::class.java).invoke(null, activity, columns, listener)
     }
-
-    private fun tap(activity: Activity, label: String) {
-        settle()
-        var node = roots().flatMap { all(it) }.first { text(it) == label }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    /** Runs the main looper half a second, or (the upload answers on other threads) until [done], at most five. */
-    private fun settle(done: (() -> Boolean)? = null) {
-        repeat(if (done == null) 5 else 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done?.invoke() == true) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<SemanticsNode> = ReflectionHelpers.getField<List<View>>(
-        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
-    ).filter { it.isShown }.flatMap { compose(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
-
-    private fun compose(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { compose(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }

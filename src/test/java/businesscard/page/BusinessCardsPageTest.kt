@@ -1,0 +1,74 @@
+package businesscard.page
+
+import android.graphics.BitmapFactory
+import app.di.ResumeDefaults
+import app.preferences.AppSettings
+import cards.Screen.settle
+import cards.Screen.start
+import cards.Screen.tap
+import cards.Screen.texts
+import com.ixlalin.R
+import com.ixlalin.data.database.v2.tables.UserResumes
+import com.ixlalin.data.model.resume.entity.ResumeField
+import com.ixlalin.data.model.resume.entity.ResumeSection
+import com.ixlalin.ui_compose.reports.home.ReportType
+import com.ixlalin.ui_compose.reports.home.ReportTypes
+import images.ImageData
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import reports.ReportNavigation
+
+/** The business card (J23) and the identity card (J24) of a résumé, opened from the start as the résumé's outputs open them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp") // the whole card, the font picker and the bar on one screen
+class BusinessCardsPageTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val settings = AppSettings.getInstance(context).apply { setAdFreeSubscriptionActivated(false) }
+    private val contacts = listOf("Rana Haddad", "0599123456", "rana@mail.test")
+    private val resume = UserResumes(id = 4, template_id = 1, language_id = 1, title = "Rana CV", details = Json.encodeToString(listOf(
+        ResumeSection("info", "Info", data = mutableListOf(ResumeField("name", "Name", "Rana Haddad"),
+            ResumeField("major_name", "Major", "Architect"), ResumeField("phone", "Phone", "0599123456"),
+            ResumeField("email", "Email", "rana@mail.test"))),
+        ResumeSection("details", "Details", data = mutableListOf(ResumeField("address", "Address", "Nablus"))),
+    )))
+
+    /** Opens the card page for [type] from the start; taps save once the page shows; gives the image page's argument. */
+    private fun saved(type: ReportTypes, designs: Int, font: String?): ImageData {
+        val (_, navigation) = start()
+        ReportNavigation.openReport(ReportType(0, 0, type, resume), navigation)
+        settle()
+        repeat(designs) { design ->
+            assertTrue(texts().toString(), texts().containsAll(contacts))
+            if (design < designs - 1) tap(context.getString(R.string.next))
+        }
+        font?.let { tap("App font"); tap(it); assertTrue(it in texts()) }
+        tap("${context.getString(R.string.save_card)} (${context.resources.getQuantityString(R.plurals.points, 2, 2)})")
+        assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
+        return navigation.previousBackStackEntry!!.savedStateHandle.get<ImageData>("imageData")!!
+    }
+
+    @Test
+    fun showsTheResumesCardInThreeDesignsInTheChosenFontSavesItForTwoPointsAndShowsItFullScreen() {
+        settings.pointsStore().setPoints(5)
+        val card = BitmapFactory.decodeFile(saved(ReportTypes.BUSINESS_CARD, 3, "Arial").url)
+        assertEquals(300 to 180, card.width to card.height)
+        assertEquals(3, settings.applyPendingCvCount())
+    }
+
+    @Test
+    fun showsTheResumesIdentityCardAndSavesIt() {
+        settings.pointsStore().setPoints(2)
+        val card = BitmapFactory.decodeFile(saved(ReportTypes.IDENTITY_CARD, 1, null).url)
+        assertEquals(300 to 350, card.width to card.height)
+        assertEquals(0, settings.applyPendingCvCount())
+    }
+}

@@ -1,0 +1,71 @@
+package cards
+
+import androidx.activity.ComponentActivity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import com.ixlalin.ui_compose.home.HomeActivity
+import home.components.HomePageKt
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/** What the cards and images tests read and tap on screen: the composed UI of every window shown. */
+object Screen {
+    /** The app started (HomeActivity on its home page, as it shows it), with the home page's navigation. */
+    fun start(): Pair<ComponentActivity, NavHostController> {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        var navigation: NavHostController? = null
+        activity.setContent {
+            HomePageKt.HomePage(activity, { _: Any?, nav: Any? -> navigation = nav as NavHostController }, currentComposer, 0)
+        }
+        settle()
+        return activity to navigation!!
+    }
+
+    /** Runs the main looper half a second, or (network answers come on other threads) until [done], at most five. */
+    fun settle(done: (() -> Boolean)? = null) {
+        repeat(if (done == null) 5 else 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done?.invoke() == true) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts shown, in every window. */
+    fun texts(): List<String> = roots().flatMap { all(it) }.mapNotNull { text(it) }
+
+    /** Taps the element showing [label] (its text, or its content description), or the tappable element holding it. */
+    fun tap(label: String) {
+        var node = roots().flatMap { all(it) }.first {
+            text(it) == label || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+        }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    @Suppress("UNCHECKED_CAST")
+    fun roots(): List<SemanticsNode> = ReflectionHelpers.getField<List<View>>(
+        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
+    ).filter { it.isShown }.flatMap { compose(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun compose(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { compose(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
