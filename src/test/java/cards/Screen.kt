@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
+import api.BackendStandIn
 import com.ixlalin.ui_compose.home.HomeActivity
 import home.components.HomePageKt
 import org.robolectric.Robolectric
@@ -23,6 +24,7 @@ import java.time.Duration
 object Screen {
     /** The app started (HomeActivity on its home page, as it shows it), with the home page's navigation. */
     fun start(): Pair<ComponentActivity, NavHostController> {
+        backend()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         var navigation: NavHostController? = null
         activity.setContent {
@@ -31,6 +33,13 @@ object Screen {
         settle()
         return activity to navigation!!
     }
+
+    /**
+     * The backend stand-in's URL, the one the app's requests go to. backend.url is set once for the process: a
+     * test class in another Robolectric sandbox (another graphics mode) gets its own BackendStandIn object, so
+     * it takes the stand-in already running rather than starting another and moving everyone's requests to it.
+     */
+    fun backend(): String = System.getProperty("backend.url") ?: BackendStandIn.server.baseUrl
 
     /** Runs the main looper half a second, or (network answers come on other threads) until [done], at most five. */
     fun settle(done: (() -> Boolean)? = null) {

@@ -35,7 +35,7 @@ import app.providers.SyncServiceFactory;
 import blockads.AdBlockingDialog;
 import google.billing.GoogleBillingDialog;
 import n8.DetailViewModelFactory;
-import p8.EditViewModelFactory;
+import viewmodel.ResumeDataSourceFactory;
 import S7.SupportViewModelFactory;
 import account.edit.EditAccountFactory;
 import app.resume.ResumeStateFactory;
@@ -76,7 +76,7 @@ public abstract class DaggerAppComponents {
     static String JOBS_VIEW_MODEL = "app.jobs.JobsViewModel";
     static String PROFILE_VIEW_MODEL = "account.edit.ProfileViewModel";
     static String REPORT_EDITOR_VIEW_MODEL = "app.reports.ReportEditorViewModel";
-    static String EDIT_VIEW_MODEL = "p8.EditViewModel";
+    static String EDIT_VIEW_MODEL = "viewmodel.ResumeDataSource";
     static String TEMPLATE_VIEW_MODEL = "app.resume.template.TemplateViewModel";
     static String RESUME_EDITOR_VIEW_MODEL = "app.editor.ResumeEditorViewModel";
     static String RESUME_VIEW_MODEL = "resume.editor.ResumeViewModel";
@@ -509,7 +509,7 @@ public abstract class DaggerAppComponents {
      */
     private abstract static class ActivityClassNames {
       static String SEARCH_VIEW_MODEL = "app.jobs.search.JobsSearchViewModel";
-      static String EDIT_VIEW_MODEL = "p8.EditViewModel";
+      static String EDIT_VIEW_MODEL = "viewmodel.ResumeDataSource";
       static String SECTION_EDITOR_VIEW_MODEL = "app.resume.SectionEditorViewModel";
       static String REPORT_LANGUAGE_VIEW_MODEL = "app.report.model.ReportLanguageViewModel";
       static String SETTINGS_VIEW_MODEL = "settings.SettingsViewModel";
@@ -626,7 +626,7 @@ public abstract class DaggerAppComponents {
 
     private T8.d_2<n8.DetailViewModel> detailViewModelFactoryProvider;
 
-    private T8.d_2<p8.EditViewModel> editViewModelFactoryProvider;
+    private T8.d_2<viewmodel.ResumeDataSource> editViewModelFactoryProvider;
 
     private T8.d_2<S7.SupportViewModel> searchViewModelFactoryProvider;
 
@@ -795,7 +795,7 @@ public abstract class DaggerAppComponents {
       return instance;
     }
 
-    private p8.EditViewModel injectEditViewModelFactory(p8.EditViewModel instance) {
+    private viewmodel.ResumeDataSource injectEditViewModelFactory(viewmodel.ResumeDataSource instance) {
       ViewModelInjector.injectMessenger(instance, activityRetainedComponentImpl.lifecycleProvider.get());
       ViewModelInjector.injectMessageQueue(instance, activityRetainedComponentImpl.savedStateProvider.get());
       return instance;
@@ -904,7 +904,7 @@ public abstract class DaggerAppComponents {
           // app-scope case 2.
           return (T) viewModelComponentImpl.injectDetailViewModelFactory(DetailViewModelFactory.create(viewModelComponentImpl.newSettingsRepository(), appComponentImpl.databaseProvider.get(), appComponentImpl.settingsProvider.get()));
           case 1:
-          return (T) viewModelComponentImpl.injectEditViewModelFactory(EditViewModelFactory.create());
+          return (T) viewModelComponentImpl.injectEditViewModelFactory(ResumeDataSourceFactory.create());
           case 2:
           return (T) viewModelComponentImpl.injectSearchViewModelFactory(SupportViewModelFactory.create(appComponentImpl.settingsProvider.get()));
           case 3:

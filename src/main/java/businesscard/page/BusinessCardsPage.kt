@@ -48,7 +48,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.views.SearchAppBar
 import app.cards.BusinessCard
 import app.cards.BusinessCard09
@@ -77,7 +77,7 @@ fun BusinessCardsPage(
     activity: Activity,
     types: ReportTypes = ReportTypes.BUSINESS_CARD,
     resumes: UserResumes? = null,
-    viewModel: ResumeDataSource = viewModel(),
+    viewModel: ResumeDataSource = hiltViewModel(), // the DI's (it sets the messenger the rewards are told through)
     viewImage: (ImageData) -> Unit,
     onNavigation: () -> Unit
 ) {

@@ -1,5 +1,6 @@
 package businesscard.page
 
+import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import app.di.ResumeDefaults
 import app.preferences.AppSettings
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import reports.ReportNavigation
 
 /** The business card (J23) and the identity card (J24) of a résumé, opened from the start as the résumé's outputs open them. */
@@ -70,5 +72,30 @@ class BusinessCardsPageTest {
         val card = BitmapFactory.decodeFile(saved(ReportTypes.IDENTITY_CARD, 1, null).url)
         assertEquals(300 to 350, card.width to card.height)
         assertEquals(0, settings.applyPendingCvCount())
+    }
+
+    @Test
+    fun savesTheFirstDesignFreeAndOffersAnAdWhosePointsPayForAnother() {
+        settings.pointsStore().setPoints(0)
+        val (activity, navigation) = start()
+        ReportNavigation.openReport(ReportType(0, 0, ReportTypes.BUSINESS_CARD, resume), navigation)
+        settle()
+        val save = context.getString(R.string.save_card)
+        tap(save)
+        assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
+        assertEquals(0, settings.applyPendingCvCount())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tap(context.getString(R.string.next))
+        val paid = "$save (${context.resources.getQuantityString(R.plurals.points, 2, 2)})"
+        tap(paid)
+        assertTrue(paid in texts()) // not saved: the dialog offers an ad instead
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle { settings.applyPendingCvCount() == 10 }
+        assertTrue(texts().toString(), context.resources.getQuantityString(R.plurals.points, 10, 10) in texts())
+        tap(paid)
+        assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
+        assertEquals(8, settings.applyPendingCvCount())
     }
 }

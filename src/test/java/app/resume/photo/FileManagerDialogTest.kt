@@ -9,15 +9,33 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import api.BackendStandIn
+import androidx.navigation.NavHostController
+import app.di.ResumeDefaults
+import app.mappers.parseDetails
+import app.migrations.FileRepository
+import app.resume.ResumeEditState
+import app.ui.UserAction
 import cards.Screen.all
+import cards.Screen.backend
 import cards.Screen.roots
 import cards.Screen.settle
+import cards.Screen.start
 import cards.Screen.tap
 import cards.Screen.text
-import com.ixlalin.ui_compose.home.HomeActivity
+import cards.Screen.texts
+import com.ixlalin.R
+import com.ixlalin.data.database.v2.AppDatabaseV2
+import com.ixlalin.data.database.v2.tables.UserResumes
+import com.ixlalin.data.model.resume.entity.ResumeSection
+import com.ixlalin.data.model.resume.entity.TemplateSection
+import com.ixlalin.data.model.resume.entity.TemplateSectionQuestion
+import com.ixlalin.ui_compose.home.HomeDestination
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,13 +48,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.net.URL
 
+/** J27 from the start: a résumé's photo question in the section wizard, answered through the file manager dialog. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FileManagerDialogTest {
     @Test
-    fun picksCropsAndUploadsAnImageThenPicksItAgainFromTheStoredOnes() {
-        BackendStandIn.server
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    fun picksCropsAndUploadsAPhotoIntoAResumeThenPicksItAgainFromTheStoredOnesIntoAnother() {
+        val (activity, navigation) = start()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
@@ -44,12 +62,14 @@ class FileManagerDialogTest {
         val photo = File(activity.cacheDir, "photo.png").apply {
             outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        val picked = mutableListOf<String>()
+        val repository = FileRepository(AppDatabaseV2.getInstance(activity), Dispatchers.IO)
+        val (first, second) = listOf("Rana CV", "Rana CV 2").map { title -> runBlocking {
+            repository.save(UserResumes(template_id = 1, title = title, details = Json.encodeToString(listOf(ResumeSection("photo", "Photo", "object")))))
+        }.toInt() }
 
         // The gallery answers with the photo, the crop screen crops it (the centred square), the dialog uploads it.
-        pick(activity, null) { picked += it }
-        settle()
-        tap(activity.getString(app.di.ResumeDefaults.selectImageLabel))
+        openPhotoQuestion(navigation, first)
+        tap(activity.getString(ResumeDefaults.selectImageLabel))
         val gallery = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(photo)))
         settle()
@@ -59,27 +79,35 @@ class FileManagerDialogTest {
         shadowOf(activity).receiveResult(cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         val cropped = BitmapFactory.decodeFile(UCrop.getOutput(shadowOf(crop).resultIntent)!!.path)
         assertEquals(300 to 300, cropped.width to cropped.height)
-        settle { picked.isNotEmpty() }
-        val url = picked.single()
-        assertTrue(url, url.startsWith(BackendStandIn.server.baseUrl))
+        val url = answered(activity, repository, first)
+        assertTrue(url, url.startsWith(backend()))
         assertTrue(URL(url).readBytes().isNotEmpty())
 
-        // Opened again, the dialog lists the stored image; tapping it hands its URL back.
-        pick(activity, 3) { picked += it }
-        settle()
-        // The stored image is the dialog's one tappable element that shows no text.
+        // In another résumé, the dialog lists the stored image; tapping it (its one tappable element that
+        // shows no text) hands the same URL to the question.
+        openPhotoQuestion(navigation, second)
         all(roots().last()).single { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).all { text(it) == null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        settle { picked.size == 2 }
-        assertEquals(listOf(url, url), picked)
+        assertEquals(url, answered(activity, repository, second))
     }
 
-    /**
-     * FileManagerDialog.pick, as the section wizard opens the dialog; called reflectively, since the Kotlin
-     * compiler can't read the dialog's supertypes (BaseFragment's metadata names the minified bottom sheet).
-     */
-    private fun pick(activity: Activity, columns: Int?, listener: (String) -> Unit) {
-        Class.forName("app.resume.photo.FileManagerDialog").getMethod("pick", android.content.Context::class.java,
-            Integer::class.java, Function1::class.java).invoke(null, activity, columns, listener)
+    /** The résumé's one-question photo section in the wizard, as the résumé page hands it on; its picker opened. */
+    private fun openPhotoQuestion(navigation: NavHostController, resumeId: Int) {
+        val section = TemplateSection(1, "photo", "object", "Photo", "",
+            questions = mutableListOf(TemplateSectionQuestion(1, "photo", "image", "Photo", "Your photo")))
+        navigation.currentBackStackEntry!!.savedStateHandle["resume"] = ResumeEditState(UserAction.EDIT, resumeId = resumeId, templateSection = section)
+        navigation.navigate(HomeDestination.ResumeEdit.INSTANCE.route)
+        settle()
+        assertTrue(texts().toString(), "Your photo" in texts())
+        tap("Search")
+    }
+
+    /** Once the dialog has handed an image back and closed: the question's answer as "Done" saves it in the résumé. */
+    private fun answered(activity: Activity, repository: FileRepository, resumeId: Int): String {
+        settle { activity.getString(ResumeDefaults.selectImageLabel) !in texts() }
+        tap(activity.getString(R.string.done))
+        var photo: Any? = null
+        settle { photo = runBlocking(Dispatchers.IO) { repository.database.userResumes().getById(resumeId) }!!.parseDetails()!!.single().data?.singleOrNull()?.value; photo != null }
+        return photo as String
     }
 }
