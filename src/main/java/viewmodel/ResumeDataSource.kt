@@ -12,6 +12,7 @@ import app.base.BaseViewModel
 import app.files.FileManager2
 import app.mappers.UserResumesKt
 import app.preferences.AppSettings
+import app.settings.AdSettings
 import app.reports.ResumeDefaults
 import com.ixlalin.App
 import com.ixlalin.data.database.v2.tables.UserResumes
@@ -28,7 +29,8 @@ data class CardPage(val number: Int, val cost: Int)
 
 /**
  * What the cards page shows: the résumé's card data, the designs paged through and the one selected, the
- * fonts and the one selected, the points balance, and whether saving is free (an ad-free subscriber).
+ * fonts and the one selected, the points balance, and whether saving is free (for who bought ad blocking, the
+ * ad-free subscription; the preferences' AdFreeSubscriptionActivated only says the app offers it).
  */
 data class CardsUiState(
     val cardData: CardData? = null,
@@ -117,7 +119,7 @@ class ResumeDataSource : BaseViewModel() {
     private fun refreshCredits() {
         val preferences = preferences ?: return
         state.update {
-            it.copy(credits = preferences.applyPendingCvCount(), isPremium = preferences.isAdFreeSubscriptionActivated())
+            it.copy(credits = preferences.applyPendingCvCount(), isPremium = App.context?.let { AdSettings.getInstance(it).isAdBlockingEnabled() } == true)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import app.di.ResumeDefaults
 import app.preferences.AppSettings
+import app.settings.AdSettings
 import cards.Screen.settle
 import cards.Screen.start
 import cards.Screen.tap
@@ -34,7 +35,8 @@ import reports.ReportNavigation
 @Config(qualifiers = "w360dp-h800dp") // the whole card, the font picker and the bar on one screen
 class BusinessCardsPageTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val settings = AppSettings.getInstance(context).apply { setAdFreeSubscriptionActivated(false) }
+    private val settings = AppSettings.getInstance(context) // its AdFreeSubscriptionActivated (the offer) left as it is
+    private val adSettings = AdSettings.getInstance(context).apply { setAdBlockingEnabled(false) }
     private val contacts = listOf("Rana Haddad", "0599123456", "rana@mail.test")
     private val resume = UserResumes(id = 4, template_id = 1, language_id = 1, title = "Rana CV", details = Json.encodeToString(listOf(
         ResumeSection("info", "Info", data = mutableListOf(ResumeField("name", "Name", "Rana Haddad"),
@@ -59,9 +61,9 @@ class BusinessCardsPageTest {
     }
 
     @Test
-    fun showsTheResumesCardInThreeDesignsInTheChosenFontSavesItForTwoPointsAndShowsItFullScreen() {
+    fun showsTheResumesCardInItsElevenDesignsInTheChosenFontSavesItForTwoPointsAndShowsItFullScreen() {
         settings.pointsStore().setPoints(5)
-        val card = BitmapFactory.decodeFile(saved(ReportTypes.BUSINESS_CARD, 3, "Arial").url)
+        val card = BitmapFactory.decodeFile(saved(ReportTypes.BUSINESS_CARD, 11, "Arial").url)
         assertEquals(300 to 180, card.width to card.height)
         assertEquals(3, settings.applyPendingCvCount())
     }
@@ -97,5 +99,22 @@ class BusinessCardsPageTest {
         tap(paid)
         assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
         assertEquals(8, settings.applyPendingCvCount())
+    }
+
+    @Test
+    fun savesAPaidDesignWithoutPointsForWhoBoughtAdBlocking() {
+        settings.pointsStore().setPoints(0)
+        adSettings.setAdBlockingEnabled(true)
+        try {
+            val (_, navigation) = start()
+            ReportNavigation.openReport(ReportType(0, 0, ReportTypes.BUSINESS_CARD, resume), navigation)
+            settle()
+            tap(context.getString(R.string.next))
+            tap(context.getString(R.string.save_card))
+            assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
+            assertEquals(0, settings.applyPendingCvCount())
+        } finally {
+            adSettings.setAdBlockingEnabled(false)
+        }
     }
 }

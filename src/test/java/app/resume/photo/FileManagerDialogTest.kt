@@ -11,11 +11,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
 import app.di.ResumeDefaults
+import app.preferences.AppSettings
+import app.providers.ProvidersModule
 import app.mappers.parseDetails
 import app.migrations.FileRepository
 import app.resume.ResumeEditState
 import app.ui.UserAction
 import cards.Screen.all
+import auth.Screen.tapTab
 import cards.Screen.backend
 import cards.Screen.roots
 import cards.Screen.settle
@@ -29,6 +32,8 @@ import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.data.model.resume.entity.ResumeSection
 import com.ixlalin.data.model.resume.entity.TemplateSection
 import com.ixlalin.data.model.resume.entity.TemplateSectionQuestion
+import com.ixlalin.ui_compose.auth.data.model.request.AuthRequest
+import com.ixlalin.ui_compose.auth.data.model.request.PostUserRequest
 import com.ixlalin.ui_compose.home.HomeDestination
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
@@ -43,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
@@ -51,6 +57,7 @@ import java.net.URL
 /** J27 from the start: a résumé's photo question in the section wizard, answered through the file manager dialog. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h1400dp") // the whole profile page on one screen
 class FileManagerDialogTest {
     @Test
     fun picksCropsAndUploadsAPhotoIntoAResumeThenPicksItAgainFromTheStoredOnesIntoAnother() {
@@ -86,10 +93,34 @@ class FileManagerDialogTest {
         // In another résumé, the dialog lists the stored image; tapping it (its one tappable element that
         // shows no text) hands the same URL to the question.
         openPhotoQuestion(navigation, second)
-        all(roots().last()).single { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).all { text(it) == null } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        untitled().single().config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(url, answered(activity, repository, second))
+
+        // In the profile, the avatar's picker (its one tappable element that shows no text) hands it to the
+        // account; saving sends it to the server.
+        val email = "rana.photo@mail.test"
+        val auth = ProvidersModule.instance.let { it.provideSyncService(it.provideHttpClient()) }
+        runBlocking {
+            auth.createUser(PostUserRequest(country_id = 10, name = "Rana Haddad", phone = "970599123456", email = email, password = "secret1"))
+            auth.login(AuthRequest(email, "secret1")).data.let { u -> listOf(AppSettings(activity), AppSettings.getInstance(activity)).forEach { it.setUser(u); it.setServerToken(u.token) } }
+        }
+        tapTab(2)
+        tap("Edit account")
+        untitled().first().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        untitled().last().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        tap("Save")
+        val photoOf = { runBlocking { auth.login(AuthRequest(email, "secret1")) }.data.img_url }
+        settle { photoOf() == url }
+        assertEquals(url, photoOf())
     }
+
+    /** The tappable elements of the top window that show no text. */
+    private fun untitled() = all(roots().last()).filter { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).all { text(it) == null } }
+
+    /** The windows shown before the dialog opens. */
+    private var windows = 0
 
     /** The résumé's one-question photo section in the wizard, as the résumé page hands it on; its picker opened. */
     private fun openPhotoQuestion(navigation: NavHostController, resumeId: Int) {
@@ -99,12 +130,13 @@ class FileManagerDialogTest {
         navigation.navigate(HomeDestination.ResumeEdit.INSTANCE.route)
         settle()
         assertTrue(texts().toString(), "Your photo" in texts())
+        windows = roots().size
         tap("Search")
     }
 
     /** Once the dialog has handed an image back and closed: the question's answer as "Done" saves it in the résumé. */
     private fun answered(activity: Activity, repository: FileRepository, resumeId: Int): String {
-        settle { activity.getString(ResumeDefaults.selectImageLabel) !in texts() }
+        settle { roots().size == windows }
         tap(activity.getString(R.string.done))
         var photo: Any? = null
         settle { photo = runBlocking(Dispatchers.IO) { repository.database.userResumes().getById(resumeId) }!!.parseDetails()!!.single().data?.singleOrNull()?.value; photo != null }
