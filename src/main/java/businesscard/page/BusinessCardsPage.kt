@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -47,7 +48,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.views.SearchAppBar
 import app.cards.BusinessCard
 import app.cards.BusinessCard09
@@ -70,12 +71,13 @@ import viewmodel.selectedFontFamily
 import widgets.BottomActionBar
 import widgets.showWatchAdDialog
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BusinessCardsPage(
     activity: Activity,
     types: ReportTypes = ReportTypes.BUSINESS_CARD,
     resumes: UserResumes? = null,
-    viewModel: ResumeDataSource = viewModel(),
+    viewModel: ResumeDataSource = hiltViewModel(), // the DI's (it sets the messenger the rewards are told through)
     viewImage: (ImageData) -> Unit,
     onNavigation: () -> Unit
 ) {
