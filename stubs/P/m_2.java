@@ -81,10 +81,6 @@ public interface m_2 extends Composer {
     @Real("apply")
     void r(Object value, functions.Function2 block);
 
-    /** apply with the block held as the real Function2 (the job details page's setters). */
-    @Real("apply")
-    void r(Object value, kotlin.jvm.functions.Function2 block);
-
     @Real("startReusableNode")
     void s();
 

@@ -33,6 +33,14 @@ public final class ImageKt {
         throw null;
     }
 
+    /** The real ImageVector, as the icon getters (K.*) return it. */
+    @Real("Image")
+    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        throw null;
+    }
+
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
                     int defaults) { 

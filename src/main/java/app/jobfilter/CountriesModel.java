@@ -29,6 +29,10 @@ public final class CountriesModel implements Parcelable {
       this.selectedItem = selectedItem;
   }
 
+  public CountriesModel() {
+      this(false, null, null, 7, null);
+  }
+
   /**
    * Defaults constructor. Mask bit 1 forces the flag to false, bit 2 gives an empty mutable list,
    * and bit 4 gives a null selection. For example, mask 6 keeps only the flag passed in.

@@ -60,6 +60,10 @@ public final class JobsModelState implements Parcelable {
         return this.isSubscribeToJobs;
     }
 
+    public JobsModelState() {
+        this(null, null, null, false, null, false, 63, null);
+    }
+
     /**
      * Each set bit in i replaces that argument with a default: 1 user null, 2 new empty list, 4
      * jobs null, 8 false, 16 country null, 32 false. For example, i = 3 replaces only user and

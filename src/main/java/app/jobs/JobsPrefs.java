@@ -32,7 +32,7 @@ public final class JobsPrefs {
         this.prefs = sharedPreferences;
     }
 
-    public final Set getSubscribedTopics() {
+    public final Set<String> getSubscribedTopics() {
         // The returned set must not be modified in place; build a new set and store it through
         // saveSubscribedTopics.
         Set topics = this.prefs.getStringSet("JobAlertSubScribeTopics", new HashSet());

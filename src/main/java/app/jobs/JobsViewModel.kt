@@ -59,8 +59,9 @@ class JobsViewModel(
         }.flow
 
     fun searchJobs(search: String = "") {
-        // Skip reloading when the same non-empty query is requested again for the same country
-        if (!searchQuery.equals("") && searchQuery.equals(search) && searchCountryId == filterSettings.filterCountryId) return
+        // Skip reloading when the same non-empty query is requested again for the same country.
+        // Compared with ==, as the call from init comes before searchQuery is initialized.
+        if (searchQuery != "" && searchQuery == search && searchCountryId == filterSettings.filterCountryId) return
         searchQuery = search
         searchCountryId = filterSettings.filterCountryId
         viewModelScope.launch(Dispatchers.IO) {

@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -28,7 +29,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavHostController
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -47,9 +47,10 @@ import kotlinx.coroutines.flow.Flow
  * avatar the poster's jobs; the empty state and the app bar lead to the job websites.
  * [selected] is handed on to each list item (the English country names).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JobPage(
-    navController: NavHostController? = null,
+    navController: E1.NavHostController? = null,
     viewModel: JobsViewModel = hiltViewModel(),
     userId: String? = null,
     userName: String? = null,
@@ -81,7 +82,7 @@ fun JobPage(
             viewModel.syncSelectedCountry()
         }
     }
-    val openWebsites = { navController?.navigate("job/websites") }
+    val openWebsites: () -> Unit = { navController?.navigate("job/websites") }
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -138,7 +139,7 @@ fun JobPage(
 private fun JobList(
     jobs: Flow<PagingData<Job>>,
     selected: Boolean,
-    navController: NavHostController?,
+    navController: E1.NavHostController?,
     openWebsites: () -> Unit,
 ) {
     val items = jobs.collectAsLazyPagingItems()
@@ -152,9 +153,9 @@ private fun JobList(
         scrollState = rememberLazyListState(),
         modifier = Modifier,
         navigateToDetail = { job ->
-            navController?.navigate("job/details/${job.id}")
-            // The details destination reads the job from its own entry.
+            // The details destination reads the job from the entry below it, this page's.
             navController?.currentBackStackEntry?.savedStateHandle?.set("job", job)
+            navController?.navigate("job/details/${job.id}")
         },
         navigateToProvider = { job ->
             navController?.navigate("job/provider/${job.user_id}?userName=${Uri.encode(job.user_name.orEmpty())}")

@@ -23,7 +23,7 @@ final class JobPageButtonWrapperLambda extends u_2 implements p_2 {
       if (P.p_2.G()) P.p_2.S(906965887, $changed, -1, "com.ixlalin.ui_compose.jobs.jobs.components.list.ComposableSingletons$JobPageKt.lambda-5.<anonymous> (JobPage.kt:226)");
       // JobPage gets JobPageButtonOnClickLambda, so clicks here do nothing; every other argument
       // is null or false.
-      JobPageKt.JobPage(null, null, null, null, false, JobPageButtonOnClickLambda.INSTANCE, $composer, 196608, 31);
+      JobPageKt.JobPage(null, null, null, null, false, (kotlin.jvm.functions.Function0) (Object) JobPageButtonOnClickLambda.INSTANCE, $composer, 196608, 31);
       if (P.p_2.G()) P.p_2.R();
     } else $composer.z();
   }
