@@ -36,6 +36,7 @@ import app.compose.views.SearchAppBar
 import app.di.ResumeDefaults
 import app.jobfilter.JobFilterDialog
 import app.jobs.JobsViewModel
+import com.ixlalin.R
 import com.ixlalin.data.model.general.entity.Country
 import com.ixlalin.data.model.jobs.entity.Job
 import kotlinx.coroutines.flow.Flow
@@ -102,11 +103,11 @@ fun JobPage(
                             onCountrySelected as functions.Function1<Any?, Any?>
                         )
                     }) {
-                        Icon(Icons.Default.Place, contentDescription = null)
+                        Icon(Icons.Default.Place, contentDescription = stringResource(R.string.select_country))
                     }
                 }
                 IconButton(onClick = { openWebsites() }) {
-                    Icon(Icons.AutoMirrored.Filled.List, contentDescription = null)
+                    Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(ResumeDefaults.jobWebsitesTitle))
                 }
             }
         },
@@ -142,16 +143,11 @@ private fun JobList(
     navController: E1.NavHostController?,
     openWebsites: () -> Unit,
 ) {
-    val items = jobs.collectAsLazyPagingItems()
-    if (items.itemCount == 0 && items.loadState.refresh is LoadState.NotLoading) {
-        JobsEmpty(openWebsites)
-        return
-    }
     JobPagingList(
         jobs = jobs,
         selected = selected,
         scrollState = rememberLazyListState(),
-        modifier = Modifier,
+        modifier = Modifier.fillMaxSize(),
         navigateToDetail = { job ->
             // The details destination reads the job from the entry below it, this page's.
             navController?.currentBackStackEntry?.savedStateHandle?.set("job", job)

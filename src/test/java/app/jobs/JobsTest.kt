@@ -1,0 +1,176 @@
+package app.jobs
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import api.BackendStandIn
+import com.google.firebase.messaging.FirebaseMessaging
+import com.ixlalin.ui_compose.home.HomeActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+
+/** The Jobs tab from the app's start (HomeActivity), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class JobsTest {
+    private lateinit var activity: HomeActivity
+
+    @Before
+    fun openJobsTab() {
+        BackendStandIn.server
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle()
+        // The bottom bar: the tappable children of the horizontal list; the second is Jobs.
+        all().first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+            .children.filter { SemanticsActions.OnClick in it.config }[1].click()
+    }
+
+    @Test
+    fun listsTheJobsPageByPageAndASearchNarrowsThem() {
+        assertTrue("Registered Nurse" in texts())
+        search("developer")
+        assertEquals(listOf("Android Developer", "Backend Developer"), texts().filter { it.endsWith("Developer") }.sorted())
+        assertFalse("Registered Nurse" in texts())
+        search("plumber")
+        assertTrue(activity.getString(app.di.ResumeDefaults.subtitleRes) in texts())
+    }
+
+    @Test
+    fun aCountryNarrowsTheJobsAndAllRestoresThem() {
+        tap("Select a country")
+        assertEquals("All", texts().first { it == "All" || it == "Saudi Arabia" })
+        tap("Jordan")
+        assertTrue("Job alerts for Jordan" in texts())
+        assertEquals(listOf("Registered Nurse", "صيدلي"), jobTitles())
+        tap("Select a country")
+        tap("All")
+        assertTrue("Job alerts" in texts() && jobTitles().size == 13)
+    }
+
+    @Test
+    fun theAlertSwitchSubscribesAndUnsubscribesTheCountrysTopic() {
+        tap("Select a country")
+        tap("Kuwait")
+        tap("Job alerts for Kuwait")
+        assertTrue("ResumesJobCountry5" in FirebaseMessaging.getInstance().topics)
+        assertEquals(setOf("ResumesJobCountry5"), JobsPrefs(activity).subscribedTopics)
+        assertEquals(ToggleableState.On, switch())
+        tap("Job alerts for Kuwait")
+        assertFalse("ResumesJobCountry5" in FirebaseMessaging.getInstance().topics)
+        assertEquals(ToggleableState.Off, switch())
+    }
+
+    @Test
+    fun aPostersAvatarOpensThePostersJobs() {
+        // The avatar is the first element of the row that shows the poster's name.
+        val name = all().first { text(it) == "Omar Khalil" }
+        name.parent!!.children.first { SemanticsActions.OnClick in it.config }.click()
+        assertTrue("Omar Khalil" in texts())
+        assertEquals(listOf("Graphic Designer", "Marketing Intern", "مدرس لغة إنجليزية"), jobTitles().sorted())
+    }
+
+    @Test
+    fun aJobOpensItsDetailsSharesAndOpensItsLink() {
+        tap("Backend Developer")
+        assertTrue("Gulf Tech Solutions" in texts() && "Backend Developer" in texts())
+        tap("Share")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("Backend Developer" to "https://jobs.resume-builder.example/job/2",
+            shared.getStringExtra(Intent.EXTRA_TITLE) to shared.getStringExtra(Intent.EXTRA_TEXT))
+        tap("Contact")
+        assertEquals("https://jobs.resume-builder.example/job/2", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theWebsitesDirectorySearchesAndOpensASite() {
+        tap("Job websites")
+        assertTrue("Arab Jobs Board" in texts())
+        search("careers")
+        assertEquals(listOf("Gulf Careers", "Health Careers", "Kuwait Careers"), texts().filter { it.endsWith("Careers") })
+        tap("Health Careers")
+        assertEquals("https://healthcareers.example", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    private val jobTitles = listOf("Android Developer", "Backend Developer", "QA Engineer", "مهندس مدني", "محاسب", "Site Supervisor",
+        "Graphic Designer", "مدرس لغة إنجليزية", "Registered Nurse", "صيدلي", "Lab Technician", "Data Analyst", "Marketing Intern")
+
+    private fun jobTitles() = texts().filter { it in jobTitles }
+
+    private fun switch() = all().firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+
+    /** Types [query] into the app bar's search field (opened with its search button) and presses the search key. */
+    private fun search(query: String) {
+        if (all().none { SemanticsActions.SetText in it.config }) {
+            // The search button: the rightmost element at the top without text or description.
+            all().filter { SemanticsActions.OnClick in it.config && subtree(it).none { n -> text(n) != null } && it.boundsInRoot.top < 300 }
+                .maxBy { it.boundsInRoot.left }.click()
+        }
+        all().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(query))
+        settle()
+        all().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!()
+        settle()
+    }
+
+    private fun tap(target: String) = all().first { text(it) == target || text(it)?.startsWith(target) == true }.click()
+
+    private fun SemanticsNode.click() {
+        var n = this
+        while (SemanticsActions.OnClick !in n.config) n = n.parent!!
+        n.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    private fun text(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+        ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
+
+    private fun texts() = all().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+
+    /** Every node of every shown window (dialogs are windows of their own), once the screen has settled. */
+    private fun all(): List<SemanticsNode> {
+        @Suppress("UNCHECKED_CAST")
+        val windows = ReflectionHelpers.getField<List<View>>(ReflectionHelpers.callStaticMethod(
+            Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews").filter { it.isShown }
+        return windows.flatMap { roots(it) }.flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    /** Runs the main looper until the screen stops changing (the stand-in answers on other threads). */
+    private fun settle() {
+        var last = ""
+        var same = 0
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = all().joinToString { "${text(it)}${it.boundsInRoot}" }
+            same = if (now == last) same + 1 else 0
+            if (same == 8) return
+            last = now
+            Thread.sleep(50)
+        }
+    }
+}
