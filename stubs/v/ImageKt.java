@@ -33,10 +33,10 @@ public final class ImageKt {
         throw null;
     }
 
-    /** The real ImageVector, as the icon getters (K.*) return it. */
+    /** The vector held as the real ImageVector (the icon getters that return it). */
     @Real("Image")
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
             int defaults) {
         throw null;
     }

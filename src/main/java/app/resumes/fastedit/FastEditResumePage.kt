@@ -27,8 +27,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.views.extendedFab
-import app.compose.views.searchAppBar
+import app.compose.views.SearchAppBar
+import app.compose.views.extendedFap
 import app.di.FieldLabels
 import app.di.ResumeDefaults
 import app.editor.ResumeEditorViewModel
@@ -70,10 +70,10 @@ fun FastEditResumePage(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            searchAppBar(
+            SearchAppBar(
                 title = stringResource(ResumeDefaults.resumeEditTitle),
-                onUpClick = onBack,
-                content = {
+                onNavigationClick = onBack,
+                menus = {
                     IconButton(
                         onClick = { onDetails(resumeId, templateId, languageOf()) },
                         content = FastEditResumePageSingletons.lambda1 as @Composable () -> Unit,
@@ -85,12 +85,10 @@ fun FastEditResumePage(
             )
         },
         floatingActionButton = {
-            extendedFab(
-                text = stringResource(ResumeDefaults.reportsFabText),
-                icon = painterResource(FieldLabels.reportsFabIcon),
-                modifier = Modifier,
-                isExtended = true,
-                onclick = { isReportTypeVisible = !isReportTypeVisible },
+            extendedFap(
+                title = stringResource(ResumeDefaults.reportsFabText),
+                painter = painterResource(FieldLabels.reportsFabIcon),
+                onClick = { isReportTypeVisible = !isReportTypeVisible },
             )
         },
         floatingActionButtonPosition = FabPosition.End,
@@ -99,9 +97,8 @@ fun FastEditResumePage(
             Column(modifier = Modifier.padding(padding).verticalScroll(rememberScrollState())) {
                 state.template?.parseSections()?.let { sections ->
                     FastEditHeaderListKt.FastEditHeaderList(state.activeSectionId, sections,
-                        object : O9.Function1<TemplateSection, Unit> {
-                            override fun invoke(p1: TemplateSection) = viewModel.bindSection(p1)
-                        }, currentComposer as P.Composer, 0)
+                        { section: TemplateSection -> viewModel.bindSection(section) } as O9.Function1<TemplateSection, B9.Unit>,
+                        currentComposer as P.Composer, 0)
                 }
                 // The entries are listed while no entry is being answered.
                 val section = state.resumeSection
@@ -113,8 +110,7 @@ fun FastEditResumePage(
                             viewModel.buildEditorState(UserAction.UPDATE, name, fields)?.let { viewModel.setPendingItem(it) }
                         },
                         onDelete = { name, fields ->
-                            showConfirmDialog(
-                                context = activity,
+                            activity.showConfirmDialog(
                                 title = ResumeDefaults.deleteDialogTitle,
                                 message = ResumeDefaults.deleteDialogMessage,
                             ) { confirmed -> if (confirmed) viewModel.removeSectionItem(name, fields) }
@@ -123,17 +119,10 @@ fun FastEditResumePage(
                     )
                 }
                 FastEditQuestionsKt.FastEditQuestions(activity, state.templateSection, state.editModelState,
-                    object : O9.Function0<Unit> {
-                        override fun invoke() = viewModel.prepareNewItem()
-                    },
-                    object : O9.Function0<Unit> {
-                        override fun invoke() = viewModel.clearSelection()
-                    },
-                    object : O9.Function0<Unit> {
-                        override fun invoke() {
-                            viewModel.moveToNextSection()
-                        }
-                    }, currentComposer as P.Composer, 0, 0)
+                    { viewModel.prepareNewItem() } as O9.Function0<B9.Unit>,
+                    { viewModel.clearSelection() } as O9.Function0<B9.Unit>,
+                    { viewModel.moveToNextSection() } as O9.Function0<B9.Unit>,
+                    currentComposer as P.Composer, 0, 0)
             }
         }
     }
