@@ -62,7 +62,10 @@ class JobsTest {
         assertEquals(listOf("Registered Nurse", "صيدلي"), jobTitles())
         tap("Select a country")
         tap("All")
-        assertTrue("Job alerts" in texts() && jobTitles().size == 13)
+        assertTrue("Job alerts" in texts() && "Android Developer" in jobTitles())
+        // The second page (jobs 11 to 13) comes as the list is scrolled to its end.
+        repeat(2) { all().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(12); settle() }
+        assertTrue("Marketing Intern" in texts())
     }
 
     @Test

@@ -143,6 +143,11 @@ private fun JobList(
     navController: E1.NavHostController?,
     openWebsites: () -> Unit,
 ) {
+    val items = jobs.collectAsLazyPagingItems()
+    if (items.itemCount == 0 && items.loadState.refresh is LoadState.NotLoading) {
+        JobsEmpty(openWebsites)
+        return
+    }
     JobPagingList(
         jobs = jobs,
         selected = selected,
