@@ -69,6 +69,14 @@ class JobsTest {
     }
 
     @Test
+    fun aNewCountryIsSearchedWithTheLastQuery() {
+        search("developer")
+        tap("Select a country")
+        tap("Jordan")
+        assertTrue(activity.getString(app.di.ResumeDefaults.subtitleRes) in texts())
+    }
+
+    @Test
     fun theAlertSwitchSubscribesAndUnsubscribesTheCountrysTopic() {
         tap("Select a country")
         tap("Kuwait")
