@@ -108,7 +108,10 @@ class JobsTest {
         assertEquals("Backend Developer" to "https://jobs.resume-builder.example/job/2",
             shared.getStringExtra(Intent.EXTRA_TITLE) to shared.getStringExtra(Intent.EXTRA_TEXT))
         tap("Contact")
-        assertEquals("https://jobs.resume-builder.example/job/2", shadowOf(activity).nextStartedActivity.dataString)
+        val opened = shadowOf(activity).nextStartedActivity
+        // Opened in a custom tab (androidx.browser's intent carries its session extra).
+        assertEquals("https://jobs.resume-builder.example/job/2" to true,
+            opened.dataString to opened.hasExtra(androidx.browser.customtabs.CustomTabsIntent.EXTRA_SESSION))
     }
 
     @Test
