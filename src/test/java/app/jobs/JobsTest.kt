@@ -31,12 +31,13 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class JobsTest {
-    private lateinit var activity: HomeActivity
+    private lateinit var home: org.robolectric.android.controller.ActivityController<HomeActivity>
+    private val activity get() = home.get()
 
     @Before
     fun openJobsTab() {
         BackendStandIn.server
-        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         settle()
         // The bottom bar: the tappable children of the horizontal list; the second is Jobs.
         all().first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
@@ -74,6 +75,30 @@ class JobsTest {
         tap("Select a country")
         tap("Jordan")
         assertTrue(activity.getString(app.di.ResumeDefaults.subtitleRes) in texts())
+    }
+
+    @Test
+    fun theChosenCountryIsKeptForTheNextStart() {
+        tap("Select a country")
+        tap("Jordan")
+        home.pause().stop().destroy()
+        openJobsTab()
+        assertTrue("Job alerts for Jordan" in texts())
+        assertEquals(listOf("Registered Nurse", "صيدلي"), jobTitles())
+    }
+
+    @Test
+    fun theAlertSwitchFollowsTheChosenCountry() {
+        tap("Select a country")
+        tap("Kuwait")
+        tap("Job alerts for Kuwait")
+        tap("Select a country")
+        tap("Jordan")
+        assertEquals(ToggleableState.Off, switch())
+        tap("Select a country")
+        tap("Kuwait")
+        assertEquals(ToggleableState.On, switch())
+        tap("Job alerts for Kuwait")
     }
 
     @Test
