@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -28,7 +29,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavHostController
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -36,6 +36,7 @@ import app.compose.views.SearchAppBar
 import app.di.ResumeDefaults
 import app.jobfilter.JobFilterDialog
 import app.jobs.JobsViewModel
+import com.ixlalin.R
 import com.ixlalin.data.model.general.entity.Country
 import com.ixlalin.data.model.jobs.entity.Job
 import kotlinx.coroutines.flow.Flow
@@ -47,9 +48,10 @@ import kotlinx.coroutines.flow.Flow
  * avatar the poster's jobs; the empty state and the app bar lead to the job websites.
  * [selected] is handed on to each list item (the English country names).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JobPage(
-    navController: NavHostController? = null,
+    navController: E1.NavHostController? = null,
     viewModel: JobsViewModel = hiltViewModel(),
     userId: String? = null,
     userName: String? = null,
@@ -81,7 +83,7 @@ fun JobPage(
             viewModel.syncSelectedCountry()
         }
     }
-    val openWebsites = { navController?.navigate("job/websites") }
+    val openWebsites: () -> Unit = { navController?.navigate("job/websites") }
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -101,11 +103,11 @@ fun JobPage(
                             onCountrySelected as functions.Function1<Any?, Any?>
                         )
                     }) {
-                        Icon(Icons.Default.Place, contentDescription = null)
+                        Icon(Icons.Default.Place, contentDescription = stringResource(R.string.select_country))
                     }
                 }
                 IconButton(onClick = { openWebsites() }) {
-                    Icon(Icons.AutoMirrored.Filled.List, contentDescription = null)
+                    Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(ResumeDefaults.jobWebsitesTitle))
                 }
             }
         },
@@ -138,7 +140,7 @@ fun JobPage(
 private fun JobList(
     jobs: Flow<PagingData<Job>>,
     selected: Boolean,
-    navController: NavHostController?,
+    navController: E1.NavHostController?,
     openWebsites: () -> Unit,
 ) {
     val items = jobs.collectAsLazyPagingItems()
@@ -150,11 +152,11 @@ private fun JobList(
         jobs = jobs,
         selected = selected,
         scrollState = rememberLazyListState(),
-        modifier = Modifier,
+        modifier = Modifier.fillMaxSize(),
         navigateToDetail = { job ->
-            navController?.navigate("job/details/${job.id}")
-            // The details destination reads the job from its own entry.
+            // The details destination reads the job from the entry below it, this page's.
             navController?.currentBackStackEntry?.savedStateHandle?.set("job", job)
+            navController?.navigate("job/details/${job.id}")
         },
         navigateToProvider = { job ->
             navController?.navigate("job/provider/${job.user_id}?userName=${Uri.encode(job.user_name.orEmpty())}")
