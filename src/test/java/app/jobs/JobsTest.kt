@@ -184,12 +184,10 @@ class JobsTest {
     private fun texts() = all().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
 
     /** Every node of every shown window (dialogs are windows of their own), once the screen has settled. */
-    private fun all(): List<SemanticsNode> {
-        @Suppress("UNCHECKED_CAST")
-        val windows = ReflectionHelpers.getField<List<View>>(ReflectionHelpers.callStaticMethod(
-            Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews").filter { it.isShown }
-        return windows.flatMap { roots(it) }.flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun all() = composeRoots().flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun composeRoots() = ReflectionHelpers.getField<List<View>>(ReflectionHelpers.callStaticMethod(
+        Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews").filter { it.isShown }.flatMap { roots(it) }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
@@ -205,6 +203,7 @@ class JobsTest {
         var same = 0
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            composeRoots().forEach { (it as View).requestLayout() } // answers from other threads
             val now = all().joinToString { "${text(it)}${it.boundsInRoot}" }
             same = if (now == last) same + 1 else 0
             if (same == 8) return
