@@ -25,4 +25,11 @@ public final class ToggleableKt {
             Function1<?, ?> onValueChange, int mask, Object marker) {
         throw null;
     }
+
+    /** role as the code holds it, its compose-ui declaration. */
+    @Real("toggleable-XHw0xAI$default")
+    public static <M extends b0.j_2> M c(Modifier modifier, boolean value, boolean enabled, A0.Role role,
+            Function1<?, ?> onValueChange, int mask, Object marker) {
+        throw null;
+    }
 }

@@ -16,7 +16,9 @@ public final class CardKt {
         throw null;
     }
 
-    public static void Card(Modifier modifier, Shape shape, r_2 colors, t_2 elevation, BorderStroke border, O9.q_2 content, Composer composer, int changed, int defaults) {
+    /** content held as the real Function3 (a ComposableLambda). */
+    @Real("Card")
+    public static void Card(Modifier modifier, Shape shape, r_2 colors, t_2 elevation, BorderStroke border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         throw null;
     }
 }

@@ -12,7 +12,7 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static void Checkbox(boolean checked, O9.l_2 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         throw null;
     }
 }

@@ -13,7 +13,7 @@ public interface RowScope extends L_2 {
         throw null;
     }
 
-    static Modifier weight$default(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight,
+    static <M extends Modifier> M weight$default(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight,
             boolean fill, int mask, Object marker) {
         throw null;
     }

@@ -14,8 +14,8 @@ import P9.u_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import z.SizeKt;
 
 import b0.j_2;
 

@@ -379,7 +379,7 @@ public abstract class LocalActionOptions {
                             }
                             cardComposer.N();
                             N.q_2.a((O9.a_2) shareClick, shareModifier, false, shareShape, shareColors, shareElevation,
-                                    null, null, null, LocalActionOptionsComposables.INSTANCE.getShareButtonContent(),
+                                    null, null, null, LocalActionOptionsSingletons.INSTANCE.getLambda1(),
                                     cardComposer, 805306416, 452);
                             O_2.a(androidx.compose.foundation.layout.q_2.q(modifier, O0.i_2.m(spacing)), cardComposer, 6);
                         }

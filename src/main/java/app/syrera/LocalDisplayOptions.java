@@ -40,15 +40,17 @@ import Y.RememberSaveableKt;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import v.ClickableKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.Alignment;
 import b0.Modifier;
 
 import com.ixlalin.data.model.resume.entity.ReportLanguage;
+
+import labels.ResumeLabels;
 
 import h0.ColorKt;
 
@@ -220,7 +222,7 @@ public abstract class LocalDisplayOptions {
                 if (defaultLanguage != 0) {
                     // A new ReportLanguage is built each time defaults are resolved. Its name,
                     // "English", is what the language field then shows.
-                    currentLanguage = new ReportLanguage(0, 0, null, "English", "LTR", null, 0, false, 231, null);
+                    currentLanguage = new ReportLanguage(0, 0, "EN", "English", "LTR", new ResumeLabels(), 0, false);
                     changedBits &= ~0x70;
                 } else {
                     currentLanguage = selectedLanguage;
@@ -647,7 +649,7 @@ public abstract class LocalDisplayOptions {
                 String title = StringResources_androidKt.stringResource(Strings.choose_language, composer2, 0);
                 // Item renderers come from a shared singleton, so the same instance is passed on
                 // every composition.
-                Function3 itemContent = LocalDisplayOptionsSingletons.INSTANCE.languageItem();
+                Function3 itemContent = (Function3) LocalDisplayOptionsSingletons.INSTANCE.getLambda1();
                 composer2.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed() calls always run. The composer
                 // matches remembered slots by call order, so skipping one call would shift every
@@ -717,7 +719,7 @@ public abstract class LocalDisplayOptions {
             composer2.startReplaceableGroup(1510163649);
             if (readFontExpanded(fontExpanded)) {
                 String title = StringResources_androidKt.stringResource(Strings.font, composer2, 0);
-                Function3 itemContent = LocalDisplayOptionsSingletons.INSTANCE.fontItem();
+                Function3 itemContent = (Function3) LocalDisplayOptionsSingletons.INSTANCE.getLambda2();
                 composer2.startReplaceableGroup(511388516);
                 boolean selectChanged = composer2.changed(fontExpanded) | composer2.changed(onFontSelected);
                 Object selectCallback = composer2.rememberedValue();
@@ -773,7 +775,7 @@ public abstract class LocalDisplayOptions {
             composer2.startReplaceableGroup(1510164189);
             if (readPrimaryColorExpanded(primaryColorExpanded)) {
                 String title = StringResources_androidKt.stringResource(Strings.primary_color, composer2, 0);
-                Function3 itemContent = LocalDisplayOptionsSingletons.INSTANCE.primaryColorItem();
+                Function3 itemContent = (Function3) LocalDisplayOptionsSingletons.INSTANCE.getLambda3();
                 composer2.startReplaceableGroup(511388516);
                 boolean selectChanged = composer2.changed(primaryColorExpanded) | composer2.changed(onPrimaryColorSelected);
                 Object selectCallback = composer2.rememberedValue();
@@ -828,7 +830,7 @@ public abstract class LocalDisplayOptions {
             composer2.endReplaceableGroup();
             if (readFontColorExpanded(fontColorExpanded)) {
                 String title = StringResources_androidKt.stringResource(Strings.font_color, composer2, 0);
-                Function3 itemContent = LocalDisplayOptionsSingletons.INSTANCE.fontColorItem();
+                Function3 itemContent = (Function3) LocalDisplayOptionsSingletons.INSTANCE.getLambda4();
                 composer2.startReplaceableGroup(511388516);
                 boolean selectChanged = composer2.changed(fontColorExpanded) | composer2.changed(onFontColorSelected);
                 Object selectCallback = composer2.rememberedValue();

@@ -14,7 +14,7 @@ import P9.u_2;
 
 import X.c_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 import b0.j_2;
 

@@ -14,6 +14,8 @@ import app.reports.ResumeDefaults;
 
 import com.ixlalin.data.model.resume.entity.ReportLanguage;
 
+import labels.ResumeLabels;
+
 final class LocalDisplayOptionsPreviewLambda extends u_2 implements p_2 {
    public static final LocalDisplayOptionsPreviewLambda INSTANCE = new LocalDisplayOptionsPreviewLambda();
 
@@ -38,14 +40,12 @@ final class LocalDisplayOptionsPreviewLambda extends u_2 implements p_2 {
             new ReportLanguage(
                0,
                0,
-               null,
+               "EN",
                "English",
                "LTR",
-               null,
+               new ResumeLabels(),
                0,
-               false,
-               231,
-               null
+               false
             ),
             ResumeDefaults.defaultFontList(),
             "App font",
@@ -56,7 +56,7 @@ final class LocalDisplayOptionsPreviewLambda extends u_2 implements p_2 {
             PreviewFontNoOp.INSTANCE,
             PreviewColorNoOp.INSTANCE,
             PreviewSizeNoOp.INSTANCE,
-            $composer,
+            (P.Composer) $composer,
             920358472,
             6,
             0

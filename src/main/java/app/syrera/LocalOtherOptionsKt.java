@@ -1,25 +1,25 @@
 package app.syrera;
 
-import androidx.compose.foundation.BackgroundKt;
+import v.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import z.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.selection.ToggleableKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.CardDefaults;
-import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
+import E.ToggleableKt;
+import F.RoundedCornerShape;
+import F.RoundedCornerShapeKt;
+import N.CardDefaults;
+import N.CardElevation;
+import N.CardKt;
 import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import N.MaterialTheme;
+import N.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,8 +27,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import P.SkippableUpdater;
+import P.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,8 +36,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.unit.Dp;
+import A0.Role;
+import O0.Dp;
 
 import app.di.ResumeDefaults;
 
@@ -614,7 +614,7 @@ public abstract class LocalOtherOptionsKt {
                 // to 12, mask 7168, which is the callee's fourth slot. 64 sets the high bit of
                 // slot 1, so the list argument is marked neither same nor static. Defaults mask 5
                 // (0b101) leaves the first and third arguments to the callee's defaults.
-                LocalTemplatesKt.localTemplateList(false, backgroundList, null, onBackgroundSelected, startRestartGroup, listDirty >> 6 & 7168 | 64, 5);
+                LocalTemplatesKt.localTemplateList(false, backgroundList, null, (functions.Function1) onBackgroundSelected, (runtime.Composer) startRestartGroup, listDirty >> 6 & 7168 | 64, 5);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();

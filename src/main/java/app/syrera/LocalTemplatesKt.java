@@ -18,7 +18,7 @@ import material3.CheckboxKt;
 import material3.MaterialTheme;
 import material3.TextKt;
 
-import style.TextAlign;
+import N0.TextAlign;
 
 import unit.Dp;
 import unit.TextUnitKt;
@@ -43,11 +43,12 @@ import jvm.Lambda;
 
 import internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import z.BoxKt;
+import z.BoxScopeInstance;
+import androidx.compose.ui.draw.AlphaKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import app.resources.Plurals;
 
@@ -155,7 +156,7 @@ public abstract class LocalTemplatesKt {
                     materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                    ImagesKt.networkImage(pdf.getImg_url(), SizeKt.f(companion, 0.0f, 1, null), null, composer, 48, 4);
+                    ImagesKt.drawImage(pdf.getImg_url(), SizeKt.f(companion, 0.0f, 1, null), null, (P.Composer) composer, 48, 4);
                     // Wrapping the conditional label in its own group keeps later slots aligned
                     // whether or not the label is emitted.
                     composer.startReplaceableGroup(2044774379);
