@@ -2,18 +2,29 @@ package app.settings
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import app.preferences.AppSettings
 import app.providers.AdUnitsProvider
 import com.ixlalin.data.AdUnits
 
 /**
- * Whether ads are shown (not once the user has bought ad blocking, which blockads/AdBlockingDialog
- * records here) and which ad units they come from: Google's test units in a debuggable build, the
- * app's own otherwise.
+ * The ad state kept in the preferences: whether the user bought ad blocking (only a purchase that
+ * the store confirms sets it, blockads/AdBlockingDialog), the count of full-screen ads shown since
+ * that last changed, and which ad units the ads come from: Google's test units in a debuggable
+ * build, the app's own otherwise.
  */
 class AdSettings private constructor(private val context: Context) {
-    private val preferences = context.getSharedPreferences("ad_settings", Context.MODE_PRIVATE)
+    private val preferences get() = AppSettings.getInstance(context).preferences
 
-    fun isAdsEnabled(): Boolean = !preferences.getBoolean("ad_blocking_enabled", false)
+    fun isAdBlockingEnabled(): Boolean = preferences.getBoolean("AdBlockingEnabled", false)
+
+    fun setAdBlockingEnabled(enabled: Boolean) = preferences.edit().putBoolean("AdBlockingEnabled", enabled).apply()
+
+    fun getAdCounter(): Int = preferences.getInt("AdCounter", 0)
+
+    fun setAdCounter(count: Int) = preferences.edit().putInt("AdCounter", count).apply()
+
+    /** Ads show unless ad blocking was bought. */
+    fun isAdsEnabled(): Boolean = !isAdBlockingEnabled()
 
     fun getAdUnitIds(): AdUnits =
         AdUnitsProvider.getAdUnits(context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)

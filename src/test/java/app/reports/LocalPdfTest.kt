@@ -10,6 +10,7 @@ import app.pdf.PdfBrowserViewModel
 import app.pdf.ShadowPdfProcessor
 import app.preferences.AppSettings
 import app.reports.PdfJobs.context
+import app.settings.AdSettings
 import app.reports.PdfJobs.injected
 import app.reports.PdfJobs.resume
 import app.reports.PdfJobs.text
@@ -81,6 +82,7 @@ class LocalPdfTest {
         editor.selectPdfFromList(editor.state.value.templatesList[3])
         assertFalse(editor.tryPurchaseTemplate())
 
+        AdSettings.getInstance(context).setAdBlockingEnabled(false) // the user has not bought ad blocking
         editor.observer = RewardedAdController(activity)
         editor.observer!!.show2 { points -> editor.addPoints(points as Int) }
         until { editor.state.value.totalPoints.takeIf { it == 11 } }
