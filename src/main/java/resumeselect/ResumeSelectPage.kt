@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -20,6 +21,7 @@ import app.compose.views.SearchAppBar
 import app.di.ResumeDefaults
 import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.data.model.resume.entity.Form
+import google.billing.GoogleBillingDialog
 import pelnetia.PelneTiaListItemKt
 import resume.editor.ResumeViewModel
 
@@ -40,6 +42,7 @@ fun ResumeSelectPage(
         viewModel.selectResume(userResumes)
     }
     val state by viewModel.state.collectAsStateWithLifecycle()
+    val context = LocalContext.current
 
     val onItemClicked = { form: Form ->
         val resume = state.resume
@@ -48,7 +51,9 @@ fun ResumeSelectPage(
             !state.isSignedIn -> onSignIn()
             form.isFree || form.isPurchased -> viewModel.generatePdf(resume, form, "pdf", null, openUrl)
             // A paid design is bought first (GoogleBillingDialog, J22), then generated with the purchase.
-            else -> Unit
+            else -> GoogleBillingDialog.show(context, form.product_id ?: "", form.title ?: form.name, "${form.total_price}$") { bought, result ->
+                if (bought) viewModel.generatePdf(resume, form, "pdf", result, openUrl)
+            }
         }
     }
 
