@@ -1,23 +1,33 @@
 package app.reports
 
-import android.os.Looper
+import android.content.Intent
 import androidx.core.content.FileProvider
-import app.base.BaseViewModel
-import app.messages.MessageQueue
-import app.messages.Messenger
 import app.resumes.db.ResumeDatabase
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import auth.Screen
+import settings.Ui
 import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
+import com.ixlalin.data.database.v2.AppDatabaseV2
 import com.ixlalin.data.database.v2.tables.UserResumes
 import com.ixlalin.data.model.resume.entity.ResumeField
 import com.ixlalin.data.model.resume.entity.ResumeSection
+import com.ixlalin.ui_compose.home.HomeActivity
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
-/** What the PDF jobs' tests share: a résumé as the app stores it, the view models' messengers, waiting, reading a PDF. */
+/** What the PDF jobs' tests share: the app started with a résumé made in it, the intents it starts, reading a PDF. */
 object PdfJobs {
     val context get() = RuntimeEnvironment.getApplication()
 
@@ -34,26 +44,43 @@ object PdfJobs {
         )),
     )
 
-    /** The legacy database of this test's app: the helper is one per process, and each test has its own files. */
-    fun legacyDatabase(): ResumeDatabase = ResumeDatabase(context).also { ResumeDatabase.setInstance(it) }
-
-    /** FileProvider keeps its roots once per process, and each test has its own files. */
-    fun forgetFileProviderRoots() =
+    /**
+     * The app starts with the résumé stored, and its outputs are opened. The databases and FileProvider's roots are
+     * one per process while each test has its own files, so they are made this test's first (and [leave] lets the
+     * next test make its own).
+     */
+    fun start(): HomeActivity {
+        ResumeDatabase.setInstance(ResumeDatabase(context))
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-
-    /** As the DI's view-model injector does. */
-    fun <T : BaseViewModel> T.injected(): T = apply { messenger = Messenger(context); loader = MessageQueue() }
-
-    /** Runs the main looper until [value] gives something (the view models hop between IO and main). */
-    fun <T> until(value: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
+        ReflectionHelpers.setStaticField(AppDatabaseV2::class.java, "instance", null)
+        runBlocking { AppDatabaseV2.getInstance(context).userResumes().insert(resume()) }
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get().also {
+            check(Screen.shows("Outputs")) { Screen.texts() }
+            Screen.tap("Outputs")
         }
-        fail("nothing came")
-        throw IllegalStateException()
     }
+
+    fun leave() = ReflectionHelpers.setStaticField(AppDatabaseV2::class.java, "instance", null)
+
+    /** Taps the last of the items (templates, backgrounds) whose price label shows [price]; the label itself takes no taps. */
+    fun tapItem(activity: HomeActivity, price: String) {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val label = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.all()
+            .last { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == price }
+        val item = generateSequence(label) { it.parent }.firstNotNullOf { n -> n.all().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        Ui.tap(item)
+    }
+
+    /** The intent the app last asked the system to choose an app for. */
+    fun chosen(activity: HomeActivity): Intent {
+        repeat(20) { shadowOf(activity).nextStartedActivity?.let { return it.getParcelableExtra(Intent.EXTRA_INTENT)!! }; Screen.settle() }
+        error("nothing was started")
+    }
+
+    /** The PDF the app wrote last (in its external files: "resumes" the local ones, "resume" the server's). */
+    fun exported(): String = context.getExternalFilesDir(null)!!.walk().filter { it.extension == "pdf" }.maxBy { it.lastModified() }.path
 
     fun text(path: String): String = PdfReader(path).let { r -> (1..r.numberOfPages).joinToString("\n") { PdfTextExtractor.getTextFromPage(r, it) } }
 }

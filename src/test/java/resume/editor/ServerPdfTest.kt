@@ -1,56 +1,73 @@
 package resume.editor
 
 import api.BackendStandIn
-import app.files.UriHelper
-import app.migrations.FileRepository
+import app.billing.PlayServicesShadow
+import app.pdf.ShadowPdfProcessor
 import app.preferences.AppSettings
 import app.providers.ProvidersModule
+import app.reports.PdfJobs
 import app.reports.PdfJobs.context
-import app.reports.PdfJobs.injected
-import app.reports.PdfJobs.resume
+import app.reports.PdfJobs.exported
+import app.reports.PdfJobs.start
 import app.reports.PdfJobs.text
-import app.reports.PdfJobs.until
-import com.ixlalin.data.database.v2.AppDatabaseV2
+import auth.Screen
 import com.ixlalin.ui_compose.auth.data.model.request.AuthRequest
 import com.ixlalin.ui_compose.auth.data.model.request.PostUserRequest
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The server-built PDF (J21): the designs of the résumé's template, and a free one built by the backend stand-in. */
+/** The server-built PDF (J21), from the app's start: a résumé's outputs, "Designs". */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h1400dp", shadows = [ShadowPdfProcessor::class, PlayServicesShadow::class])
 class ServerPdfTest {
     private val server = BackendStandIn.server
-    private val providers = ProvidersModule.instance
-    private val client = providers.provideHttpClient()
-    private val settings = AppSettings(context)
+    // What the DI's view models read, and the process-wide instance the HTTP client reads the token from.
+    private val settings = listOf(AppSettings(context), AppSettings.getInstance(context))
 
-    private fun designs() = ResumeViewModelFactory.create(
-        providers.provideFileStore(client, UriHelper(context)), FileRepository(AppDatabaseV2.getInstance(context), Dispatchers.IO), settings,
-    ).injected().apply { selectResume(resume()) }
+    init {
+        for (s in settings) s.apply { setUser(null); setServerToken(null) }
+    }
+
+    @After
+    fun leave() = PdfJobs.leave()
 
     @Test
-    fun aFreeDesignOfASignedInUserDownloadsThePdfTheServerBuilt() {
-        assertFalse(designs().state.value.isSignedIn) // the page sends the user to log in
+    fun aUserNotLoggedInIsSentToLogIn() {
+        start()
+        Screen.tap("Designs")
+        assertTrue(Screen.shows("Download"))
+        Screen.tap("Download")
+        assertTrue(Screen.texts().toString(), Screen.shows("Password"))
+    }
 
-        val auth = providers.provideSyncService(client)
-        val user = runBlocking {
+    @Test
+    fun aFreeDesignDownloadsThePdfTheServerBuiltAndAPaidOneAsksTheStore() {
+        runBlocking {
+            val auth = ProvidersModule.instance.let { it.provideSyncService(it.provideHttpClient()) }
             auth.createUser(PostUserRequest(country_id = 10, name = "Lina Haddad", email = "lina@pdf.test", password = "secret1"))
-            auth.login(AuthRequest("lina@pdf.test", "secret1")).data
+            auth.login(AuthRequest("lina@pdf.test", "secret1")).data.let { u -> for (s in settings) s.apply { setUser(u); setServerToken(u.token) } }
         }
-        settings.setServerToken(user.token)
-        settings.setUser(user)
-        val designs = designs()
-        assertTrue(designs.state.value.isSignedIn)
-        val free = until { designs.state.value.unlockedForms.firstOrNull { it.isFree } }
-
-        var path: String? = null
-        designs.generatePdf(designs.state.value.resume!!, free, "pdf", null) { path = it }
-        val text = text(until { path })
+        val activity = start()
+        Screen.tap("Designs")
+        assertTrue(Screen.shows("Download"))
+        Screen.tap("Download")
+        assertTrue(Screen.shows("Page 1 of 1"))
+        val path = exported()
+        val text = text(path)
         assertTrue(text, listOf("Lina CV", "Lina Haddad", "Accountant", "NablusBank").all { it in text })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
+        Screen.tap("Buy 1.99$") // the modern design: 2.99$ less its discount, as its card shows it
+        assertTrue(Screen.texts().containsAll(listOf("Modern", "Buy for 1.99$")))
+        Screen.tap("Buy for 1.99$")
+        assertTrue(Screen.shows("Result Code: 1 - User canceled")) // the store answers unpaid
+        assertEquals(path, exported())
     }
 }
