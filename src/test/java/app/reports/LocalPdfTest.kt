@@ -42,11 +42,12 @@ class LocalPdfTest {
         Screen.tap("App font")
         Screen.tap("Arial")
         tapItem(activity, "2 points") // the last template
+        tapItem(activity, "1 point") // and background: the two costs add up
         assertTrue(Screen.texts().containsAll(listOf("عربي", "Arial")))
         Screen.tap("Export PDF")
 
         assertTrue(Screen.shows("Page 1 of 1"))
-        assertEquals(3, points.totalPoints())
+        assertEquals(5 - 2 - 1, points.totalPoints())
         val path = exported()
         assertTrue(path, path.endsWith("/resumes/Lina_Haddad-7.pdf"))
         val text = text(path)
