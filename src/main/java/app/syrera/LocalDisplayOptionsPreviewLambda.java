@@ -10,9 +10,11 @@ import P.m_2;
 
 import P9.u_2;
 
-import app.reports.ReportStyles;
+import app.reports.ResumeDefaults;
 
 import com.ixlalin.data.model.resume.entity.ReportLanguage;
+
+import labels.ResumeLabels;
 
 final class LocalDisplayOptionsPreviewLambda extends u_2 implements p_2 {
    public static final LocalDisplayOptionsPreviewLambda INSTANCE = new LocalDisplayOptionsPreviewLambda();
@@ -38,25 +40,23 @@ final class LocalDisplayOptionsPreviewLambda extends u_2 implements p_2 {
             new ReportLanguage(
                0,
                0,
-               null,
+               "EN",
                "English",
                "LTR",
-               null,
+               new ResumeLabels(),
                0,
-               false,
-               231,
-               null
+               false
             ),
-            ReportStyles.getDefaultFonts(),
+            ResumeDefaults.defaultFontList(),
             "App font",
-            ReportStyles.getDefaultColors(),
+            ResumeDefaults.defaultColorList(),
             "#204060",
             "#000000",
             PreviewLanguageSelectNoOp.INSTANCE,
             PreviewFontNoOp.INSTANCE,
             PreviewColorNoOp.INSTANCE,
             PreviewSizeNoOp.INSTANCE,
-            $composer,
+            (P.Composer) $composer,
             920358472,
             6,
             0
