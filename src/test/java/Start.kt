@@ -6,7 +6,6 @@ import app.billing.PlayServicesShadow
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import server.BackendServer
+import settings.Ui
 import java.time.Duration
 
 /**
@@ -81,7 +80,7 @@ class Start {
         settle()
         println("== $title")
         for (window in windows()) {
-            composeViews(window).forEach { v -> nodes(v.semanticsOwner.unmergedRootSemanticsNode).forEach { println("  " + describe(it)) } }
+            Ui.roots(window).forEach { v -> nodes(v.semanticsOwner.unmergedRootSemanticsNode).forEach { println("  " + describe(it)) } }
             textViews(window).forEach { println("  $it") }
         }
     }
@@ -111,7 +110,7 @@ class Start {
     private fun type(label: String, value: String) {
         val editable = all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         val field = if (label.startsWith("#")) editable.getOrNull(label.drop(1).toInt() - 1)
-        else editable.firstOrNull { f -> subtree(f).any { text(it)?.contains(label) == true } }
+        else editable.firstOrNull { f -> Ui.all(f).any { text(it)?.contains(label) == true } }
         (field ?: error("no field \"$label\"")).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
@@ -121,7 +120,7 @@ class Start {
         var same = 0
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            windows().flatMap { composeViews(it) }.forEach { (it as View).requestLayout() } // answers from other threads
+            Ui.composeRoots().forEach { (it as View).requestLayout() } // answers from other threads
             val now = roots().joinToString { r -> nodes(r).joinToString { describe(it) } } + windows().flatMap { textViews(it) }
             if (now == last && ++same >= 5) return
             if (now != last) same = 0
@@ -130,19 +129,9 @@ class Start {
         }
     }
 
-    private fun roots(): List<SemanticsNode> = windows().flatMap { composeViews(it) }
-        .map { it.semanticsOwner.unmergedRootSemanticsNode }
+    private fun roots(): List<SemanticsNode> = Ui.composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
-        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
-    ).filter { it.isShown }
-
-    private fun composeViews(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun windows() = Ui.windows()
 
     private fun textViews(view: View): List<String> = when {
         view is TextView && view.isShown && view.text.isNotEmpty() -> listOf(view.text.toString())
@@ -150,16 +139,14 @@ class Start {
         else -> emptyList()
     }
 
-    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
-
     /** The nodes worth printing: texts, fields, and tappable elements without text. */
-    private fun nodes(root: SemanticsNode) = subtree(root).filter {
+    private fun nodes(root: SemanticsNode) = Ui.all(root).filter {
         val c = it.config
         c.getOrNull(SemanticsProperties.Text) != null || c.getOrNull(SemanticsProperties.EditableText) != null ||
-            (c.getOrNull(SemanticsActions.OnClick) != null && subtree(it).none { s -> text(s) != null })
+            (c.getOrNull(SemanticsActions.OnClick) != null && Ui.all(it).none { s -> text(s) != null })
     }
 
-    private fun all() = roots().flatMap { subtree(it) }
+    private fun all() = roots().flatMap { Ui.all(it) }
     private fun fields() = all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.map { it.id }
     private fun clickables() = all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.map { it.id }
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")

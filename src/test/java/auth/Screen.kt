@@ -4,14 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
+import settings.Ui
 import java.time.Duration
 
 /** What the app's windows show (pages, sheets, dialogs, snackbars), read and driven as a user would. */
@@ -60,17 +59,14 @@ object Screen {
 
     /** Types value into the field whose label shows label. */
     fun type(label: String, value: String) {
-        nodes().first { f -> f.config.getOrNull(SemanticsActions.SetText) != null && sub(f).any { text(it) == label } }
+        nodes().first { f -> f.config.getOrNull(SemanticsActions.SetText) != null && Ui.all(f).any { text(it) == label } }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
     }
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
-    private fun nodes() = windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { sub(it.semanticsOwner.unmergedRootSemanticsNode) }
-    private fun sub(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { sub(it) }
+    private fun nodes() = Ui.nodes()
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
-        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
-    ).filter { it.isShown }
+    private fun windows() = Ui.windows()
 }

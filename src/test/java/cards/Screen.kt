@@ -2,9 +2,6 @@ package cards
 
 import androidx.activity.ComponentActivity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +14,8 @@ import com.ixlalin.ui_compose.home.HomeActivity
 import home.components.HomePageKt
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
+import settings.Ui
+import settings.Ui.all
 import java.time.Duration
 
 /** What the cards and images tests read and tap on screen: the composed UI of every window shown. */
@@ -65,16 +63,5 @@ object Screen {
 
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
 
-    @Suppress("UNCHECKED_CAST")
-    fun roots(): List<SemanticsNode> = ReflectionHelpers.getField<List<View>>(
-        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
-    ).filter { it.isShown }.flatMap { compose(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
-
-    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun compose(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { compose(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun roots(): List<SemanticsNode> = Ui.composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
 }

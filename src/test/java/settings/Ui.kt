@@ -60,17 +60,23 @@ object Ui {
     private fun text(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)
         ?: node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it) })?.joinToString(" ")
 
-    private fun nodes() = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** Every semantics node of every shown window's composed UI (dialogs and sheets are windows of their own). */
+    fun nodes() = composeRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    /** The composed views of the shown windows. */
+    fun composeRoots(): List<ViewRootForTest> = windows().flatMap { roots(it) }
 
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+    /** node and every node below it. */
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** The composed views in view's tree. */
+    fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
+    fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
         ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
     ).filter { it.isShown }
 }

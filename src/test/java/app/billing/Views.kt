@@ -4,12 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import settings.Ui
 import java.time.Duration
 
 /** Reading and tapping what a view tree shows, composed texts and plain text views alike. */
@@ -39,8 +39,5 @@ object Views {
 
     fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun nodes(view: View): List<SemanticsNode> = views(view).filterIsInstance<ViewRootForTest>()
-        .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    private fun nodes(view: View): List<SemanticsNode> = Ui.roots(view).flatMap { Ui.all(it.semanticsOwner.unmergedRootSemanticsNode) }
 }

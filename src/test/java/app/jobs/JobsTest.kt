@@ -3,8 +3,6 @@ package app.jobs
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
+import settings.Ui
 
 /** The Jobs tab from the app's start (HomeActivity), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,7 +158,7 @@ class JobsTest {
     private fun search(query: String) {
         if (all().none { SemanticsActions.SetText in it.config }) {
             // The search button: the rightmost element at the top without text or description.
-            all().filter { SemanticsActions.OnClick in it.config && subtree(it).none { n -> text(n) != null } && it.boundsInRoot.top < 300 }
+            all().filter { SemanticsActions.OnClick in it.config && Ui.all(it).none { n -> text(n) != null } && it.boundsInRoot.top < 300 }
                 .maxBy { it.boundsInRoot.left }.click()
         }
         all().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(query))
@@ -183,19 +181,8 @@ class JobsTest {
 
     private fun texts() = all().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
 
-    /** Every node of every shown window (dialogs are windows of their own), once the screen has settled. */
-    private fun all() = composeRoots().flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun composeRoots() = ReflectionHelpers.getField<List<View>>(ReflectionHelpers.callStaticMethod(
-        Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews").filter { it.isShown }.flatMap { roots(it) }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+    /** Every node of every shown window (dialogs are windows of their own). */
+    private fun all() = Ui.nodes()
 
     /** Runs the main looper until the screen stops changing (the stand-in answers on other threads). */
     private fun settle() {
@@ -203,7 +190,7 @@ class JobsTest {
         var same = 0
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            composeRoots().forEach { (it as View).requestLayout() } // answers from other threads
+            Ui.composeRoots().forEach { (it as View).requestLayout() } // answers from other threads
             val now = all().joinToString { "${text(it)}${it.boundsInRoot}" }
             same = if (now == last) same + 1 else 0
             if (same == 8) return

@@ -3,11 +3,9 @@ package app.resumes
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.util.ReflectionHelpers
+import settings.Ui
 import java.time.Duration
 
 /** The résumé pages from the app's home page (its navigation graph and DI), on Room and the backend stand-in. */
@@ -190,7 +188,7 @@ class ResumePagesTest {
             // Compose sends these from a coroutine started once per process, on the first test's looper.
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            windows().flatMap { composeViews(it) }.forEach { (it as View).requestLayout() }
+            Ui.composeRoots().forEach { (it as View).requestLayout() }
             if (done()) return
             Thread.sleep(50)
         }
@@ -199,19 +197,5 @@ class ResumePagesTest {
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
         ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
 
-    private fun all(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { subtree(it) }
-
-    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
-
-    private fun roots(view: View): List<SemanticsNode> = composeViews(view).map { it.semanticsOwner.unmergedRootSemanticsNode }
-
-    private fun composeViews(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun windows(): List<View> = ReflectionHelpers.getField<List<View>>(
-        ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
-    ).filter { it.isShown }
+    private fun all(): List<SemanticsNode> = Ui.nodes()
 }

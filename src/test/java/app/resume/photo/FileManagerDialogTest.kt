@@ -17,7 +17,7 @@ import app.mappers.parseDetails
 import app.migrations.FileRepository
 import app.resume.ResumeEditState
 import app.ui.UserAction
-import cards.Screen.all
+import settings.Ui.all
 import auth.Screen.tapTab
 import cards.Screen.backend
 import cards.Screen.roots
