@@ -31,7 +31,7 @@ final class DeleteAccountActionLambda extends Lambda implements Function2 {
         }
         // The click handler passed here is DeleteAccountOnClickLambda, whose onAction body is
         // empty.
-        DeleteAccountPageKt.DeleteAccountContent(DeleteAccountOnClickLambda.INSTANCE, composer, 6);
+        DeleteAccountPageKt.DeleteAccountContent(DeleteAccountOnClickLambda.INSTANCE, (P.Composer) composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,15 +16,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import P.SkippableUpdater;
+import P.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.di.ResumeDefaults;
 
-import androidx.compose.ui.Alignment;
+import b0.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -34,11 +34,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.ui.text.TextStyle;
+import C0.TextStyle;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 /**
  * Renders a full-width Box that holds the warning text, styled with o0_2.a.c(...).m().

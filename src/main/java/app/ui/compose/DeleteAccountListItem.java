@@ -19,8 +19,8 @@ import P.ComposerKt;
 import P9.Intrinsics;
 import P9.Lambda;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.Modifier;
 
@@ -63,7 +63,7 @@ final class DeleteAccountListItem extends Lambda implements Function3 {
         ButtonColors buttonColors = buttonDefaults.c(colors.e(), colors.h(), 0L, 0L, composer, (ButtonDefaults.o << 12) | 54, 12);
         // deleteAccount is the first argument here too, so its slot (changedFlags & 14) is
         // forwarded without a shift.
-        ButtonKt.a(this.$deleteAccount, modifier, false, null, buttonColors, null, null, null, null, DeleteAccountComposables.INSTANCE.getButtonLambda$app_release(), composer, (this.$changedFlags & 14) | 805306416, 492);
+        ButtonKt.a(this.$deleteAccount, modifier, false, null, buttonColors, null, null, null, null, (O9.q_2) DeleteAccountComposables.INSTANCE.getButtonLambda$app_release(), composer, (this.$changedFlags & 14) | 805306416, 492);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

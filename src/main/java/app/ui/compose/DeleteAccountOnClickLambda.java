@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import O9.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

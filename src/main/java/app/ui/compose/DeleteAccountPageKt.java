@@ -27,8 +27,8 @@ import P9.Lambda;
 
 import X.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 
 import b0.Modifier;
 
@@ -89,11 +89,11 @@ public abstract class DeleteAccountPageKt {
                         DeleteAccountComposables deleteAccountComposables = DeleteAccountComposables.INSTANCE;
                         // Five items always appear in this order. Only the fourth, the delete
                         // button bound to deleteAccount, is built here.
-                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getItemLambda$app_release(), 3, null);
-                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getSpacerLambda$app_release(), 3, null);
-                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getTextLambda$app_release(), 3, null);
+                        w_2.a(lazyColumn, null, null, (O9.q_2) deleteAccountComposables.getItemLambda$app_release(), 3, null);
+                        w_2.a(lazyColumn, null, null, (O9.q_2) deleteAccountComposables.getSpacerLambda$app_release(), 3, null);
+                        w_2.a(lazyColumn, null, null, (O9.q_2) deleteAccountComposables.getTextLambda$app_release(), 3, null);
                         w_2.a(lazyColumn, null, null, ComposableLambdaKt.c(1207592318, true, new DeleteAccountListItem(deleteAccount, itemFlags)), 3, null);
-                        w_2.a(lazyColumn, null, null, deleteAccountComposables.getSpacerTwoLambda$app_release(), 3, null);
+                        w_2.a(lazyColumn, null, null, (O9.q_2) deleteAccountComposables.getSpacerTwoLambda$app_release(), 3, null);
                     }
                 }
                 listContent = new ListContent();
@@ -180,7 +180,7 @@ public abstract class DeleteAccountPageKt {
             }
             // Shifting by 3 moves skipPartiallyExpanded's slot (mask 112) onto the first-argument
             // slot (mask 14). For example, static 48 >> 3 = 6.
-            SheetState sheetState = z0_2.n(resolvedSkip, null, group, (flags >> 3) & 14, 2);
+            SheetState sheetState = N.ModalBottomSheetKt.n(resolvedSkip, null, group, (flags >> 3) & 14, 2);
             group.e(689142877);
             // noInsets selects zero insets on every side instead of the insets from
             // BottomSheetDefaults.
@@ -255,7 +255,7 @@ public abstract class DeleteAccountPageKt {
                     }
                 }
             }
-            z0_2.a(dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, windowInsets, null, ComposableLambdaKt.b(group, 603340520, true, new SheetBody()), group, 0, 384, 3066);
+            z0_2.a((O9.a_2) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, windowInsets, null, ComposableLambdaKt.b(group, 603340520, true, new SheetBody()), group, 0, 384, 3066);
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import A.c_2;
 
-import androidx.compose.ui.unit.Dp;
+import O0.Dp;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 /**
  * Passes 30 to Dp.m. DeleteAccountSpacerTwoLambda differs only in passing 50 and in its group key.

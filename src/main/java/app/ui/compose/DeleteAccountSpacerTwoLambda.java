@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import A.c_2;
 
-import androidx.compose.ui.unit.Dp;
+import O0.Dp;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 /**
  * Passes 50 to Dp.m, where DeleteAccountSpacerLambda passes 30.

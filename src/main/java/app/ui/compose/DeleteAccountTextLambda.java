@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import A.c_2;
 
-import androidx.compose.ui.text.TextStyle;
+import C0.TextStyle;
 
 import N.o0_2;
 import N.r1_2;
 
-import androidx.compose.ui.text.style.TextAlign;
+import N0.TextAlign;
 
 import kotlin.jvm.functions.Function3;
 
