@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import settings.Ui
 
 /** The account jobs from the app's start (settings tab), through their pages and view models, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +46,12 @@ class AccountJobsTest {
         Screen.tapTab(2)
     }
 
-    /** Back on the start after the job, the settings tab shows the signed-in user. */
-    private fun settingsShows(text: String) = Screen.tapTab(2).let { assertTrue(Screen.shows(text)) }
+    /** Once the job has stored its outcome ([stored]; the server answers on another thread), the settings tab shows the user. */
+    private fun settingsShows(text: String, stored: () -> Boolean) {
+        Ui.until(stored)
+        Screen.tapTab(2)
+        assertTrue(Screen.shows(text))
+    }
 
     @Test
     fun registersANewUserWithTheCountryChosen() {
@@ -63,7 +68,7 @@ class AccountJobsTest {
         Screen.type("Confirm password", "secret1")
         Screen.tap("Register")
 
-        settingsShows("Sami Odeh")
+        settingsShows("Sami Odeh") { settings.user != null }
         val user = server.backend.users().single { it.email == "sami@mail.test" }
         assertEquals("Sami Odeh" to 10, user.name to user.countryId)
         assertEquals("Palestine", settings.user!!.country!!.en_name)
@@ -87,7 +92,7 @@ class AccountJobsTest {
 
         Screen.type("Password", "secret1")
         Screen.tap("Log in")
-        settingsShows("rana@mail.test")
+        settingsShows("rana@mail.test") { settings.user != null }
         assertTrue(settings.serverToken in server.backend.tokenOf("rana@mail.test"))
     }
 
@@ -116,7 +121,7 @@ class AccountJobsTest {
         Screen.type("E-mail", "huda.k@mail.test")
         Screen.type("Name", "Huda Kamal")
         Screen.tap("Save")
-        settingsShows("Huda Kamal")
+        settingsShows("Huda Kamal") { settings.user?.name == "Huda Kamal" }
         assertEquals("Huda Kamal", server.backend.users().single { it.email == "huda.k@mail.test" }.name)
     }
 
@@ -127,7 +132,7 @@ class AccountJobsTest {
         Screen.tap("Edit account")
         Screen.tap("Delete account")
         Screen.tap("OK")
-        settingsShows("Log in")
+        settingsShows("Log in") { settings.user == null }
         assertTrue(server.backend.users().none { it.email == "adel@mail.test" })
         assertNull(settings.user)
         assertTrue(settings.serverToken.isNullOrEmpty())
@@ -142,7 +147,7 @@ class AccountJobsTest {
         Screen.tap("Sign out")
         Screen.tap("Sign out")
         Screen.tap("OK")
-        settingsShows("Log in")
+        settingsShows("Log in") { settings.user == null }
         assertTrue(token !in server.backend.tokenOf("maya@mail.test"))
         assertNull(settings.user)
         assertTrue(settings.serverToken.isNullOrEmpty())

@@ -29,11 +29,8 @@ object Screen {
         }
     }
 
-    /** Whether text shows, waiting for it a while (an answer from the server may take longer than settle waits). */
-    fun shows(text: String): Boolean = (0 until 100).any {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        (text in texts()).also { found -> if (!found) Thread.sleep(20) }
-    }
+    /** Whether text shows, waiting for it (an answer from the server may take longer than settle waits). */
+    fun shows(text: String): Boolean = Ui.until { text in texts() }
 
     fun texts(): List<String> = nodes().mapNotNull { text(it) ?: it.config.getOrNull(SemanticsProperties.EditableText)?.text } +
         windows().flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
@@ -47,7 +44,9 @@ object Screen {
 
     /** Taps the composed element (the last tappable one showing text or described so) or the view (a dialog's button) showing text. */
     fun tap(text: String) {
-        val node = nodes().filter { text(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+        val showing = { it: SemanticsNode -> text(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+        Ui.until { nodes().any(showing) || text in texts() }
+        val node = nodes().filter(showing)
             .mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }.lastOrNull()
         if (node == null) {
             windows().flatMap { views(it) }.filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }.performClick()
@@ -59,6 +58,7 @@ object Screen {
 
     /** Types value into the field whose label shows label. */
     fun type(label: String, value: String) {
+        shows(label)
         nodes().first { f -> f.config.getOrNull(SemanticsActions.SetText) != null && Ui.all(f).any { text(it) == label } }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()

@@ -1,7 +1,6 @@
 package cards
 
 import androidx.activity.ComponentActivity
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,10 +12,8 @@ import api.BackendStandIn
 import com.ixlalin.ui_compose.home.HomeActivity
 import home.components.HomePageKt
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import settings.Ui
 import settings.Ui.all
-import java.time.Duration
 
 /** What the cards and images tests read and tap on screen: the composed UI of every window shown. */
 object Screen {
@@ -28,7 +25,7 @@ object Screen {
         activity.setContent {
             HomePageKt.HomePage(activity, { _: Any?, nav: Any? -> navigation = nav as NavHostController }, currentComposer, 0)
         }
-        settle()
+        settle { navigation != null }
         return activity to navigation!!
     }
 
@@ -39,13 +36,9 @@ object Screen {
      */
     fun backend(): String = System.getProperty("backend.url") ?: BackendStandIn.server.baseUrl
 
-    /** Runs the main looper half a second, or (network answers come on other threads) until [done], at most five. */
+    /** Runs the main looper until [done] (network answers come on other threads), or until the screen stops changing. */
     fun settle(done: (() -> Boolean)? = null) {
-        repeat(if (done == null) 5 else 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done?.invoke() == true) return
-            Thread.sleep(20)
-        }
+        if (done == null) Ui.settle() else Ui.until(done)
     }
 
     /** The texts shown, in every window. */
@@ -53,9 +46,9 @@ object Screen {
 
     /** Taps the element showing [label] (its text, or its content description), or the tappable element holding it. */
     fun tap(label: String) {
-        var node = roots().flatMap { all(it) }.first {
-            text(it) == label || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
-        }
+        val shows = { it: SemanticsNode -> text(it) == label || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+        Ui.until { roots().flatMap { all(it) }.any(shows) }
+        var node = roots().flatMap { all(it) }.first(shows)
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

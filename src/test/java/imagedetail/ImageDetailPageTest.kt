@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import settings.Ui.eventually
 import java.io.File
 
 /** J26: an image full screen, reached through the navigation's "imageData" as the pages hand it on. */
@@ -25,10 +26,10 @@ class ImageDetailPageTest {
         navigation.currentBackStackEntry!!.savedStateHandle["imageData"] = ImageData(file.path, "Rana's card")
         navigation.navigate(HomeDestination.Image.INSTANCE.route)
         settle()
-        assertTrue(texts().toString(), "Rana's card" in texts())
+        eventually { assertTrue(texts().toString(), "Rana's card" in texts()) }
 
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        assertFalse("Rana's card" in texts())
+        eventually { assertFalse("Rana's card" in texts()) }
     }
 }

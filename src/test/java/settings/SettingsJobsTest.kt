@@ -89,10 +89,9 @@ class SettingsJobsTest {
             Ui.tap(Ui.untitled().first()) // the Google sign-in button (the app bar's back icon follows)
             val signIn = shadowOf(backup).nextStartedActivityForResult
             shadowOf(backup).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
-            Ui.settle()
-            assertTrue("${Ui.texts()}", Ui.texts().containsAll(listOf("lina@mail.test", "Sign out")))
+            Ui.eventually { assertTrue("${Ui.texts()}", Ui.texts().containsAll(listOf("lina@mail.test", "Sign out"))) }
             Ui.tap("Sign out")
-            assertFalse("${Ui.texts()}", "lina@mail.test" in Ui.texts())
+            Ui.eventually { assertFalse("${Ui.texts()}", "lina@mail.test" in Ui.texts()) }
         } finally {
             System.clearProperty("signin.account")
         }
@@ -111,6 +110,7 @@ class SettingsJobsTest {
         Ui.type("Message", "The PDF has no photo")
         Ui.tap("Problem")
         Ui.tap("Send")
+        Ui.until { server.backend.supportMessages().size > before }
         val sent = server.backend.supportMessages().drop(before).single()
         assertEquals("Name: Lina Haddad\nEmail: lina@mail.test\nPhone: 0599123456\nMessage: The PDF has no photo", sent.message)
         assertEquals(2, sent.type)

@@ -3,6 +3,7 @@ package settings
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,6 +20,7 @@ object Ui {
 
     /** Taps the element showing [text] (or its nearest tappable parent). */
     fun tap(text: String) {
+        until { nodes().any { text(it) == text } }
         var n = nodes().firstOrNull { text(it) == text } ?: error("nothing shows \"$text\" in ${texts()}")
         while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" can't be tapped")
         tap(n)
@@ -38,7 +40,9 @@ object Ui {
 
     /** Types [value] into the field labelled [label]. */
     fun type(label: String, value: String) {
-        val field = nodes().first { f -> f.config.getOrNull(SemanticsActions.SetText) != null && all(f).any { text(it) == label } }
+        val labelled = { f: SemanticsNode -> f.config.getOrNull(SemanticsActions.SetText) != null && all(f).any { text(it) == label } }
+        until { nodes().any(labelled) }
+        val field = nodes().first(labelled)
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
     }
@@ -55,6 +59,29 @@ object Ui {
             last = now
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Runs the main looper until [done] holds, however long the machine takes to answer on the network and database
+     * threads (at most half a minute); whether it held.
+     */
+    fun until(done: () -> Boolean): Boolean {
+        val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+        while (!done()) {
+            if (System.nanoTime() > end) return false
+            // Compose sends these from a coroutine started once per process, on the first test's looper.
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            composeRoots().forEach { (it as View).requestLayout() } // a list fed from another thread shows its new rows
+            Thread.sleep(20)
+        }
+        return true
+    }
+
+    /** Runs [check] once it passes, or as it stands after [until] gave up: for what comes from other threads. */
+    fun eventually(check: () -> Unit) {
+        until { runCatching(check).isSuccess }
+        check()
     }
 
     private fun text(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)

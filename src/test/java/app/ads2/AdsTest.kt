@@ -25,21 +25,17 @@ class AdsTest {
         val shown = ads.getAdCounter()
         val start = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val activity = start.get()
-        Views.idle()
-        assertEquals(shown + 1, ads.getAdCounter())
-        val banner = Views.views(activity.window.decorView).filterIsInstance<AdView>().single()
-        assertEquals(1, banner.childCount)
+        Ui.eventually { assertEquals(shown + 1, ads.getAdCounter()) }
+        Ui.eventually { assertEquals(1, Views.views(activity.window.decorView).filterIsInstance<AdView>().single().childCount) }
         Ui.tap(Ui.tabs().last()) // the settings tab, whose bar state has no banner
         assertTrue(Views.views(activity.window.decorView).none { it is AdView })
         Ui.tap(Ui.tabs().first())
 
         start.pause().stop().start().resume()
-        Views.idle()
-        assertEquals(shown + 2, ads.getAdCounter())
+        Ui.eventually { assertEquals(shown + 2, ads.getAdCounter()) }
 
         activity.onBackPressedDispatcher.onBackPressed()
-        Views.idle()
-        assertEquals(shown + 3, ads.getAdCounter())
+        Ui.eventually { assertEquals(shown + 3, ads.getAdCounter()) }
         assertTrue(activity.isFinishing)
 
         var reward: Any? = null

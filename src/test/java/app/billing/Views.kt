@@ -20,11 +20,8 @@ object Views {
         Thread.sleep(30)
     }
 
-    /** Idles until condition holds, for at most about fifteen seconds; answers whether it came to hold. */
-    fun await(condition: () -> Boolean): Boolean {
-        repeat(50) { if (condition()) return true; idle() }
-        return condition()
-    }
+    /** Idles until condition holds, however long the machine takes; answers whether it came to hold. */
+    fun await(condition: () -> Boolean): Boolean = Ui.until(condition)
 
     fun texts(view: View): List<String> = nodes(view).mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }
         .flatten().map { it.text } + views(view).filterIsInstance<TextView>().map { it.text.toString() }

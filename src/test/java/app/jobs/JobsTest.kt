@@ -44,27 +44,34 @@ class JobsTest {
 
     @Test
     fun listsTheJobsPageByPageAndASearchNarrowsThem() {
-        assertTrue("Registered Nurse" in texts())
+        Ui.eventually { assertTrue("Registered Nurse" in texts()) }
         search("developer")
-        assertEquals(listOf("Android Developer", "Backend Developer"), texts().filter { it.endsWith("Developer") }.sorted())
-        assertFalse("Registered Nurse" in texts())
+        Ui.eventually {
+            assertEquals(listOf("Android Developer", "Backend Developer"), texts().filter { it.endsWith("Developer") }.sorted())
+            assertFalse("Registered Nurse" in texts())
+        }
         search("plumber")
-        assertTrue(activity.getString(app.di.ResumeDefaults.subtitleRes) in texts())
+        Ui.eventually { assertTrue(activity.getString(app.di.ResumeDefaults.subtitleRes) in texts()) }
     }
 
     @Test
     fun aCountryNarrowsTheJobsAndAllRestoresThem() {
         tap("Select a country")
-        assertEquals("All", texts().first { it == "All" || it == "Saudi Arabia" })
+        Ui.eventually { assertEquals("All", texts().first { it == "All" || it == "Saudi Arabia" }) }
         tap("Jordan")
-        assertTrue("Job alerts for Jordan" in texts())
-        assertEquals(listOf("Registered Nurse", "صيدلي"), jobTitles())
+        Ui.eventually {
+            assertTrue("Job alerts for Jordan" in texts())
+            assertEquals(listOf("Registered Nurse", "صيدلي"), jobTitles())
+        }
         tap("Select a country")
         tap("All")
-        assertTrue("Job alerts" in texts() && "Android Developer" in jobTitles())
+        Ui.eventually { assertTrue("Job alerts" in texts() && "Android Developer" in jobTitles()) }
         // The second page (jobs 11 to 13) comes as the list is scrolled to its end.
-        repeat(2) { all().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(12); settle() }
-        assertTrue("Marketing Intern" in texts())
+        Ui.eventually {
+            all().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(12)
+            settle()
+            assertTrue("Marketing Intern" in texts())
+        }
     }
 
     @Test
@@ -72,7 +79,7 @@ class JobsTest {
         search("developer")
         tap("Select a country")
         tap("Jordan")
-        assertTrue(activity.getString(app.di.ResumeDefaults.subtitleRes) in texts())
+        Ui.eventually { assertTrue(activity.getString(app.di.ResumeDefaults.subtitleRes) in texts()) }
     }
 
     @Test
@@ -81,8 +88,10 @@ class JobsTest {
         tap("Jordan")
         home.pause().stop().destroy()
         openJobsTab()
-        assertTrue("Job alerts for Jordan" in texts())
-        assertEquals(listOf("Registered Nurse", "صيدلي"), jobTitles())
+        Ui.eventually {
+            assertTrue("Job alerts for Jordan" in texts())
+            assertEquals(listOf("Registered Nurse", "صيدلي"), jobTitles())
+        }
     }
 
     @Test
@@ -92,10 +101,10 @@ class JobsTest {
         tap("Job alerts for Kuwait")
         tap("Select a country")
         tap("Jordan")
-        assertEquals(ToggleableState.Off, switch())
+        Ui.eventually { assertEquals(ToggleableState.Off, switch()) }
         tap("Select a country")
         tap("Kuwait")
-        assertEquals(ToggleableState.On, switch())
+        Ui.eventually { assertEquals(ToggleableState.On, switch()) }
         tap("Job alerts for Kuwait")
     }
 
@@ -104,27 +113,34 @@ class JobsTest {
         tap("Select a country")
         tap("Kuwait")
         tap("Job alerts for Kuwait")
-        assertTrue("ResumesJobCountry5" in FirebaseMessaging.getInstance().topics)
-        assertEquals(setOf("ResumesJobCountry5"), JobsPrefs(activity).subscribedTopics)
-        assertEquals(ToggleableState.On, switch())
+        Ui.eventually {
+            assertTrue("ResumesJobCountry5" in FirebaseMessaging.getInstance().topics)
+            assertEquals(setOf("ResumesJobCountry5"), JobsPrefs(activity).subscribedTopics)
+            assertEquals(ToggleableState.On, switch())
+        }
         tap("Job alerts for Kuwait")
-        assertFalse("ResumesJobCountry5" in FirebaseMessaging.getInstance().topics)
-        assertEquals(ToggleableState.Off, switch())
+        Ui.eventually {
+            assertFalse("ResumesJobCountry5" in FirebaseMessaging.getInstance().topics)
+            assertEquals(ToggleableState.Off, switch())
+        }
     }
 
     @Test
     fun aPostersAvatarOpensThePostersJobs() {
         // The avatar is the first element of the row that shows the poster's name.
+        Ui.until { "Omar Khalil" in texts() }
         val name = all().first { text(it) == "Omar Khalil" }
         name.parent!!.children.first { SemanticsActions.OnClick in it.config }.click()
-        assertTrue("Omar Khalil" in texts())
-        assertEquals(listOf("Graphic Designer", "Marketing Intern", "مدرس لغة إنجليزية"), jobTitles().sorted())
+        Ui.eventually {
+            assertTrue("Omar Khalil" in texts())
+            assertEquals(listOf("Graphic Designer", "Marketing Intern", "مدرس لغة إنجليزية"), jobTitles().sorted())
+        }
     }
 
     @Test
     fun aJobOpensItsDetailsSharesAndOpensItsLink() {
         tap("Backend Developer")
-        assertTrue("Gulf Tech Solutions" in texts() && "Backend Developer" in texts())
+        Ui.eventually { assertTrue("Gulf Tech Solutions" in texts() && "Backend Developer" in texts()) }
         tap("Share")
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
@@ -140,9 +156,9 @@ class JobsTest {
     @Test
     fun theWebsitesDirectorySearchesAndOpensASite() {
         tap("Job websites")
-        assertTrue("Arab Jobs Board" in texts())
+        Ui.eventually { assertTrue("Arab Jobs Board" in texts()) }
         search("careers")
-        assertEquals(listOf("Gulf Careers", "Health Careers", "Kuwait Careers"), texts().filter { it.endsWith("Careers") })
+        Ui.eventually { assertEquals(listOf("Gulf Careers", "Health Careers", "Kuwait Careers"), texts().filter { it.endsWith("Careers") }) }
         tap("Health Careers")
         assertEquals("https://healthcareers.example", shadowOf(activity).nextStartedActivity.dataString)
     }
@@ -167,7 +183,11 @@ class JobsTest {
         settle()
     }
 
-    private fun tap(target: String) = all().first { text(it) == target || text(it)?.startsWith(target) == true }.click()
+    private fun tap(target: String) {
+        val shows = { it: SemanticsNode -> text(it) == target || text(it)?.startsWith(target) == true }
+        Ui.until { all().any(shows) }
+        all().first(shows).click()
+    }
 
     private fun SemanticsNode.click() {
         var n = this

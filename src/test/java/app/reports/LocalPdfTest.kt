@@ -43,7 +43,7 @@ class LocalPdfTest {
         Screen.tap("Arial")
         tapItem(activity, "2 points") // the last template
         tapItem(activity, "1 point") // and background: the two costs add up
-        assertTrue(Screen.texts().containsAll(listOf("عربي", "Arial")))
+        Ui.eventually { assertTrue(Screen.texts().containsAll(listOf("عربي", "Arial"))) }
         Screen.tap("Export PDF")
 
         assertTrue(Screen.shows("Page 1 of 1"))

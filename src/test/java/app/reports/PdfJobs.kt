@@ -75,8 +75,9 @@ object PdfJobs {
 
     /** The intent the app last asked the system to choose an app for. */
     fun chosen(activity: HomeActivity): Intent {
-        repeat(20) { shadowOf(activity).nextStartedActivity?.let { return it.getParcelableExtra(Intent.EXTRA_INTENT)!! }; Screen.settle() }
-        error("nothing was started")
+        var started: Intent? = null
+        Ui.until { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        return started?.getParcelableExtra(Intent.EXTRA_INTENT) ?: error("nothing was started")
     }
 
     /** The PDF the app wrote last (in its external files: "resumes" the local ones, "resume" the server's). */

@@ -1,6 +1,5 @@
 package app.resume
 
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import api.BackendStandIn
@@ -22,8 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import resumelist.ResumesViewModel
+import settings.Ui
 
 /** The résumé jobs through the view models the app's DI builds, on the app's Room database and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +39,7 @@ class ResumeJobsTest {
     private inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity)["test${keys++}", T::class.java]
 
     private fun until(what: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
+        if (!Ui.until(what)) fail("timed out")
     }
 
     /** The list's résumé cards, without its remove-ads card (view type 3). */

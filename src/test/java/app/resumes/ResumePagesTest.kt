@@ -90,7 +90,7 @@ class ResumePagesTest {
                 "Business card" to "report/business_card", "Identity card" to "report/identity_card")) {
             tap("Outputs")
             tap(title)
-            settle { navigation.currentDestination?.route == route }
+            Ui.until { navigation.currentDestination?.route == route }
             assertEquals(route, navigation.currentDestination?.route)
             assertEquals(resume, navigation.previousBackStackEntry?.savedStateHandle?.get<UserResumes>("userResumes"))
             navigation.popBackStack()
@@ -115,7 +115,7 @@ class ResumePagesTest {
         tap("Details")
         tap("Delete", after = "Chess")
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle { all().none { text(it) == "Chess" } }
+        Ui.until { all().none { text(it) == "Chess" } }
         assertEquals(listOf("Hiking"), entries("hobbies"))
     }
 
@@ -162,7 +162,7 @@ class ResumePagesTest {
     // The screen, read from the semantics of every window's composition.
 
     private fun waitFor(text: String) {
-        settle { all().any { text(it) == text } }
+        Ui.until { all().any { text(it) == text } }
         if (all().none { text(it) == text }) fail("nothing shows \"$text\": ${all().mapNotNull { text(it) }}")
     }
 
@@ -176,20 +176,19 @@ class ResumePagesTest {
     }
 
     private fun type(value: String) {
-        settle { all().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        Ui.until { all().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
         all().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!
             .invoke(androidx.compose.ui.text.AnnotatedString(value))
         settle(10)
     }
 
-    /** Runs the main looper (and lets the database and network threads answer) until [done], or a while. */
-    private fun settle(times: Int = 150, done: () -> Boolean = { false }) {
+    /** Runs the main looper (and lets the database and network threads answer) a few rounds. */
+    private fun settle(times: Int) {
         repeat(times) {
             // Compose sends these from a coroutine started once per process, on the first test's looper.
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Ui.composeRoots().forEach { (it as View).requestLayout() }
-            if (done()) return
             Thread.sleep(50)
         }
     }

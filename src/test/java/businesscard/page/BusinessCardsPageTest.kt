@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import reports.ReportNavigation
+import settings.Ui.eventually
 
 /** The business card (J23) and the identity card (J24) of a résumé, opened from the start as the résumé's outputs open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,12 +52,12 @@ class BusinessCardsPageTest {
         ReportNavigation.openReport(ReportType(0, 0, type, resume), navigation)
         settle()
         repeat(designs) { design ->
-            assertTrue(texts().toString(), texts().containsAll(contacts))
+            eventually { assertTrue(texts().toString(), texts().containsAll(contacts)) }
             if (design < designs - 1) tap(context.getString(R.string.next))
         }
-        font?.let { tap("App font"); tap(it); assertTrue(it in texts()) }
+        font?.let { tap("App font"); tap(it); eventually { assertTrue(it in texts()) } }
         tap("${context.getString(R.string.save_card)} (${context.resources.getQuantityString(R.plurals.points, 2, 2)})")
-        assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
+        eventually { assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts()) }
         return navigation.previousBackStackEntry!!.savedStateHandle.get<ImageData>("imageData")!!
     }
 
@@ -84,7 +85,7 @@ class BusinessCardsPageTest {
         settle()
         val save = context.getString(R.string.save_card)
         tap(save)
-        assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
+        eventually { assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts()) }
         assertEquals(0, settings.applyPendingCvCount())
 
         activity.onBackPressedDispatcher.onBackPressed()
@@ -95,9 +96,9 @@ class BusinessCardsPageTest {
         assertTrue(paid in texts()) // not saved: the dialog offers an ad instead
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle { settings.applyPendingCvCount() == 10 }
-        assertTrue(texts().toString(), context.resources.getQuantityString(R.plurals.points, 10, 10) in texts())
+        eventually { assertTrue(texts().toString(), context.resources.getQuantityString(R.plurals.points, 10, 10) in texts()) }
         tap(paid)
-        assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
+        eventually { assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts()) }
         assertEquals(8, settings.applyPendingCvCount())
     }
 
@@ -111,7 +112,7 @@ class BusinessCardsPageTest {
             settle()
             tap(context.getString(R.string.next))
             tap(context.getString(R.string.save_card))
-            assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts())
+            eventually { assertTrue(context.getString(ResumeDefaults.imageBrowserTitle) in texts()) }
             assertEquals(0, settings.applyPendingCvCount())
         } finally {
             adSettings.setAdBlockingEnabled(false)

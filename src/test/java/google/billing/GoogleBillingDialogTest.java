@@ -40,7 +40,7 @@ public class GoogleBillingDialogTest {
         View page = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GoogleBillingDialog).findFirst().get().requireView();
         String buy = activity.getString(ResumeDefaults.buyLabel, "$2.99");
-        assertTrue(Views.INSTANCE.texts(page).containsAll(List.of("Modern design", buy)));
+        assertTrue(Views.INSTANCE.await(() -> Views.INSTANCE.texts(page).containsAll(List.of("Modern design", buy))));
 
         Views.INSTANCE.tap(page, buy);
         assertTrue(Views.INSTANCE.await(() -> outcome[0] != null));

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import settings.Ui
 
 /** The server-built PDF (J21), from the app's start: a résumé's outputs, "Designs". */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +66,7 @@ class ServerPdfTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle()
         Screen.tap("Buy 1.99$") // the modern design: 2.99$ less its discount, as its card shows it
-        assertTrue(Screen.texts().containsAll(listOf("Modern", "Buy for 1.99$")))
+        Ui.eventually { assertTrue(Screen.texts().containsAll(listOf("Modern", "Buy for 1.99$"))) }
         Screen.tap("Buy for 1.99$")
         assertTrue(Screen.shows("Result Code: 1 - User canceled")) // the store answers unpaid
         assertEquals(path, exported())

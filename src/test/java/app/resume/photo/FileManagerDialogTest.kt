@@ -18,6 +18,7 @@ import app.migrations.FileRepository
 import app.resume.ResumeEditState
 import app.ui.UserAction
 import settings.Ui.all
+import settings.Ui.eventually
 import auth.Screen.tapTab
 import cards.Screen.backend
 import cards.Screen.roots
@@ -79,7 +80,7 @@ class FileManagerDialogTest {
         tap(activity.getString(ResumeDefaults.selectImageLabel))
         val gallery = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(photo)))
-        settle()
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val cropRequest = shadowOf(activity).nextStartedActivityForResult.intent
         val crop = Robolectric.buildActivity(UCropActivity::class.java, cropRequest).setup().get()
         crop.cropAndFinish()
@@ -93,6 +94,7 @@ class FileManagerDialogTest {
         // In another résumé, the dialog lists the stored image; tapping it (its one tappable element that
         // shows no text) hands the same URL to the question.
         openPhotoQuestion(navigation, second)
+        settle { untitled().size == 1 } // the stored images, from the server
         untitled().single().config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(url, answered(activity, repository, second))
 
@@ -107,7 +109,7 @@ class FileManagerDialogTest {
         tapTab(2)
         tap("Edit account")
         untitled().first().config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle { roots().size > windows && untitled().isNotEmpty() } // the dialog, with the stored images
         untitled().last().config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         tap("Save")
@@ -129,7 +131,7 @@ class FileManagerDialogTest {
         navigation.currentBackStackEntry!!.savedStateHandle["resume"] = ResumeEditState(UserAction.EDIT, resumeId = resumeId, templateSection = section)
         navigation.navigate(HomeDestination.ResumeEdit.INSTANCE.route)
         settle()
-        assertTrue(texts().toString(), "Your photo" in texts())
+        eventually { assertTrue(texts().toString(), "Your photo" in texts()) }
         windows = roots().size
         tap("Search")
     }

@@ -1,6 +1,5 @@
 package com.ixlalin.ui_compose.home
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,21 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import settings.Ui
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     @Test
     fun startsOnTheResumesTabAndOpensTheJobsTab() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The bar shows the label of the selected tab only.
-        assertEquals(listOf(activity.getString(ResumeDefaults.resumeListTitle)), tabLabels(activity.window.decorView))
+        Ui.eventually { assertEquals(listOf(activity.getString(ResumeDefaults.resumeListTitle)), tabLabels(activity.window.decorView)) }
 
         tabs(activity.window.decorView)[1].config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(listOf(activity.getString(ResumeDefaults.jobListTitle)), tabLabels(activity.window.decorView))
+        Ui.eventually { assertEquals(listOf(activity.getString(ResumeDefaults.jobListTitle)), tabLabels(activity.window.decorView)) }
     }
 
     private fun tabLabels(view: View) = tabs(view).flatMap { all(it) }.mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text }
