@@ -27,7 +27,7 @@ import timber.log.Timber
  * reach for. On start it plants the log trees (debug and Crashlytics) and moves the old database's
  * résumés into the Room database.
  */
-class App : Application(), GeneratedComponentManagerHolder {
+open class App : Application(), GeneratedComponentManagerHolder {
     private val componentManager = ApplicationComponentManager {
         DaggerAppComponents.newBuilder().appModule(R8.a_2(this)).build()
     }
