@@ -58,7 +58,7 @@ fun ReportLanguagesPage(
                 localReportLanguages = state.localReportLanguages,
                 scrollState = rememberLazyListState(),
                 modifier = Modifier.fillMaxSize(),
-                downloadLanguage = { viewModel.saveLanguage(it) {} },
+                downloadLanguage = { viewModel.saveLanguage(it) { it.isSavedToDB = true; viewModel.loadLanguages() } },
             )
         }
     }

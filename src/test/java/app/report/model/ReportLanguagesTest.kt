@@ -32,6 +32,7 @@ class ReportLanguagesTest {
         assertTrue(Screen.shows("Français"))
         Screen.tap("Save")
         assertTrue(Screen.shows("Language saved"))
+        assertFalse(Screen.texts().toString(), "Save" in Screen.texts())
 
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
         Screen.tap("Outputs")
