@@ -62,6 +62,7 @@ class SettingsJobsTest {
         Ui.tap("Arabic")
         assertEquals("ar", settings.language)
         assertEquals("ar", openSettings(started()).resources.configuration.locale.language)
+        assertTrue("${Ui.texts()}", Ui.texts().containsAll(listOf("اللغة", "الإعدادات"))) // Language, Settings
     }
 
     @Test
