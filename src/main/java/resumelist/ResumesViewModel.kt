@@ -31,14 +31,14 @@ class ResumesViewModel(
         loadData()
     }
 
-    /** Reads the settings again and starts observing the table anew. */
-    fun loadData() {
+    /** Reads the settings again and starts observing the table anew, the rows whose title or details hold [query]. */
+    fun loadData(query: String = "") {
         observer?.cancel()
         mutableState.update {
             it.copy(adFreeOffered = settings.isAdFreeSubscriptionActivated(), adFree = settings.adSettings.isAdBlockingEnabled(), english = settings.isEnglish())
         }
         observer = viewModelScope.launch(exceptionHandler) {
-            repository.observeResumes().collect { rows ->
+            repository.observeResumes(query).collect { rows ->
                 mutableState.update { it.copy(resumes = withPromo(rows.map(UserResumesKt::toResume), it)) }
             }
         }

@@ -84,6 +84,24 @@ class ResumePagesTest {
     }
 
     @Test
+    fun searchesTheListByNameAndShowsAllOnceClosed() {
+        val both = listOf("Nadia Haddad", "خالد منصور")
+        both.forEach { save(info(it)) }
+        val names = { both.filter { name -> all().any { text(it) == name } } }
+        all().let { n -> n.drop(n.indexOfFirst { text(it) == "My résumés" }) }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!() // the bar's search icon
+        for ((query, shown) in listOf("Nadia" to both.take(1), "Zzzz" to emptyList())) {
+            type(query)
+            all().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!() // the keyboard's search key
+            Ui.until { names() == shown }
+            assertEquals(shown, names())
+        }
+        tap("Clear")
+        Ui.until { names() == both }
+        assertEquals(both, names())
+    }
+
+    @Test
     fun opensEachOutputOfAResumeWithTheResume() {
         val resume = save()
         for ((title, route) in listOf("PDF résumé" to "report/local_resume", "Designs" to "report/remote_resume",
@@ -153,6 +171,8 @@ class ResumePagesTest {
         val id = template.save(UserResumes(template_id = 1, language_id = 1, details = details)).toInt()
         rows.getById(id)
     }.also { waitFor("Outputs") }
+
+    private fun info(name: String) = """[{"name":"info","title":"Personal Information","type":"object","data":[{"name":"name","title":"Full Name","value":"$name"}]}]"""
 
     private fun hobbies(vararg names: String) = """[{"name":"hobbies","title":"Hobbies","type":"array","list":[""" +
         names.joinToString(",") { """[{"name":"hobby_name","title":"Hobby Name","value":"$it"}]""" } + "]}]"

@@ -68,7 +68,7 @@ fun ResumesPage(
             topBar = {
                 SearchAppBar(
                     title = stringResource(ResumeDefaults.resumesPageTitle),
-                    onSearch = { resumesViewModel.loadData() },
+                    onSearch = resumesViewModel::loadData,
                     menus = {
                         if (getUiState(resumes).showPurchaseButton()) {
                             IconButton(onClick = { startPurchase(context) }) {
