@@ -65,6 +65,7 @@ object AnimatedFactoryCreator {
             ) as AnimatedFactory
 
             E_2.a(method)
+            return method
 
         } catch (err: Throwable) {
 
