@@ -75,10 +75,20 @@ class JobsApiClient(private val client: HttpClient) : JobDataApi {
             request()
         } catch (e: ResponseException) {
             Timber.tag("KtorClient").e(e, "%s - responses: Request Error: %s", e.response.status.value, e.response.status.description)
-            val errorResponse = Json.decodeFromString<T>(e.response.bodyAsText())
-            response.status = errorResponse.status
-            response.message = errorResponse.message ?: ""
-            if (e.response.status.value in 400..499) response.errors = errorResponse.errors
+            val errorResponse = try {
+                Json.decodeFromString<T>(e.response.bodyAsText())
+            } catch (d: Exception) {
+                Timber.tag("KtorClient").e(d, "Exception: Error Body Decode Exception: %s", d.message)
+                null
+            }
+            if (errorResponse != null) {
+                response.status = errorResponse.status
+                response.message = errorResponse.message ?: ""
+                if (e.response.status.value in 400..499) response.errors = errorResponse.errors
+            } else {
+                response.status = 555
+                response.message = App.getInstance()?.getString(R.string.request_error)
+            }
             response
         } catch (e: Exception) {
             Timber.tag("KtorClient").e(e, "Exception: Request Error Exception: %s", e.message)
