@@ -62,13 +62,14 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 // The error body is decoded with the same serializer as a success body. The result
                 // is a GeneralResponse, so only the shared status, message and errors fields are
                 // copied across.
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GetProjectResponse.serializer(),
                         error.bodyAsText()
                     )
-                // Falls back to -1 and an empty message when the decoded body has no value for
-                // these.
+                }.getOrNull()
+                // Falls back to -1 and an empty message when the body does not decode or has no
+                // value for these.
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
             } catch (e: ClientRequestException) {
@@ -79,11 +80,12 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 )
                 Charset.defaultCharset()
                 val error = e.response
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GetProjectResponse.serializer(),
                         error.bodyAsText()
                     )
+                }.getOrNull()
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
                 // Only the 4xx branch carries over the field-level errors. The 3xx and 5xx
@@ -97,11 +99,12 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 )
                 Charset.defaultCharset()
                 val error = e.response
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GetProjectResponse.serializer(),
                         error.bodyAsText()
                     )
+                }.getOrNull()
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
             } catch (e: Exception) {
@@ -138,11 +141,12 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 )
                 Charset.defaultCharset()
                 val error = e.response
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GeneralResponse.serializer(),
                         error.bodyAsText()
                     )
+                }.getOrNull()
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
             } catch (e: ClientRequestException) {
@@ -153,11 +157,12 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 )
                 Charset.defaultCharset()
                 val error = e.response
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GeneralResponse.serializer(),
                         error.bodyAsText()
                     )
+                }.getOrNull()
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
                 response.errors = errorResponse?.errors
@@ -169,11 +174,12 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 )
                 Charset.defaultCharset()
                 val error = e.response
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GeneralResponse.serializer(),
                         error.bodyAsText()
                     )
+                }.getOrNull()
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
             } catch (e: Exception) {
@@ -206,11 +212,12 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 )
                 Charset.defaultCharset()
                 val error = e.response
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GetContactResponse.serializer(),
                         error.bodyAsText()
                     )
+                }.getOrNull()
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
             } catch (e: ClientRequestException) {
@@ -221,11 +228,12 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 )
                 Charset.defaultCharset()
                 val error = e.response
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GetContactResponse.serializer(),
                         error.bodyAsText()
                     )
+                }.getOrNull()
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
                 // Only this 4xx branch keeps the per-field errors for the list request.
@@ -238,11 +246,12 @@ class RemoteDataSource(private val client: HttpClient) : SupportApi {
                 )
                 Charset.defaultCharset()
                 val error = e.response
-                val errorResponse: GeneralResponse? =
+                val errorResponse: GeneralResponse? = runCatching {
                     Json.decodeFromString(
                         GetContactResponse.serializer(),
                         error.bodyAsText()
                     )
+                }.getOrNull()
                 response.status = errorResponse?.status ?: -1
                 response.message = errorResponse?.message ?: ""
             } catch (e: Exception) {
