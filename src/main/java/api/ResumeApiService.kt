@@ -67,10 +67,10 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
                 // The 3xx, 4xx and 5xx branches run only when the client is set to throw on
-                // non-2xx statuses. The error body must parse as this same model. If it does not,
-                // the decode exception leaves this method, because the Exception branch below
-                // covers only the try block and not its sibling catches.
-                val errorModel = Json.decodeFromString(GetCountriesResponse.serializer(), errorResponse)
+                // non-2xx statuses. The error body should parse as this same model. If it does not,
+                // each branch falls back to status -1 and an empty message, because the Exception
+                // branch below covers only the try block and not its sibling catches.
+                val errorModel = runCatching { Json.decodeFromString(GetCountriesResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -79,7 +79,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetCountriesResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetCountriesResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 // Only 4xx replies copy the field-level errors across. The 3xx and 5xx branches
@@ -91,7 +91,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetCountriesResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetCountriesResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -130,7 +130,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -139,7 +139,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 response.errors = errorModel?.errors
@@ -149,7 +149,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -189,7 +189,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -198,7 +198,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 response.errors = errorModel?.errors
@@ -208,7 +208,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -252,7 +252,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -261,7 +261,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 response.errors = errorModel?.errors
@@ -271,7 +271,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -306,7 +306,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -315,7 +315,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 response.errors = errorModel?.errors
@@ -325,7 +325,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -362,7 +362,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -371,7 +371,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 response.errors = errorModel?.errors
@@ -381,7 +381,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GetUserResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GetUserResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 
@@ -416,7 +416,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
@@ -425,7 +425,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 response.errors = errorModel?.errors
@@ -435,7 +435,7 @@ class ResumeApiService(private val client: HttpClient) : AuthApi {
                 Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.request)
                 Charset.defaultCharset()
                 val errorResponse = e.response.bodyAsText()
-                val errorModel = Json.decodeFromString(GeneralResponse.serializer(), errorResponse)
+                val errorModel = runCatching { Json.decodeFromString(GeneralResponse.serializer(), errorResponse) }.getOrNull()
                 response.status = errorModel?.status ?: -1
                 response.message = errorModel?.message ?: ""
                 return@withContext response
