@@ -60,7 +60,7 @@ class ResumeRemoteSource(
                 inputStream?.let { stream ->
                     append(
                         key = "image",
-                        value = stream.readBytes(),
+                        value = stream.use { it.readBytes() },
                         headers = Headers.build {
                             append(HttpHeaders.ContentType, "image/png")
                             // The name is the current millis, a dot, and whatever getExtension
@@ -81,16 +81,24 @@ class ResumeRemoteSource(
         } catch (e: RedirectResponseException) {
             Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            // If the error body is not valid JSON for this type, the exception escapes this
-            // method, because the later catch Exception does not cover code inside a catch block.
-            val generalResponse = Json.decodeFromString<GetSettingResponse>(errorResponse)
+            // If the error body is not valid JSON for this type, it is reported as status 555 here,
+            // because the later catch Exception does not cover code inside a catch block.
+            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: ClientRequestException) {
             Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetSettingResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             // Only the 4xx branch copies field errors. The 3xx and 5xx branches carry status and
@@ -100,7 +108,11 @@ class ResumeRemoteSource(
         } catch (e: ServerResponseException) {
             Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetSettingResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
@@ -138,14 +150,22 @@ class ResumeRemoteSource(
         } catch (e: RedirectResponseException) {
             Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetTemplateResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: ClientRequestException) {
             Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetTemplateResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response.errors = generalResponse.errors
@@ -153,7 +173,11 @@ class ResumeRemoteSource(
         } catch (e: ServerResponseException) {
             Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetTemplateResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
@@ -182,14 +206,22 @@ class ResumeRemoteSource(
         } catch (e: RedirectResponseException) {
             Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetReportLanguagesResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: ClientRequestException) {
             Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetReportLanguagesResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response.errors = generalResponse.errors
@@ -197,7 +229,11 @@ class ResumeRemoteSource(
         } catch (e: ServerResponseException) {
             Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetReportLanguagesResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
@@ -251,14 +287,22 @@ class ResumeRemoteSource(
         } catch (e: RedirectResponseException) {
             Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetFormResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: ClientRequestException) {
             Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetFormResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response.errors = generalResponse.errors
@@ -266,7 +310,11 @@ class ResumeRemoteSource(
         } catch (e: ServerResponseException) {
             Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = Json.decodeFromString<GetFormResponse>(errorResponse)
+            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull()
+                ?: return response.apply {
+                    status = 555
+                    message = App.context?.getString(R.string.request_failed)
+                }
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
