@@ -90,9 +90,13 @@ public final class RewardedAdController {
                 public void a(m_2 adError) {
                     t_2.h(adError, "adError");
                     Qa.a_2.a.o("RewardedAd").a(adError.toString());
-                    // Failure leaves the showRewardedAd flag as it was and does not dismiss the
-                    // dialog.
+                    // Failure clears the showRewardedAd flag and dismisses the dialog.
                     RewardedAdController.this.rewardedAd = null;
+                    RewardedAdController.this.showRewardedAd = false;
+                    ProgressDialog progressDialog = RewardedAdController.this.pd;
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
                     Toast.makeText(RewardedAdController.this.activity, ResumeDefaults.rewardedAdLoadFailed, 0).show();
                 }
 
