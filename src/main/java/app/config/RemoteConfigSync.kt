@@ -44,12 +44,13 @@ class RemoteConfigSync(
                 .addOnSuccessListener {
                     // Fetched values reach the getters only after activation; until then they
                     // return the defaults set above.
-                    mFirebaseRemoteConfig.activate()
-                    preferences.setOldServerUrl(mFirebaseRemoteConfig.getString("MainApiV7"))
-                    preferences.setServerUrl(mFirebaseRemoteConfig.getString(baseUrl + "ResumesAppBaseApiUrl"))
-                    preferences.setNewResumesActivated(mFirebaseRemoteConfig.getBoolean(baseUrl + "ResumesAppActiveNewDesign"))
-                    preferences.setAdFreeSubscriptionActivated(mFirebaseRemoteConfig.getBoolean(baseUrl + "ResumesAppActiveAdFreeSubscription"))
-                    preferences.setJobsHidden(mFirebaseRemoteConfig.getBoolean(baseUrl + "ResumesAppHideJobs"))
+                    mFirebaseRemoteConfig.activate().addOnCompleteListener {
+                        preferences.setOldServerUrl(mFirebaseRemoteConfig.getString("MainApiV7"))
+                        preferences.setServerUrl(mFirebaseRemoteConfig.getString(baseUrl + "ResumesAppBaseApiUrl"))
+                        preferences.setNewResumesActivated(mFirebaseRemoteConfig.getBoolean(baseUrl + "ResumesAppActiveNewDesign"))
+                        preferences.setAdFreeSubscriptionActivated(mFirebaseRemoteConfig.getBoolean(baseUrl + "ResumesAppActiveAdFreeSubscription"))
+                        preferences.setJobsHidden(mFirebaseRemoteConfig.getBoolean(baseUrl + "ResumesAppHideJobs"))
+                    }
                 }
                 .addOnFailureListener { e ->
                     e.logFetchFailure()
