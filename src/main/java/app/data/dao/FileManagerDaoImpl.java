@@ -230,7 +230,7 @@ public final class FileManagerDaoImpl implements FileManagerDao {
         this.deleteUserResumeQuery = new x_2(database) {
             @Override
             public String e() {
-                return "DELETE FROM user_resumes WHERE id = ?";
+                return "DELETE FROM file_managers WHERE id = ?";
             }
         };
     }
