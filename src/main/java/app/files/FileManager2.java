@@ -256,10 +256,13 @@ public final class FileManager2 {
                 // there; with the suffix the name becomes fileName_<millis>.png.
                 String path = buildFilePath(context, folder, Intrinsics.areEqual(addDatetoFile, Boolean.TRUE) ? fileName + "_" + System.currentTimeMillis() : fileName, "png");
                 FileOutputStream fos = new FileOutputStream(new File(path));
-                // PNG is lossless, so the quality value 90 has no effect.
-                bitmapImage.compress(Bitmap.CompressFormat.PNG, 90, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    // PNG is lossless, so the quality value 90 has no effect.
+                    bitmapImage.compress(Bitmap.CompressFormat.PNG, 90, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 return path;
             } catch (Exception e) {
                 e.printStackTrace();
