@@ -113,8 +113,8 @@ public abstract class JobListItemKt {
                 return Unit.INSTANCE;
             }
         }
-        // The caller's modifier is the base of this chain and is reused again for the avatar
-        // inside the card, so whatever it sets lands on both.
+        // The caller's modifier is the base of this chain; the avatar inside the card does not
+        // use it.
         Modifier modifierE = ClickableKt.e(SemanticsModifierKt.d(modifier4, false, SemanticsHidden.INSTANCE, 1, null), false, null, null, new OnClick(), 7, null);
         ShapeSpec shapeSpecC = CornerShapes.c(Dp.m(5));
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -166,7 +166,6 @@ public abstract class JobListItemKt {
                 Modifier modifierI = PaddingKt.i(modifierBackground, Dp.m(f));
                 Job job2 = job;
                 boolean z6 = z5;
-                Modifier modifier7 = modifier6;
                 Function1<? super Job, Unit> function1 = navigateToProvider;
                 composer2.e(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
@@ -229,7 +228,7 @@ public abstract class JobListItemKt {
                 composer2.e(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Avatar; tapping it opens the job provider
-                CardKt.a(ClickableKt.e(SizeKt.m(modifier7, Dp.m(35)), false, null, null, new JobListItemProviderClick(function1, job2), 7, null), null, null, null, null, ComposableLambdaKt.b(composer2, 1111409112, true, new JobListItemAvatar(job2, modifier7)), composer2, 196608, 30);
+                CardKt.a(ClickableKt.e(SizeKt.m(companion2, Dp.m(35)), false, null, null, new JobListItemProviderClick(function1, job2), 7, null), null, null, null, null, ComposableLambdaKt.b(composer2, 1111409112, true, new JobListItemAvatar(job2, companion2)), composer2, 196608, 30);
                 Modifier modifierK = PaddingKt.k(RowScope.a(rowScope, companion2, 1.0f, false, 2, null), Dp.m(12), 0.0f, 2, null);
                 Arrangement.HorizontalOrVertical spaceB = arrangement.b();
                 composer2.e(-483455358);
