@@ -42,7 +42,7 @@ class JobsSearchViewModel(
      */
     fun search(search: String = "") {
         if (AppUtils.checkNetworkAvailable()) {
-            viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            viewModelScope.launch(exceptionHandler) {
 
                 val pagingFlow = createPagingFlow(search)
 
