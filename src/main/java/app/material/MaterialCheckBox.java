@@ -69,9 +69,9 @@ public class MaterialCheckBox extends v_2 {
             // The third argument is 1.0 for enabled checked, 0.54 for enabled unchecked and 0.38
             // for both disabled states, so disabled looks the same checked or not.
             colors[0] = ThemeColors.blend(colorOnSurface, colorControlActivated, 1.0F);
-            colors[1] = ThemeColors.blend(colorOnSurface, colorSurface, 0.54F);
-            colors[2] = ThemeColors.blend(colorOnSurface, colorSurface, 0.38F);
-            colors[3] = ThemeColors.blend(colorOnSurface, colorSurface, 0.38F);
+            colors[1] = ThemeColors.blend(colorSurface, colorOnSurface, 0.54F);
+            colors[2] = ThemeColors.blend(colorSurface, colorOnSurface, 0.38F);
+            colors[3] = ThemeColors.blend(colorSurface, colorOnSurface, 0.38F);
             this.tintList = new ColorStateList(states, colors);
         }
 
