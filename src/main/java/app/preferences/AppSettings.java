@@ -205,8 +205,11 @@ public final class AppSettings extends AppPreferences {
             if (current == null) {
                 AppSettings created;
                 synchronized (this) {
-                    created = new AppSettings(context);
-                    instance = created;
+                    created = instance;
+                    if (created == null) {
+                        created = new AppSettings(context);
+                        instance = created;
+                    }
                 }
                 return created;
             }
