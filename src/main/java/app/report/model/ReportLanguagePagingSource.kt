@@ -29,6 +29,7 @@ class ReportLanguagePagingSource(
                             .queryById(it.id, "resume_report_languages")
 
                         val count = cursor?.count ?: 0
+                        cursor?.close()
 
                         // The flag is set only when an app context exists; otherwise the value
                         // from the server is left unchanged.
@@ -52,7 +53,7 @@ class ReportLanguagePagingSource(
     override fun getRefreshKey(state: PagingState<Int, ReportLanguage>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.nextKey?.plus(1) ?: anchorPage?.prevKey?.minus(1)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
 }
