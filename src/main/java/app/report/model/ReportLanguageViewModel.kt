@@ -91,6 +91,7 @@ class ReportLanguageViewModel(
             ) {}
         }
 
+        cursor?.close()
         // Query again so the list includes any rows just seeded.
         cursor = resumeDB.queryAll("resume_report_languages")
 
@@ -101,6 +102,7 @@ class ReportLanguageViewModel(
                 cursor.moveToNext()
             }
         }
+        cursor?.close()
         updateState { it.copy(localReportLanguages = list) }
         return list
     }
