@@ -63,6 +63,8 @@ class ReportEditorViewModel(
             }
         }
 
+        cursor?.close()
+
         // Queried again so the rows just seeded are included.
         val cursor2 = resumeDB.queryAll("resume_report_languages")
 
@@ -81,6 +83,7 @@ class ReportEditorViewModel(
 
             updateState { it.copy(languages = languages) }
         }
+        cursor2?.close()
     }
 
     fun selectPdf(item: ResumePDF) {
