@@ -124,7 +124,7 @@ class SectionEditorViewModel(
             val currentIndex = section?.questions?.indexOf(uiState.value.question)?:-1
             // The answer is written into the question object itself, so the template section
             // already holds it before the state update.
-            section?.questions?.get(currentIndex)?.answer = uiState.value.answerField.text
+            section?.questions?.getOrNull(currentIndex)?.answer = uiState.value.answerField.text
             updateState { it.copy(templateSection = section) }
             // Handle navigation
             if (forward) {
