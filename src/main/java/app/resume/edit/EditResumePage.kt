@@ -115,7 +115,7 @@ fun EditResumePageWithState(
     onClose: () -> Unit,
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    viewModel.updateData(data)
+    LaunchedEffect(data) { viewModel.updateData(data) }
     EditResumePageDetails(
         context = context,
         modifier = Modifier.padding(10.dp),
