@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import app.files.FileManager2;
 import labels.ResumeLabels;
@@ -217,6 +218,8 @@ public class ArabicResumePdfWriter {
      * exports at once.
      */
     public String generatePdf(Context context, ResumeReport report,ResumeLabels labels){
+        FileOutputStream fileStream = null;
+        File file = null;
         try {
             this.report = report;
             this.labels = labels;
@@ -242,10 +245,11 @@ public class ArabicResumePdfWriter {
             final String pdfName = (report.getResume().getName().trim().replace(" ", "_").length() == 0) ? "ArabicPDF" : report.getResume().getName().trim().replace(" ", "_");
             final String fileName = pdfName + "-" + report.getTemplateNumber();
             String filePath = FileManager2.INSTANCE.buildFilePath(context, "resumes", fileName,"pdf");
-            File file = new File(filePath);
+            file = new File(filePath);
             // The writer must be attached before open so that everything added later reaches the
             // file.
-            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
+            fileStream = new FileOutputStream(file);
+            PdfWriter writer = PdfWriter.getInstance(document, fileStream);
             document.open();
             document.addTitle(report.getResume().getName());
             if(report.getShowNameAsTitle()){
@@ -261,7 +265,10 @@ public class ArabicResumePdfWriter {
                 try {
                     // Re-encoded as PNG so iText receives image bytes it reads. The quality value
                     // 100 has no effect for PNG.
-                    Bitmap csRGBBmap = BitmapFactory.decodeStream(context.getAssets().open(report.getBackgroundUrl()));
+                    Bitmap csRGBBmap;
+                    try (InputStream assetStream = context.getAssets().open(report.getBackgroundUrl())) {
+                        csRGBBmap = BitmapFactory.decodeStream(assetStream);
+                    }
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     csRGBBmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     byte[] byteArray = stream.toByteArray();
@@ -313,6 +320,14 @@ public class ArabicResumePdfWriter {
             return filePath;
         } catch (Exception e) {
             e.printStackTrace();
+            if (fileStream != null) {
+                try {
+                    fileStream.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
+                file.delete();
+            }
             return "";
         }
     }
