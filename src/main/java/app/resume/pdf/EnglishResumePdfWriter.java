@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import app.files.FileManager2;
 import labels.ResumeLabels;
@@ -212,6 +213,9 @@ public class EnglishResumePdfWriter {
      * exports at once.
      */
     public String generatePdf(Context context, ResumeReport report,ResumeLabels labels){
+        Document document = null;
+        File file = null;
+        FileOutputStream outputStream = null;
         try {
             this.report = report;
             this.labels = labels;
@@ -231,17 +235,18 @@ public class EnglishResumePdfWriter {
             pageSize.setBorder(20);
             pageSize.setBorderColor(BaseColor.BLACK);
             pageSize.setBorder(Rectangle.BOX);
-            Document document = new Document(pageSize);
+            document = new Document(pageSize);
             // Spaces become underscores, and a blank name falls back to "EnglishPDF". For example,
             // "A B" with template 2 gives "A_B-2". The same name and template always map to the
             // same file.
             final String pdfName = (report.getResume().getName().trim().replace(" ", "_").length() == 0) ? "EnglishPDF" : report.getResume().getName().trim().replace(" ", "_");
             final String fileName = pdfName + "-" + report.getTemplateNumber();
             String filePath = FileManager2.INSTANCE.buildFilePath(context, "resumes", fileName, "pdf");
-            File file = new File(filePath);
+            file = new File(filePath);
             // The writer must be attached before open so that everything added later reaches the
             // file.
-            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
+            outputStream = new FileOutputStream(file);
+            PdfWriter writer = PdfWriter.getInstance(document, outputStream);
             document.open();
             document.addTitle(report.getResume().getName());
             if(report.getShowNameAsTitle()){
@@ -257,7 +262,13 @@ public class EnglishResumePdfWriter {
                 try {
                     // Re-encoded as PNG so iText receives image bytes it reads. The quality value
                     // 100 has no effect for PNG.
-                    Bitmap csRGBBmap = BitmapFactory.decodeStream(context.getAssets().open(report.getBackgroundUrl()));
+                    InputStream backgroundStream = context.getAssets().open(report.getBackgroundUrl());
+                    Bitmap csRGBBmap;
+                    try {
+                        csRGBBmap = BitmapFactory.decodeStream(backgroundStream);
+                    } finally {
+                        backgroundStream.close();
+                    }
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     csRGBBmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     byte[] byteArray = stream.toByteArray();
@@ -309,6 +320,17 @@ public class EnglishResumePdfWriter {
             return filePath;
         } catch (Exception e) {
             e.printStackTrace();
+            if (outputStream != null) {
+                try {
+                    document.close();
+                } catch (Exception ignored) {
+                }
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+                file.delete();
+            }
             return "";
         }
     }
