@@ -29,7 +29,7 @@ public abstract class PdfCellFactory {
         // Header, plain and underlined cells always use RTL run direction whatever the layout
         // mode. Only createTextCell and createSectionTitleCell take the direction as a parameter.
         cell.setRunDirection(PdfWriter.RUN_DIRECTION_RTL);
-        cell.setVerticalAlignment(Rectangle.ALIGN_CENTER);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
         cell.setHorizontalAlignment(Rectangle.ALIGN_CENTER);
         cell.setPadding(5f); cell.setBackgroundColor(backgroundColor);
         return cell;
@@ -40,7 +40,7 @@ public abstract class PdfCellFactory {
         Font f = new Font(baseFont); f.setColor(textColor);
         PdfPCell cell = new PdfPCell(new Phrase(text, f));
         cell.setRunDirection(PdfWriter.RUN_DIRECTION_RTL);
-        cell.setVerticalAlignment(Rectangle.ALIGN_CENTER);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
         cell.setHorizontalAlignment(Rectangle.ALIGN_CENTER);
         cell.setPadding(5f);
         return cell;
@@ -51,7 +51,7 @@ public abstract class PdfCellFactory {
         Font f = new Font(baseFont); f.setColor(color); f.setStyle("bold");
         PdfPCell cell = new PdfPCell(new Phrase(text, f));
         cell.setRunDirection(PdfWriter.RUN_DIRECTION_RTL);
-        cell.setVerticalAlignment(Rectangle.ALIGN_CENTER);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
         cell.setHorizontalAlignment(Rectangle.ALIGN_CENTER);
         cell.setPadding(5f);
         // Only the bottom border is drawn, 1pt wide in the text color.
@@ -66,7 +66,7 @@ public abstract class PdfCellFactory {
         Font f = new Font(baseFont); f.setColor(textColor);
         PdfPCell cell = new PdfPCell(new Phrase(text, f));
         cell.setRunDirection(runDirection);
-        cell.setVerticalAlignment(Rectangle.ALIGN_CENTER);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
         // Only vertical alignment is set here; horizontal placement is left to the cell defaults.
         cell.setPadding(5f);
         return cell;
