@@ -121,7 +121,7 @@ class TemplateViewModel(
                     details = ""
                 ).apply {
                     val sections = questions?.parseSections()
-                        ?.map { ResumeSection(it.name, it.title, it.result_type) } as MutableList<ResumeSection>
+                        ?.map { ResumeSection(it.name, it.title, it.result_type) }?.toMutableList() ?: mutableListOf()
                     details = Json.encodeToString(
                         ListSerializer(ResumeSection.serializer()), sections)
                     language_id = language.id
