@@ -42,8 +42,7 @@ open class App : Application(), GeneratedComponentManagerHolder {
         instance = this
         if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree(), CrashlyticsTree())
         registerActivityLifecycleCallbacks(BackgroundWatch(this))
-        // On the main thread, before any screen: the old database's helper closes its connection after
-        // each call, so it can't be read from two threads at once. With no old résumés it is one query.
+        // On the main thread, before any screen. With no old résumés it is one query.
         ResumeMigration(this).migrate(AppDatabaseV2.getInstance(this).openHelper.writableDatabase)
     }
 

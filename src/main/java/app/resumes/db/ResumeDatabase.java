@@ -1,10 +1,10 @@
 package app.resumes.db;
 
-import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.NonNull;
@@ -108,7 +108,6 @@ public final class ResumeDatabase extends SQLiteOpenHelper {
          // insert returns -1 when the row could not be written.
          long result = db.insert(tableName, null, toContentValues);
          if (result != -1) success = true;
-         db.close();
       }
       return success;
    }
@@ -121,7 +120,6 @@ public final class ResumeDatabase extends SQLiteOpenHelper {
          // Returns the number of rows changed; 0 when no row has this id, giving false. Duplicate
          // ids are all updated.
          int result = db.update(tableName, toContentValues, "id=?", new String[]{Integer.toString(id)});
-         db.close();
 
          if (result > 0) success = true;
       }
@@ -164,11 +162,10 @@ public final class ResumeDatabase extends SQLiteOpenHelper {
       if (Intrinsics.areEqual("resumes", tableName) && result != 0) deleteResumeDetails(id, db);
 
       if (Intrinsics.areEqual("chats", tableName) && result != 0) {
-         // Runs on the same open handle as the delete, before it is closed below.
-         db.execSQL("DELETE FROM chat_messages WHERE chat_id=" + id);
+         // Runs on the same open handle as the delete.
+         db.execSQL("DELETE FROM chat_messages" + (id != 0 ? " WHERE chat_id=" + id : ""));
       }
 
-      db.close();
       return result != 0;
    }
 
@@ -187,7 +184,9 @@ public final class ResumeDatabase extends SQLiteOpenHelper {
 
          // An empty cursor means no row has this id, so the row is inserted; otherwise every row
          // with this id is updated. Any exception leaves the result false.
-         success = cursor.getCount() == 0 ? insertRow(tableName, toContentValues) : updateById(id, tableName, toContentValues);
+         int count = cursor.getCount();
+         cursor.close();
+         success = count == 0 ? insertRow(tableName, toContentValues) : updateById(id, tableName, toContentValues);
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -211,9 +210,8 @@ public final class ResumeDatabase extends SQLiteOpenHelper {
          // On an empty result moveToFirst returns false and getCount is 0; callers check the count
          // rather than the position.
          result.moveToFirst();
-         db.close();
          cursor = result;
-      } catch (ActivityNotFoundException e) {
+      } catch (SQLiteException e) {
          e.printStackTrace();
       }
 
@@ -253,8 +251,11 @@ public final class ResumeDatabase extends SQLiteOpenHelper {
 
          if (instance == null) {
             synchronized (this) {
-               instance = new ResumeDatabase(context);
-               ResumeDatabase.setInstance(instance);
+               instance = ResumeDatabase.getInstance();
+               if (instance == null) {
+                  instance = new ResumeDatabase(context);
+                  ResumeDatabase.setInstance(instance);
+               }
             }
          }
          return instance;
