@@ -127,7 +127,7 @@ public abstract class FastEditHeaderListKt {
                     Modifier.Companion companion = Modifier.Companion;
                     // Each tab gets its own select action and its own content lambda for the
                     // current section, so a click always reports the section it was built for.
-                    TabKt.a((int) section.getId() == index$iv, new FastEditHeaderListSelectAction(function12, section), companion, false, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, -484261984, true, new FastEditHeaderListTabContent(section, j2)), composer2, 12583296, 120);
+                    TabKt.a(section.getId() == j2, new FastEditHeaderListSelectAction(function12, section), companion, false, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, -484261984, true, new FastEditHeaderListTabContent(section, j2)), composer2, 12583296, 120);
                     index$iv = index$iv2;
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -143,7 +143,7 @@ public abstract class FastEditHeaderListKt {
         }
         // The matched section found above, or null when no id matches, is passed along with the
         // list to pick the row's first argument.
-        TabRowKt.a(CollectionsKt.g0(sections, value$iv$iv), null, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda($composer, 1758588183, true, new HeaderTabs()), $composer, 12582912, 126);
+        TabRowKt.a(Math.max(0, CollectionsKt.g0(sections, value$iv$iv)), null, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda($composer, 1758588183, true, new HeaderTabs()), $composer, 12582912, 126);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
