@@ -208,7 +208,7 @@ public abstract class FastEditQuestionsKt {
             Modifier dividerModifier = SizeKt.h(companion, 0.0f, 1, null);
             float f1 = 10;
             DividerKt.a(PaddingKt.k(dividerModifier, 0.0f, Dp.m(f1), 1, null), thickness$iv, j, $composer, 438, 0);
-            String details = String.valueOf(templateSection2 != null ? templateSection2.getDetails() : null);
+            String details = templateSection2 != null && templateSection2.getDetails() != null ? String.valueOf(templateSection2.getDetails()) : "";
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i3 = MaterialTheme.$stable;
             TextKt.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i3).b(), $composer, 0, 0, 65534);
