@@ -18,9 +18,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -76,10 +78,14 @@ fun SyreRaPage(
 
     val context = LocalContext.current
 
-    // This check runs on every recomposition; it keeps a single controller per view model instead
-    // of creating a new one each time.
-    if (viewModel.observer == null) {
-        viewModel.observer = RewardedAdController(activity)
+    // A single controller is kept per activity instead of creating a new one on each
+    // recomposition, and the view model drops it when this page leaves composition.
+    val adController = remember(activity) { RewardedAdController(activity) }
+    DisposableEffect(adController) {
+        viewModel.observer = adController
+        onDispose {
+            if (viewModel.observer === adController) viewModel.observer = null
+        }
     }
 
     Scaffold(
