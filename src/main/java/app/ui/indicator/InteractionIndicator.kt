@@ -80,7 +80,7 @@ private class InteractionIndicator(
         if (currentInteraction != newInteraction) {
             if (newInteraction != null) {
                 val targetAlpha =
-                    when (interaction) {
+                    when (newInteraction) {
                         is HoverInteraction.Enter -> alphas.value.hoveredAlpha
                         is FocusInteraction.Focus -> alphas.value.focusedAlpha
                         is DragInteraction.Start -> alphas.value.draggedAlpha
