@@ -33,7 +33,10 @@ public final class EmailValidator {
                 return current;
             }
             synchronized (this) {
-                EmailValidator created;
+                EmailValidator created = EmailValidator.getInstance();
+                if (created != null) {
+                    return created;
+                }
                 created = new EmailValidator();
                 EmailValidator.setInstance(created);
                 return created;
