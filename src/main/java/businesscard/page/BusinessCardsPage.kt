@@ -87,9 +87,9 @@ fun BusinessCardsPage(
 
     val uiState by viewModel.uiState().collectAsStateWithLifecycle()
 
-    // The guard creates the ad controller once and keeps it in the view model, not on every
+    // The ad controller is created once per Activity and kept in the view model, not on every
     // recomposition.
-    if (viewModel.getActivityRef() == null) {
+    remember(activity) {
         viewModel.setActivityRef(RewardedAdController(activity))
     }
 
