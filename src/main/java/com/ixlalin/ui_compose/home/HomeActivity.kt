@@ -18,7 +18,6 @@ import timing.startCountdown
 import app.util2.AppUtils
 
 class HomeActivity : InjectingActivity() {
-    private var adVisible = false
     private var adShown = false
 
     private fun showPurchasePrompt() {
@@ -29,9 +28,7 @@ class HomeActivity : InjectingActivity() {
         }
     }
 
-    private fun requestAd(visible: Boolean = false, callback: (isSuccess: Boolean) -> Unit) {
-        // Each request overwrites this flag, which the callback in processResult reads.
-        adVisible = visible
+    private fun requestAd(callback: (isSuccess: Boolean) -> Unit) {
         (application as App).showAd(this, callback)
     }
 
@@ -45,7 +42,7 @@ class HomeActivity : InjectingActivity() {
             if (!AppSettings.getInstance(this).isRated && !adShown && AppUtils.checkNetworkAvailable()) {
                 navController?.T(HomeScreen.Rate.route)
                 adShown = true
-            } else requestAd(true) { if (adVisible) onAdDismissed() }
+            } else requestAd { onAdDismissed() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
