@@ -45,8 +45,7 @@ final class ShareWebsiteAction extends Lambda implements Function1 {
         String title = JobWebsitePageKt.access$getState(this.$state).isEnglish() ? it.getEn_name() : it.getAr_name();
         // Html.fromHtml renders the markup, and concatenation keeps only the plain text.
         String details = String.valueOf(JobWebsitePageKt.access$getState(this.$state).isEnglish() ? it.getEn_details() : it.getAr_details());
-        // trimIndent removes the shared indentation and the first and last blank lines. The result
-        // is the title, the details, the URL, a blank line, then the share suffix.
-        AppActions.instance.shareText(this.$context, StringsKt.trimIndent("\n                                    " + title + "\n                                    " + Html.fromHtml(details) + "\n                                    " + it.getWeb_url() + "\n                                    \n                                    " + this.$context.getString(ResumeDefaults.shareSuffix) + "\n                                    "));
+        // The result is the title, the details, the URL, a blank line, then the share suffix.
+        AppActions.instance.shareText(this.$context, title + "\n" + Html.fromHtml(details) + "\n" + it.getWeb_url() + "\n\n" + this.$context.getString(ResumeDefaults.shareSuffix));
     }
 }
