@@ -133,6 +133,6 @@ public final class SettingsModel implements Parcelable {
     public SettingsModel(User user, List items, List languages, int mask, k_2 marker) {
         // Example: mask 6 keeps the given user but uses an empty item list and the default English
         // and Arabic languages. marker is never read.
-        this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? new ArrayList() : items, (mask & 4) != 0 ? r_2.p(new Language[]{new Language(1, "en", "English", "ltr", "", false), new Language(2, "ar", "Arabic", "ltr", "", false)}) : languages);
+        this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? new ArrayList() : items, (mask & 4) != 0 ? r_2.p(new Language[]{new Language(1, "en", "English", "ltr", "", false), new Language(2, "ar", "Arabic", "rtl", "", false)}) : languages);
     }
 }
