@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import P.SkippableUpdater;
 import P.SnapshotStateKt;
@@ -110,12 +111,20 @@ public abstract class AboutPageKt {
                 startedComposer.endReplaceableGroup();
                 final MutableState elapsedSeconds = (MutableState) remembered;
                 startedComposer.startReplaceableGroup(-492369756);
-                // The Timer itself is stored in the next remembered slot. That slot is empty only
-                // the first time this branch composes, so exactly one Timer is started per entry
-                // into composition.
+                Object firedSlot = startedComposer.rememberedValue();
+                if (firedSlot == composerCompanion.getEmpty()) {
+                    firedSlot = new boolean[1];
+                    startedComposer.updateRememberedValue(firedSlot);
+                }
+                startedComposer.endReplaceableGroup();
+                final boolean[] fired = (boolean[]) firedSlot;
+                startedComposer.startReplaceableGroup(-492369756);
+                // A holder that cancels the Timer when it leaves composition is stored in the next
+                // remembered slot. That slot is empty only the first time this branch composes,
+                // so exactly one Timer is started per entry into composition.
                 if (startedComposer.rememberedValue() == composerCompanion.getEmpty()) {
                     // Counts the seconds spent on the launch page
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     // The first tick comes after 1000 ms, then one every 1000 ms. Ticks run on the
                     // Timer's own thread and write into snapshot state, which schedules a
                     // recomposition.
@@ -125,13 +134,27 @@ public abstract class AboutPageKt {
                             AboutPageKt.setElapsedSeconds(elapsedSeconds, AboutPageKt.getElapsedSeconds(elapsedSeconds) + 1);
                         }
                     }, 1000, 1000);
-                    startedComposer.updateRememberedValue(timer);
+                    startedComposer.updateRememberedValue(new RememberObserver() {
+                        @Override
+                        public void onRemembered() {
+                        }
+
+                        @Override
+                        public void onForgotten() {
+                            timer.cancel();
+                        }
+
+                        @Override
+                        public void onAbandoned() {
+                            timer.cancel();
+                        }
+                    });
                 }
                 startedComposer.endReplaceableGroup();
-                // The check runs during composition, not inside the task. The callback fires on
-                // the recomposition after the third tick, at about 3 seconds, and again on any
-                // later recomposition while the count stays above 2.
-                if (readSeconds(elapsedSeconds) > 2) {
+                // The check runs during composition, not inside the task. The callback fires once,
+                // on the recomposition after the third tick, at about 3 seconds.
+                if (readSeconds(elapsedSeconds) > 2 && !fired[0]) {
+                    fired[0] = true;
                     callback.invoke();
                 }
             }
