@@ -67,9 +67,9 @@ fun ResumeHeader(
     }
     // Opens the editor once while the header has no name yet.
     if (expandedState.value && (name.isNullOrEmpty() || name == "null")) {
-        // The Unit key runs the effect once each time this block enters composition. Clearing the
+        // Keying on the data reruns the effect when it changes. Clearing the
         // flag removes the block, so it does not run again.
-        LaunchedEffect(Unit) {
+        LaunchedEffect(info.data) {
             // With null data nothing opens and the flag stays true.
             info.data?.let {
                 onEditClicked(info.name, it)
@@ -103,7 +103,7 @@ fun ResumeHeaderData(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = name.toString(),
+                    text = name?.toString().orEmpty(),
                     style = MaterialTheme.typography.titleMedium,
                     textAlign = TextAlign.Start,
                     modifier = Modifier.fillMaxWidth().weight(1f).padding(3.dp),
