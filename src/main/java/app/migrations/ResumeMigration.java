@@ -40,9 +40,11 @@ public final class ResumeMigration extends P1.a_2 {
     private final UserResumes buildUserResumes(Context context, Resume resume) {
         Cursor detailsCursor = queryCursor(context, "resume_details", resume.getId());
         ResumeDetails details = ResumeDetails.Companion.fromCursor(detailsCursor);
+        if (detailsCursor != null) detailsCursor.close();
 
         Cursor networksCursor = queryCursor(context, "resume_networks", resume.getId());
         ResumeNetworks networks = ResumeNetworks.Companion.fromCursor(networksCursor);
+        if (networksCursor != null) networksCursor.close();
 
         ResumeSection[] sections = new ResumeSection[]{
                 new ResumeSection("info", "Personal Information", "object",
@@ -76,6 +78,7 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("qualification_image", "Certificate Image", qualification.getImgUrl())));
             qualificationsCursor.moveToNext();
         }
+        if (qualificationsCursor != null) qualificationsCursor.close();
 
         sections[3] = new ResumeSection("qualifications", "Qualifications", "array", new ArrayList(), qualifications);
 
@@ -89,6 +92,7 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("course_image", "Certificate Image", training.getImgUrl())));
             trainingsCursor.moveToNext();
         }
+        if (trainingsCursor != null) trainingsCursor.close();
 
         sections[4] = new ResumeSection("trainings", "Training Courses", "array", new ArrayList(), trainings);
 
@@ -106,6 +110,7 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("experience_image", "Image", experience.getImgUrl())));
             experiencesCursor.moveToNext();
         }
+        if (experiencesCursor != null) experiencesCursor.close();
         sections[5] = new ResumeSection("experiences", "Experiences", "array", new ArrayList(), experiences);
 
         Cursor languagesCursor = queryCursor(context, "resume_languages", resume.getId());
@@ -117,6 +122,7 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("language_level", "Language level", SqlSanitizer.sanitize(resumeLanguage.getLevel()))));
             languagesCursor.moveToNext();
         }
+        if (languagesCursor != null) languagesCursor.close();
 
         sections[6] = new ResumeSection("languages", "Languages", "array", new ArrayList(), languages);
 
@@ -128,6 +134,7 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("skill_level", "Skill level", SqlSanitizer.sanitize(skill.getLevel()))));
             skillsCursor.moveToNext();
         }
+        if (skillsCursor != null) skillsCursor.close();
 
         sections[7] = new ResumeSection("skills", "Skills", "array", new ArrayList(), skills);
         Cursor hobbiesCursor = queryCursor(context, "resume_hobbies", resume.getId());
@@ -136,6 +143,7 @@ public final class ResumeMigration extends P1.a_2 {
             hobbies.add(r_2.r(new ResumeField[]{new ResumeField("hobby_name", "Hobby Name", SqlSanitizer.sanitize(ResumeHobby.Companion.fromCursor(hobbiesCursor).getName()))}));
             hobbiesCursor.moveToNext();
         }
+        if (hobbiesCursor != null) hobbiesCursor.close();
 
         sections[8] = new ResumeSection("hobbies", "Hobbies", "array", new ArrayList(), hobbies);
 
@@ -148,6 +156,7 @@ public final class ResumeMigration extends P1.a_2 {
                     new ResumeField("other_image", "Image", other.getImgUrl())));
             othersCursor.moveToNext();
         }
+        if (othersCursor != null) othersCursor.close();
 
         sections[9] = new ResumeSection("others", "Others", "array", new ArrayList(), others);
 
@@ -268,6 +277,7 @@ public final class ResumeMigration extends P1.a_2 {
            ResumeDatabase.Companion.getInstance(context).deleteById(resume.getId(), "resumes");
             resumesCursor.moveToNext();
         }
+        if (resumesCursor != null) resumesCursor.close();
 
 
     }
