@@ -55,6 +55,8 @@ import z.l_2;
 
 import app.drawable.h_2;
 
+import java.util.Objects;
+
 public abstract class ResumeListItemKt {
    public static final void ResumeListItem(final Resume resume, final O9.a_2 onViewProfile, final O9.a_2 onFastEditClicked, final O9.a_2 onViewReport, final O9.a_2 onDelete, m_2 $composer, final int $changed) {
       t_2.h(resume, "resume");
@@ -343,9 +345,8 @@ public abstract class ResumeListItemKt {
                titleContent.j(W0_2.a(W0_2.b($composer)), $composer, 0);
                $composer.e(2058660585);
                j_2 nameModifier = K_2.a(rowScope, modifier, 1.0F, false, 2, null);
-               // String.valueOf turns a null name into the four-letter text "null" instead of
-               // throwing. Major and email at 326 and 328 behave the same way.
-               String name = String.valueOf(item.getName());
+               // A null name shows as empty text, as do the major and email below.
+               String name = Objects.toString(item.getName(), "");
                F_2 fontWeight = F_2.z.a();
                r1_2.b(name, nameModifier, theme.a($composer, themeFlags).t(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).b(), $composer, 196608, 384, 61400);
                Language language = item.getLanguage();
@@ -370,9 +371,9 @@ public abstract class ResumeListItemKt {
                $composer.N();
                $composer.N();
                j_2 majorModifier = PaddingKt.m(modifier, i_2.m(noPadding), 0.0F, 0.0F, 0.0F, 14, null);
-               r1_2.b(String.valueOf(item.getMajor_name()), majorModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).c(), $composer, 48, 384, 61436);
+               r1_2.b(Objects.toString(item.getMajor_name(), ""), majorModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).c(), $composer, 48, 384, 61436);
                j_2 emailModifier = PaddingKt.m(modifier, i_2.m(noPadding), 0.0F, 0.0F, 0.0F, 14, null);
-               r1_2.b(String.valueOf(item.getEmail()), emailModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).c(), $composer, 48, 384, 61436);
+               r1_2.b(Objects.toString(item.getEmail(), ""), emailModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).c(), $composer, 48, 384, 61436);
                // The first four calls close the info column opened at 245-273. The next four close
                // the header row opened at 176-204. The order must mirror the openings exactly.
                $composer.N();
