@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.After
@@ -69,8 +70,10 @@ class ResumePagesTest {
         waitFor("التفاصيل الشخصية") // the details page, in the résumé's language
         assertEquals("resume/details?resumeId={resumeId},templateId={templateId},languageId={languageId}", navigation.currentDestination?.route)
         assertEquals(listOf(2), resumes().map { it.language_id })
+        assertFalse(all().any { text(it) == "null" }) // the header of a résumé with no name yet
         navigation.popBackStack()
-        waitFor("Outputs") // the list's card
+        waitFor("Fast edit") // the list's card
+        assertFalse(all().any { text(it) == "null" })
     }
 
     @Test
