@@ -3,7 +3,7 @@ package f;
 import android.content.Intent;
 import mapping.Real;
 
-/** R8 named the two getters alphabetically: getData a, getResultCode b (the inventory has them swapped). */
+/** R8 named the two getters alphabetically: getData a, getResultCode b. */
 @Real("androidx.activity.result.ActivityResult")
 public final class a_2 {
     private a_2() {

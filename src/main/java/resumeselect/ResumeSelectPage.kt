@@ -50,7 +50,7 @@ fun ResumeSelectPage(
             resume == null -> Unit
             !state.isSignedIn -> onSignIn()
             form.isFree || form.isPurchased -> viewModel.generatePdf(resume, form, "pdf", null, openUrl)
-            // A paid design is bought first (GoogleBillingDialog, J22), then generated with the purchase.
+            // A paid design is bought first (GoogleBillingDialog), then generated with the purchase.
             else -> GoogleBillingDialog.show(context, form.product_id ?: "", form.title ?: form.name, "${form.total_price}$") { bought, result ->
                 if (bought) viewModel.generatePdf(resume, form, "pdf", result, openUrl)
             }

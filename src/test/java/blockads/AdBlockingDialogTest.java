@@ -60,7 +60,7 @@ public class AdBlockingDialogTest {
         return activity;
     }
 
-    /** J42: the offer shows with the default price; the store answers unpaid, so the ads stay on and the app goes on. */
+    /** The offer shows with the default price; the store answers unpaid, so the ads stay on and the app goes on. */
     @Test
     public void removingAdsUnpaidLeavesTheAdsOn() {
         HomeActivity activity = openFromTheListIcon();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import settings.Ui.eventually
 import java.io.File
 
-/** J26: an image full screen, reached through the navigation's "imageData" as the pages hand it on. */
+/** An image full screen, reached through the navigation's "imageData" as the pages hand it on. */
 @RunWith(RobolectricTestRunner::class)
 class ImageDetailPageTest {
     @Test

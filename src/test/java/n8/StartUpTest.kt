@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
-    /** J44: the start stores the configuration's values and the project's, and subscribes the push topics. */
+    /** The start stores the configuration's values and the project's, and subscribes the push topics. */
     @Test
     fun theStartStoresTheConfigurationAndTheProject() {
         val server = BackendStandIn.server

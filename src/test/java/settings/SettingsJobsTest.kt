@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import java.util.Calendar
 
-/** The settings tab's jobs (J34 to J41), each from the app's start. */
+/** The settings tab's jobs, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class SettingsJobsTest {

@@ -16,7 +16,7 @@ import settings.Ui
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    /** J43: the banner on the résumés tab (not on the settings tab), the full-screen ad on start, resume and back, a reward for a watched ad. */
+    /** The banner on the résumés tab (not on the settings tab), the full-screen ad on start, resume and back, a reward for a watched ad. */
     @Test
     fun adsShowWhereTheAppPutsThem() {
         // Rated already, so leaving asks for the ad rather than the rating.

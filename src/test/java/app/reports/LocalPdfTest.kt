@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import settings.Ui
 
-/** The local PDF (J17 to J19) and the viewer (J25), from the app's start: a résumé's outputs, "PDF résumé". */
+/** The local PDF and the viewer, from the app's start: a résumé's outputs, "PDF résumé". */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1400dp", shadows = [ShadowPdfProcessor::class])
 class LocalPdfTest {

@@ -48,7 +48,7 @@ class ResumeJobsTest {
     private fun row(id: Int): UserResumes? = runBlocking(Dispatchers.IO) { rows.getById(id) }
     private fun entries(id: Int, section: String) = row(id)!!.parseDetails()!!.first { it.name == section }.list!!.map { e -> e.map { it.value } }
 
-    /** J9's path: the language dialog's view model makes a résumé in [languageId]; gives its id. */
+    /** The language dialog's view model makes a résumé in [languageId]; gives its id. */
     private fun create(languageId: Int): Int {
         val dialog = viewModel<TemplateViewModel>()
         dialog.initialize(LanguageModelState(false, 1, languageId, emptyList(), 0))
@@ -64,7 +64,7 @@ class ResumeJobsTest {
         until { stateFlow.value.sections.isNotEmpty() && stateFlow.value.template != null }
     }
 
-    /** J12's path: the wizard answers [edit]'s questions in turn (one step back on the way), then saves. */
+    /** The wizard answers [edit]'s questions in turn (one step back on the way), then saves. */
     private fun answer(edit: ResumeEditState, vararg answers: String) {
         val wizard = viewModel<SectionEditorViewModel>()
         wizard.updateData(edit)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import reports.ReportNavigation
 import settings.Ui.eventually
 
-/** The business card (J23) and the identity card (J24) of a résumé, opened from the start as the résumé's outputs open them. */
+/** The business card and the identity card of a résumé, opened from the start as the résumé's outputs open them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp") // the whole card, the font picker and the bar on one screen

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServicesShadow.class)
 public class GoogleBillingDialogTest {
-    /** J22: a paid design's dialog shows the product; the store answers unpaid, so nothing is bought. */
+    /** A paid design's dialog shows the product; the store answers unpaid, so nothing is bought. */
     @Test
     public void buyingADesignShowsTheProductAndEndsUnpaid() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();

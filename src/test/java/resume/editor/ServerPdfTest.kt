@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import settings.Ui
 
-/** The server-built PDF (J21), from the app's start: a résumé's outputs, "Designs". */
+/** The server-built PDF, from the app's start: a résumé's outputs, "Designs". */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1400dp", shadows = [ShadowPdfProcessor::class, PlayServicesShadow::class])
 class ServerPdfTest {

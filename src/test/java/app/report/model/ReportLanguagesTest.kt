@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** More report languages (J20), from the app's start: searched on the backend stand-in, saved, then offered by the design page. */
+/** More report languages, from the app's start: searched on the backend stand-in, saved, then offered by the design page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1400dp")
 class ReportLanguagesTest {

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.net.URL
 
-/** J27 from the start: a résumé's photo question in the section wizard, answered through the file manager dialog. */
+/** From the start: a résumé's photo question in the section wizard, answered through the file manager dialog. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w480dp-h1400dp") // the whole profile page on one screen
