@@ -237,7 +237,7 @@ public abstract class RegisterPage {
                 }
 
                 public final void b(String it) {
-                    formViewModel.updateEmail(it, null);
+                    formViewModel.updateConfirmPassword(it, null);
                 }
 
                 @Override

@@ -63,8 +63,8 @@ class UserFormViewModel(
         updateState { it.copy(phone = uiState.value.phone.copy(text = phone, error = error)) }
     }
 
-    fun updateEmail(email: String, error: Int? = null) {
-        updateState { it.copy(confirmPassword = uiState.value.confirmPassword.copy(text = email, error = error)) }
+    fun updateConfirmPassword(password: String, error: Int? = null) {
+        updateState { it.copy(confirmPassword = uiState.value.confirmPassword.copy(text = password, error = error)) }
     }
 
     fun updateContactEmail(email: String, error: Int? = null) {
