@@ -78,23 +78,23 @@ class ContactViewModel(
             // Fields are checked in a fixed order (name, phone, email, message), and only the
             // first failing field gets an error per attempt. Its current text is passed back
             // unchanged, so only the error changes.
-            setNameError(_uiState.value.name.text, ResumeDefaults.errorNameEmpty)
+            changeSupportName(_uiState.value.name.text, ResumeDefaults.errorNameEmpty)
             return
         }
         // Validate phone
         if (_uiState.value.phone.text.isEmpty()) {
-            setPhoneError(_uiState.value.phone.text, ResumeDefaults.errorPhoneEmpty)
+            changeSupportPhone(_uiState.value.phone.text, ResumeDefaults.errorPhoneEmpty)
             return
         }
         // Validate email
         if (_uiState.value.email.text.isEmpty() || !_uiState.value.email.text.matches(Regex(EmailValidator.instanceHolder.instance.emailPattern))) {
             // An empty email and one that fails the pattern both get the same invalid-email error.
-            setEmailError(_uiState.value.email.text, ResumeDefaults.errorEmailInvalid)
+            changeSupportEmail(_uiState.value.email.text, ResumeDefaults.errorEmailInvalid)
             return
         }
         // Validate message
         if (_uiState.value.message.text.isEmpty()) {
-            setMessageError(_uiState.value.message.text, ResumeDefaults.errorMessageEmpty)
+            changeSupportMessage(_uiState.value.message.text, ResumeDefaults.errorMessageEmpty)
             return
         }
         showLoader()
@@ -130,14 +130,14 @@ class ContactViewModel(
     /**
      * Sets the email field's text and error.
      */
-    fun setEmailError(email: String, errorResId: Int? = null) {
+    fun changeSupportEmail(email: String, errorResId: Int? = null) {
         _uiState.update { currentState -> currentState.copy(email = _uiState.value.email.copy(text = email, error = errorResId)) }
     }
 
     /**
      * Sets the message field's text and error.
      */
-    fun setMessageError(message: String, errorResId: Int? = null) {
+    fun changeSupportMessage(message: String, errorResId: Int? = null) {
         _uiState.update { currentState -> currentState.copy(message = _uiState.value.message.copy(text = message, error = errorResId)) }
     }
 
@@ -151,14 +151,14 @@ class ContactViewModel(
     /**
      * Sets the name field's text and error.
      */
-    fun setNameError(name: String, errorResId: Int? = null) {
+    fun changeSupportName(name: String, errorResId: Int? = null) {
         _uiState.update { currentState -> currentState.copy(name = _uiState.value.name.copy(text = name, error = errorResId)) }
     }
 
     /**
      * Sets the phone field's text and error.
      */
-    fun setPhoneError(phone: String, errorResId: Int? = null) {
+    fun changeSupportPhone(phone: String, errorResId: Int? = null) {
         _uiState.update { currentState -> currentState.copy(phone = _uiState.value.phone.copy(text = phone, error = errorResId)) }
     }
 }

@@ -20,7 +20,7 @@ final class ChangeSupportNameRef extends a_2 implements l_2 {
     public final void b(String p0) {
         t_2.h(p0, "p0");
         // The second, Integer parameter is null, its default.
-        ((ContactViewModel) n).setNameError(p0, null);
+        ((ContactViewModel) n).changeSupportName(p0, null);
     }
 
     @Override
