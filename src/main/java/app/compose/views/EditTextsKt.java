@@ -71,12 +71,12 @@ import z.SizeKt;
 public abstract class EditTextsKt {
 
     /**
-     * Password variant. Bits in default1 select defaults: 2 modifier, 4 enabled (true), 8
+     * Password variant. Bits in default1 select defaults: 2 modifier, 4 singleLine (true), 8
      * keyboardType, 16 imeAction. item and onChange are required and are checked for null first.
      * `changed` is never tested for skipping, so the body runs every time this scope recomposes.
      */
     public static final void passwordTextFieldWithError(final InputTextItem item,
-            Modifier modifier, boolean enabled, int keyboardType, int imeAction,
+            Modifier modifier, boolean singleLine, int keyboardType, int imeAction,
             final Function1<? super String, Unit> onChange, Composer composer, int changed,
             int default1) {
         Modifier modifier2;
@@ -89,7 +89,7 @@ public abstract class EditTextsKt {
             modifier2 = modifier;
         }
         if ((default1 & 4) != 0) {
-            enabled = true;
+            singleLine = true;
         }
         if ((default1 & 8) != 0) {
             keyboardType = KeyboardType.Companion.h();
@@ -272,7 +272,8 @@ public abstract class EditTextsKt {
         }
         ComposableLambda trailingIconLambda = ComposableLambdaKt.composableLambda(startRestartGroup, 2007844241, true, new VisibilityTrailingIcon());
 
-        C0_2.a(text, onValueChange, fillMaxWidth, false, false, null, composableLambda, null, null, trailingIconLambda, null, null, null, hasErrors, visualTransformation, keyboardOptions, null, enabled, 0, 0, null, null, null, startRestartGroup, 806879232, ((changed << 15) & 29360128), 0, 8199608);
+        // Bit 3 of the last argument leaves enabled at its default, true, whatever is passed for it.
+        C0_2.a(text, onValueChange, fillMaxWidth, false, false, null, composableLambda, null, null, trailingIconLambda, null, null, null, hasErrors, visualTransformation, keyboardOptions, null, singleLine, 0, 0, null, null, null, startRestartGroup, 806879232, ((changed << 15) & 29360128), 0, 8199608);
         // Only the resource error from getError() is shown by the password field; getErrors() text
         // is not. The group wraps the condition so the error line can appear and disappear without
         // shifting later slots.
@@ -296,7 +297,7 @@ public abstract class EditTextsKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier2;
-            final boolean restartEnabled = enabled;
+            final boolean restartSingleLine = singleLine;
             final int restartKeyboardType = keyboardType;
             final int restartImeAction = imeAction;
             final class RestartPasswordField extends Lambda implements Function2 {
@@ -307,7 +308,7 @@ public abstract class EditTextsKt {
                 public final void invoke(Composer composer, int n) {
                     // default1 is passed unchanged, so defaults are resolved again on restart.
                     // changed | 1 sets the force bit.
-                    passwordTextFieldWithError(item, restartModifier, restartEnabled, restartKeyboardType, restartImeAction, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), default1);
+                    passwordTextFieldWithError(item, restartModifier, restartSingleLine, restartKeyboardType, restartImeAction, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), default1);
                 }
 
                 @Override
@@ -322,11 +323,11 @@ public abstract class EditTextsKt {
 
     /**
      * Plain-text variant. Bits in default1 select defaults: 2 modifier, 4 enabled (true), 8
-     * singlen (true), 16 keyboardType, 32 imeAction, 64 onNext (null). As with the password field,
+     * singleLine (true), 16 keyboardType, 32 imeAction, 64 onNext (null). As with the password field,
      * `changed` is never used to skip.
      */
     public static final void textFieldWithError(final InputTextItem item,
-            Modifier modifier, boolean enabled, boolean singlen, int keyboardType, int imeAction,
+            Modifier modifier, boolean enabled, boolean singleLine, int keyboardType, int imeAction,
             Function0<Unit> onNext, final Function1<? super String, Unit> onChange,
             Composer composer, int changed, int default1) {
         Modifier modifier2;
@@ -342,7 +343,7 @@ public abstract class EditTextsKt {
             enabled = true;
         }
         if ((default1 & 8) != 0) {
-            singlen = true;
+            singleLine = true;
         }
         if ((default1 & 16) != 0) {
             keyboardType = KeyboardType.Companion.h();
@@ -479,7 +480,7 @@ public abstract class EditTextsKt {
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(startRestartGroup, 1238752515, true, new TextFieldLabel());
 
         int changedShifted = changed << 3;
-        C0_2.a(text, (Function1) valueChangeCallback, fillMaxWidth, enabled, false, null, composableLambda, null, null, null, null, null, null, hasErrors, null, keyboardOptions, keyboardActions, singlen, 0, 0, null, null, null, startRestartGroup, 1572864 | (changedShifted & 7168), ((changed << 12) & 29360128), 0, 8150960);
+        C0_2.a(text, (Function1) valueChangeCallback, fillMaxWidth, enabled, false, null, composableLambda, null, null, null, null, null, null, hasErrors, null, keyboardOptions, keyboardActions, singleLine, 0, 0, null, null, null, startRestartGroup, 1572864 | (changedShifted & 7168), ((changed << 12) & 29360128), 0, 8150960);
         // A resource error takes precedence over a plain text error.
         if (item.hasErrors() && item.getError() != null) {
             startRestartGroup.startReplaceableGroup(1214199160);
@@ -505,7 +506,7 @@ public abstract class EditTextsKt {
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier2;
             final boolean restartEnabled = enabled;
-            final boolean restartSingleLine = singlen;
+            final boolean restartSingleLine = singleLine;
             final int restartKeyboardType = keyboardType;
             final int restartImeAction = imeAction;
             final Function0<Unit> restartFocus = focus;
