@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 public final class FileManagerDaoImpl implements FileManagerDao {
     private final r_2 database;
     private final i_2 deleteAdapter;
-    private final x_2 deleteUserResumeQuery;
+    private final x_2 deleteByIdQuery;
     private final j_2 insertAbortAdapter;
     private final j_2 insertIgnoreAdapter;
     private final i_2 updateAdapter;
@@ -227,7 +227,7 @@ public final class FileManagerDaoImpl implements FileManagerDao {
                 }
             }
         };
-        this.deleteUserResumeQuery = new x_2(database) {
+        this.deleteByIdQuery = new x_2(database) {
             @Override
             public String e() {
                 return "DELETE FROM file_managers WHERE id = ?";
@@ -265,7 +265,7 @@ public final class FileManagerDaoImpl implements FileManagerDao {
     @Override
     public void delete(int id) {
         this.database.d();
-        k_2 statement = this.deleteUserResumeQuery.b();
+        k_2 statement = this.deleteByIdQuery.b();
         statement.V(1, id);
         // B() is reached only when F() returns normally, while i() in the inner finally runs
         // either way. The outer finally passes the statement to h() on every path.
@@ -278,7 +278,7 @@ public final class FileManagerDaoImpl implements FileManagerDao {
                 this.database.i();
             }
         } finally {
-            this.deleteUserResumeQuery.h(statement);
+            this.deleteByIdQuery.h(statement);
         }
     }
 
