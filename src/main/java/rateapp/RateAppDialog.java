@@ -79,7 +79,7 @@ public abstract class RateAppDialog {
         Uri uri_fromParts = Uri.parse("market://details?id=" + context.getPackageName());
         // The extra flag is added only to the store intent. The web fallback below is started
         // without it.
-        Intent intent_setFlags = new Intent("android.intent.action.VIEW", uri_fromParts).addFlags(134217728);
+        Intent intent_setFlags = new Intent("android.intent.action.VIEW", uri_fromParts).addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             context.startActivity(intent_setFlags);
         } catch (ActivityNotFoundException unused) {

@@ -97,7 +97,7 @@ public final class RewardedAdController {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
-                    Toast.makeText(RewardedAdController.this.activity, ResumeDefaults.rewardedAdLoadFailed, 0).show();
+                    Toast.makeText(RewardedAdController.this.activity, ResumeDefaults.rewardedAdLoadFailed, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override

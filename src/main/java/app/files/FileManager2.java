@@ -63,8 +63,8 @@ public final class FileManager2 {
             String mimeType = Intrinsics.areEqual(type, "pdf") ? "application/pdf" : MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(String.valueOf(uriFile)));
             pdfOpenintent.setDataAndType(uriFile, mimeType);
             // setFlags replaces every flag, so flag 1 must be added after it or it would be wiped.
-            pdfOpenintent.setFlags(67108864);
-            pdfOpenintent.addFlags(1);
+            pdfOpenintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            pdfOpenintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(pdfOpenintent, context.getString(ResumeDefaults.chooserTitle)));
         } else {
             Toast.makeText(context, ResumeDefaults.fileNotFound, Toast.LENGTH_SHORT).show();
@@ -119,7 +119,7 @@ public final class FileManager2 {
                     // file provider.
                     Uri resumeUri = FileProvider.getUriForFile(context, context.getPackageName() + ".file_provider", new File(path));
                     CustomTabsIntent build = new CustomTabsIntent.Builder().build();
-                    build.intent.addFlags(1);
+                    build.intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     build.launchUrl(context, resumeUri);
                     return;
                 } else {
@@ -237,8 +237,8 @@ public final class FileManager2 {
             if (text == null || pdfShareintent.putExtra(Intent.EXTRA_TEXT, text + "\n\n" + context.getString(ResumeDefaults.shareFooter)) == null) {
                 pdfShareintent.putExtra(Intent.EXTRA_TEXT, context.getString(ResumeDefaults.shareText));
             }
-            pdfShareintent.setFlags(67108864);
-            pdfShareintent.addFlags(1);
+            pdfShareintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            pdfShareintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(pdfShareintent, context.getString(ResumeDefaults.chooserTitle)));
         } else {
             Toast.makeText(context, ResumeDefaults.fileNotFound, Toast.LENGTH_SHORT).show();

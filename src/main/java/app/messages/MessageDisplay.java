@@ -34,7 +34,7 @@ public abstract class MessageDisplay {
                 return;
             case TOAST:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, MessageTextKt.resolve(message.getText(), activity), 0).show();
+                Toast.makeText(activity, MessageTextKt.resolve(message.getText(), activity), Toast.LENGTH_SHORT).show();
                 return;
             case LOG:
                 Logger.DEFAULT.tag("Messenger").log(MessageTextKt.resolve(message.getText(), activity));

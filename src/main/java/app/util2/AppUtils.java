@@ -160,7 +160,7 @@ public abstract class AppUtils {
         if (networkType == 0 && showToast) {
             Context context2 = companion.getContext();
             if (context2 != null) {
-                Toast.makeText(context2, ResumeDefaults.noInternet, 0).show();
+                Toast.makeText(context2, ResumeDefaults.noInternet, Toast.LENGTH_SHORT).show();
             }
         }
         return networkType != 0;
