@@ -1,6 +1,6 @@
 package app.collections;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public abstract class MapEntrySet extends containers.MutableSetBase {
 
     public final boolean containsEntry(Map.Entry element) {
         // A null element fails this check.
-        Checks.notNullParam(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return containsElement((Map.Entry) element);
     }
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import composition.GroupTracker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.E_2;
 
@@ -21,9 +21,9 @@ public abstract class ImagePluginsKt {
         List imagePlugins, RasterImage imageBitmap, GroupTracker composer, int changed) {
 
         // The receiver, the plugin list and the bitmap must not be null; composer is not checked.
-        Checks.notNullParam(modifier, "<this>");
-        Checks.notNullParam(imagePlugins, "imagePlugins");
-        Checks.notNullParam(imageBitmap, "imageBitmap");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(imagePlugins, "imagePlugins");
+        Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
 
         // Opened before the plugins are walked and closed before returning, so the two calls stay
         // paired.

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading text plus whether it is shown. Equality and hash use both fields.
@@ -10,7 +10,7 @@ public final class LoadState {
     private final boolean visible;
 
     public LoadState(MessageText messageText, boolean visible) {
-        Checks.checkParameter(messageText, "text");
+        Intrinsics.checkNotNullParameter(messageText, "text");
         this.text = messageText;
         this.visible = visible;
     }
@@ -28,7 +28,7 @@ public final class LoadState {
             return false;
         }
         LoadState loadState = (LoadState) obj;
-        if (!Checks.isEqual(this.text, loadState.text)) {
+        if (!Intrinsics.areEqual(this.text, loadState.text)) {
             return false;
         }
         return this.visible == loadState.visible;

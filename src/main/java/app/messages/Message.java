@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text, success flag and display type. All three take part in equality.
@@ -11,8 +11,8 @@ public final class Message {
     private MessageType type;
 
     public Message(MessageText text, boolean positive, MessageType type) {
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.text = text;
         this.positive = positive;
         this.type = type;
@@ -39,7 +39,7 @@ public final class Message {
             return false;
         }
         Message message = (Message) obj;
-        if (!Checks.isEqual(this.text, message.text)) {
+        if (!Intrinsics.areEqual(this.text, message.text)) {
             return false;
         }
         if (this.positive != message.positive) {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.logging.Logger;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SnackbarHelper;
 
 public abstract class MessageDisplay {
@@ -18,9 +18,9 @@ public abstract class MessageDisplay {
      * chooses the host view.
      */
     public static final void showMessage(AppCompatActivity activity, Object activityType, Message message) {
-        Checks.checkParameter(activity, "activity");
-        Checks.checkParameter(activityType, "activityType");
-        Checks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activityType, "activityType");
+        Intrinsics.checkNotNullParameter(message, "message");
         switch (message.getType()) {
             case ALERT:
                 new AlertDialog.Builder(activity).setMessage(MessageTextKt.resolve(message.getText(), activity)).setPositiveButton(17039370, (dialog, which) -> showMessage$lambda$0(dialog, which)).show();
@@ -29,7 +29,7 @@ public abstract class MessageDisplay {
                 // A Fragment host uses its own view, and requireView() throws if that view does
                 // not exist yet. Any other host uses the activity's decor view.
                 View view = activityType instanceof Fragment ? ((Fragment) activityType).requireView() : activity.getWindow().getDecorView();
-                Checks.checkValue(view, activityType instanceof Fragment ? "requireView(...)" : "getDecorView(...)");
+                Intrinsics.checkNotNullExpressionValue(view, activityType instanceof Fragment ? "requireView(...)" : "getDecorView(...)");
                 SnackbarHelper.show(view, MessageTextKt.resolve(message.getText(), activity), message.isPositive());
                 return;
             case TOAST:
@@ -48,7 +48,7 @@ public abstract class MessageDisplay {
      * Closes the alert when its positive button is pressed.
      */
     private static final void showMessage$lambda$0(DialogInterface dialog, int i) {
-        Checks.checkParameter(dialog, "d");
+        Intrinsics.checkNotNullParameter(dialog, "d");
         dialog.dismiss();
     }
 }

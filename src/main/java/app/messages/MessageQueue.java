@@ -6,7 +6,7 @@ import app.channels.OverflowPolicy;
 import app.flows.EventStream;
 import app.flows.EventStreams;
 import app.res.Strings;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buffers loading states for observers of getFlow().
@@ -21,7 +21,7 @@ public final class MessageQueue {
     }
 
     public final void send(MessageText messageText, boolean visible) {
-        Checks.checkParameter(messageText, "text");
+        Intrinsics.checkNotNullParameter(messageText, "text");
         // Never blocks. When three states are already pending, the oldest one is discarded.
         this.channel.offer(new LoadState(messageText, visible));
     }

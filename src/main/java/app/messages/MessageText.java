@@ -3,8 +3,8 @@ package app.messages;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.runtime.Checks;
-import app.runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Text given either as a string resource id or as a literal string. Both forms can be parceled and
@@ -14,7 +14,7 @@ public abstract class MessageText implements Parcelable {
     private MessageText() {
     }
 
-    public MessageText(ConstructorMarker marker) {
+    public MessageText(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -25,7 +25,7 @@ public abstract class MessageText implements Parcelable {
         public static final class ResourceTextCreator implements Parcelable.Creator {
             @Override
             public final ResourceText createFromParcel(Parcel parcel) {
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Must mirror writeToParcel, which writes exactly one int.
                 return new ResourceText(parcel.readInt());
             }
@@ -78,7 +78,7 @@ public abstract class MessageText implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkParameter(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeInt(this.resId);
         }
     }
@@ -90,7 +90,7 @@ public abstract class MessageText implements Parcelable {
         public static final class StringTextCreator implements Parcelable.Creator {
             @Override
             public final StringText createFromParcel(Parcel parcel) {
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string = parcel.readString();
                 // Reads the single string that writeToParcel wrote.
                 return new StringText(string);
@@ -106,7 +106,7 @@ public abstract class MessageText implements Parcelable {
 
         public StringText(String str) {
             super(null);
-            Checks.checkParameter(str, "string");
+            Intrinsics.checkNotNullParameter(str, "string");
             this.value = str;
         }
 
@@ -127,7 +127,7 @@ public abstract class MessageText implements Parcelable {
             if (!(obj instanceof StringText)) {
                 return false;
             }
-            return Checks.isEqual(this.value, ((StringText) obj).value);
+            return Intrinsics.areEqual(this.value, ((StringText) obj).value);
         }
 
         @Override
@@ -142,7 +142,7 @@ public abstract class MessageText implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkParameter(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Field order here must match createFromParcel.
             parcel.writeString(this.value);
         }

@@ -2,8 +2,8 @@ package app.messages;
 
 import android.content.Context;
 
-import app.lang.UnmatchedBranchException;
-import app.runtime.Checks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageTextKt {
     public static final MessageText ofResource(int i) {
@@ -11,7 +11,7 @@ public abstract class MessageTextKt {
     }
 
     public static final MessageText ofString(String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return new MessageText.StringText(str);
     }
 
@@ -21,17 +21,17 @@ public abstract class MessageTextKt {
      */
     public static final String resolve(MessageText messageText, Context context) {
         String value;
-        Checks.checkParameter(messageText, "<this>");
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(messageText, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (messageText instanceof MessageText.StringText) {
             value = ((MessageText.StringText) messageText).getValue();
         } else {
             if (!(messageText instanceof MessageText.ResourceText)) {
                 // Only the two nested forms can be resolved. Any other subclass throws here.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             value = context.getString(((MessageText.ResourceText) messageText).getResId());
-            Checks.checkValue(value, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
         }
         return value;
     }

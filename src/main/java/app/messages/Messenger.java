@@ -7,7 +7,7 @@ import app.channels.EventChannels;
 import app.channels.OverflowPolicy;
 import app.flows.EventStream;
 import app.flows.EventStreams;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppUtils;
 import app.util2.AuthStatus;
 
@@ -21,7 +21,7 @@ public final class Messenger {
     private final EventStream flow;
 
     public Messenger(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Holds up to three pending messages; the oldest is dropped when full.
         this.events = EventChannels.createDefault(3, OverflowPolicy.DROP_OLDEST, null, 4, null);
@@ -65,14 +65,14 @@ public final class Messenger {
     }
 
     public final void log(String str) {
-        Checks.checkParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         // LOG messages are only written to the logger by the display, so the success flag has no
         // visible effect.
         send(MessageTextKt.ofString(str), true, MessageType.LOG);
     }
 
     public final void logAndShow(String str, boolean show) {
-        Checks.checkParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         // The broadcast always happens, whether or not the text is also shown.
         AppUtils.broadcastMessage(this.context, AuthStatus.instance.getAuthStatus(), str);
         if (show) {
@@ -82,19 +82,19 @@ public final class Messenger {
     }
 
     public final void send(MessageText messageText, boolean positive, MessageType messageType) {
-        Checks.checkParameter(messageText, "text");
-        Checks.checkParameter(messageType, "type");
+        Intrinsics.checkNotNullParameter(messageText, "text");
+        Intrinsics.checkNotNullParameter(messageType, "type");
         // If three messages are already pending, the oldest is dropped to make room.
         this.events.offer(new Message(messageText, positive, messageType));
     }
 
     public final void showResourceError(int resId, MessageType messageType) {
-        Checks.checkParameter(messageType, "type");
+        Intrinsics.checkNotNullParameter(messageType, "type");
         send(MessageTextKt.ofResource(resId), false, messageType);
     }
 
     public final void showResourceSuccess(int resId, MessageType messageType) {
-        Checks.checkParameter(messageType, "type");
+        Intrinsics.checkNotNullParameter(messageType, "type");
         send(MessageTextKt.ofResource(resId), true, messageType);
     }
 
@@ -104,14 +104,14 @@ public final class Messenger {
     }
 
     public final void showTextError(String str, MessageType messageType) {
-        Checks.checkParameter(str, "text");
-        Checks.checkParameter(messageType, "type");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(messageType, "type");
         send(MessageTextKt.ofString(str), false, messageType);
     }
 
     public final void showTextSuccess(String str, MessageType messageType) {
-        Checks.checkParameter(str, "text");
-        Checks.checkParameter(messageType, "type");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(messageType, "type");
         send(MessageTextKt.ofString(str), true, messageType);
     }
 

@@ -2,8 +2,8 @@ package app.pdf;
 
 import containers.EmptyLists;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -34,7 +34,7 @@ public final class PdfBrowserState implements Parcelable {
         int pageCount) {
 
         // bitmaps is the only field that must not be null; writeToParcel calls size on it.
-        Checks.notNullParam(bitmaps, "bitmaps");
+        Intrinsics.checkNotNullParameter(bitmaps, "bitmaps");
 
         this.fileStringUrl = fileStringUrl;
         this.bitmap = bitmap;
@@ -48,7 +48,7 @@ public final class PdfBrowserState implements Parcelable {
      * a null bitmap, 4 an empty list, 8 and 16 a zero index and count. Example: mask 5 gives a
      * null url and an empty list and keeps the rest.
      */
-    public PdfBrowserState(String fileStringUrl, Bitmap bitmap, List list, int pageIndex, int pageCount, int mask, ConstructorMarker defaultConstructorMarker) {
+    public PdfBrowserState(String fileStringUrl, Bitmap bitmap, List list, int pageIndex, int pageCount, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : fileStringUrl, ((mask & 2) == 0) ? bitmap : null, (mask & 4) != 0 ? EmptyLists.empty() : list, (mask & 8) != 0 ? 0 : pageIndex, (mask & 16) != 0 ? 0 : pageCount);
     }
 
@@ -95,7 +95,7 @@ public final class PdfBrowserState implements Parcelable {
     }
 
     public final PdfBrowserState copy(String fileStringUrl, Bitmap bitmap, List<? extends Bitmap> bitmaps, int pageIndex, int pageCount) {
-        Checks.notNullParam(bitmaps, "bitmaps");
+        Intrinsics.checkNotNullParameter(bitmaps, "bitmaps");
         return new PdfBrowserState(fileStringUrl, bitmap, bitmaps, pageIndex, pageCount);
     }
 
@@ -129,13 +129,13 @@ public final class PdfBrowserState implements Parcelable {
         }
         PdfBrowserState pdfBrowserState = (PdfBrowserState) other;
 
-        if (!Checks.equal(fileStringUrl, pdfBrowserState.fileStringUrl)) {
+        if (!Intrinsics.areEqual(fileStringUrl, pdfBrowserState.fileStringUrl)) {
             return false;
         }
-        if (!Checks.equal(bitmap, pdfBrowserState.bitmap)) {
+        if (!Intrinsics.areEqual(bitmap, pdfBrowserState.bitmap)) {
             return false;
         }
-        if (!Checks.equal(bitmaps, pdfBrowserState.bitmaps)) {
+        if (!Intrinsics.areEqual(bitmaps, pdfBrowserState.bitmaps)) {
             return false;
         }
         if (pageIndex != pdfBrowserState.pageIndex) {
@@ -152,7 +152,7 @@ public final class PdfBrowserState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.notNullParam(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Field order must match createFromParcel: url, bitmap, list size, each bitmap, pageIndex,
         // pageCount.
         out.writeString(fileStringUrl);
@@ -172,7 +172,7 @@ public final class PdfBrowserState implements Parcelable {
 
         @Override
         public final PdfBrowserState createFromParcel(Parcel parcel) {
-            Checks.notNullParam(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String fileStringUrl = parcel.readString();
             // A null bitmap written by writeParcelable reads back as null.
             Bitmap bitmap = (Bitmap) parcel.readParcelable(PdfBrowserState.class.getClassLoader());
