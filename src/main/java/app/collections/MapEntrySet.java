@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public abstract class MapEntrySet extends containers.MutableSetBase {
+public abstract class MapEntrySet extends kotlin.collections.AbstractMutableSet {
 
     public abstract boolean containsElement(Map.Entry entry);
 

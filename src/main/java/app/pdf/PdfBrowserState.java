@@ -1,6 +1,6 @@
 package app.pdf;
 
-import containers.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,7 +49,7 @@ public final class PdfBrowserState implements Parcelable {
      * null url and an empty list and keeps the rest.
      */
     public PdfBrowserState(String fileStringUrl, Bitmap bitmap, List list, int pageIndex, int pageCount, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : fileStringUrl, ((mask & 2) == 0) ? bitmap : null, (mask & 4) != 0 ? EmptyLists.empty() : list, (mask & 8) != 0 ? 0 : pageIndex, (mask & 16) != 0 ? 0 : pageCount);
+        this((mask & 1) != 0 ? null : fileStringUrl, ((mask & 2) == 0) ? bitmap : null, (mask & 4) != 0 ? CollectionsKt.emptyList() : list, (mask & 8) != 0 ? 0 : pageIndex, (mask & 16) != 0 ? 0 : pageCount);
     }
 
     public final String getFileStringUrl() {

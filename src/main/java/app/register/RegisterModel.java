@@ -1,6 +1,6 @@
 package app.register;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class RegisterModel implements Parcelable {
             DefaultConstructorMarker defaultMarker5) {
 
         this(
-                (defaultMarker4 & 1) != 0 ? EmptyLists.emptyList() : countries,
+                (defaultMarker4 & 1) != 0 ? CollectionsKt.emptyList() : countries,
                 (defaultMarker4 & 2) != 0 ? null : country,
                 (defaultMarker4 & 4) != 0
                         ? new InputTextItem(ResumeDefaults.nameLabel, null, null, null,14, null )
