@@ -1,10 +1,10 @@
 package app.messages;
 
-import app.channels.EventChannel;
-import app.channels.EventChannels;
-import app.channels.OverflowPolicy;
-import app.flows.EventStream;
-import app.flows.EventStreams;
+import kotlinx.coroutines.channels.Channel;
+import channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.res.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessageQueue {
     // Holds up to three pending states; the oldest is dropped when full.
-    private final EventChannel channel = EventChannels.createDefault(3, OverflowPolicy.DROP_OLDEST, null, 4, null);
-    private final EventStream flow = EventStreams.fromChannel(this.channel);
+    private final Channel channel = ChannelKt.Channel$default(3, BufferOverflow.DROP_OLDEST, null, 4, null);
+    private final Flow flow = FlowKt.receiveAsFlow(this.channel);
 
-    public final EventStream<LoadState> getFlow() {
+    public final Flow<LoadState> getFlow() {
         return this.flow;
     }
 

@@ -2,11 +2,11 @@ package app.messages;
 
 import android.content.Context;
 
-import app.channels.EventChannel;
-import app.channels.EventChannels;
-import app.channels.OverflowPolicy;
-import app.flows.EventStream;
-import app.flows.EventStreams;
+import kotlinx.coroutines.channels.Channel;
+import channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppUtils;
 import app.util2.AuthStatus;
@@ -17,15 +17,15 @@ import app.util2.AuthStatus;
  */
 public final class Messenger {
     private final Context context;
-    private final EventChannel events;
-    private final EventStream flow;
+    private final Channel events;
+    private final Flow flow;
 
     public Messenger(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Holds up to three pending messages; the oldest is dropped when full.
-        this.events = EventChannels.createDefault(3, OverflowPolicy.DROP_OLDEST, null, 4, null);
-        this.flow = EventStreams.fromChannel(this.events);
+        this.events = ChannelKt.Channel$default(3, BufferOverflow.DROP_OLDEST, null, 4, null);
+        this.flow = FlowKt.receiveAsFlow(this.events);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class Messenger {
         messenger.showTextSuccess(str, messageType);
     }
 
-    public final EventStream<Message> getFlow() {
+    public final Flow<Message> getFlow() {
         return this.flow;
     }
 
