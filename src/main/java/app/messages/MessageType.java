@@ -1,7 +1,7 @@
 package app.messages;
 
-import app.enums.EntryList;
-import app.enums.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MessageType {
     ALERT,
@@ -12,5 +12,5 @@ public enum MessageType {
     /**
      * All constants, in declaration order.
      */
-    private static final EntryList ENTRIES = EntryLists.of(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
