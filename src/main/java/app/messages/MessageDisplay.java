@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.logging.Logger;
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.SnackbarHelper;
 
@@ -37,7 +37,7 @@ public abstract class MessageDisplay {
                 Toast.makeText(activity, MessageTextKt.resolve(message.getText(), activity), Toast.LENGTH_SHORT).show();
                 return;
             case LOG:
-                Logger.DEFAULT.tag("Messenger").log(MessageTextKt.resolve(message.getText(), activity));
+                Timber.Forest.tag("Messenger").d(MessageTextKt.resolve(message.getText(), activity));
                 return;
             default:
                 return;
