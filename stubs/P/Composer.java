@@ -5,12 +5,12 @@ import mapping.Real;
 /**
  * androidx.compose.runtime.Composer under its real simple name (P.Composer); the minified members come from
  * {@link m_2}, the real ones (and the Companion field) from the real interface. It also extends the
- * truncated-package aliases (runtime.Composer, compose.Composer, composition.GroupTracker), so that a
+ * truncated-package aliases (runtime.Composer, compose.Composer), so that a
  * P.Composer passes where code of another file declared one of those. The methods whose results the code
  * stores in P-typed variables (real and minified names) are narrowed to the P types.
  */
 @Real("androidx.compose.runtime.Composer")
-public interface Composer extends m_2, runtime.Composer, compose.Composer, composition.GroupTracker {
+public interface Composer extends m_2, runtime.Composer, compose.Composer {
     @Override
     Composer startRestartGroup(int key);
 

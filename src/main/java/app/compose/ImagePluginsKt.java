@@ -1,24 +1,24 @@
 package app.compose;
 
-import composition.GroupTracker;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.E_2;
 
-import graphics.RasterImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import imaging.ImageModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ImagePluginsKt {
 
-    public static final ImageModifier applyPlugins(
-        ImageModifier modifier,
-        List imagePlugins, RasterImage imageBitmap, GroupTracker composer, int changed) {
+    public static final Modifier applyPlugins(
+        Modifier modifier,
+        List imagePlugins, ImageBitmap imageBitmap, Composer composer, int changed) {
 
         // The receiver, the plugin list and the bitmap must not be null; composer is not checked.
         Intrinsics.checkNotNullParameter(modifier, "<this>");
@@ -27,7 +27,7 @@ public abstract class ImagePluginsKt {
 
         // Opened before the plugins are walked and closed before returning, so the two calls stay
         // paired.
-        composer.openGroup(1134167668);
+        composer.startReplaceableGroup(1134167668);
 
         Iterable $this$filterIsInstance$iv =imagePlugins;
         Iterable destination$iv$iv = new ArrayList();
@@ -43,7 +43,7 @@ public abstract class ImagePluginsKt {
             throw null;
         }
 
-        composer.closeGroup();
+        composer.endReplaceableGroup();
         
         // Returns the receiver unchanged.
         return modifier;
