@@ -10,15 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 
-import contexts.FragmentContexts;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import fixes.FragmentContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.GeneratedComponentManager;
 import injection.Preconditions;
 
@@ -59,15 +57,15 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            this.componentContext = FragmentContexts.wrapContext(super.getContext(), this);
-            this.disableGetContext = FragmentContextChecks.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentContexts.wrapInflaterContext(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     // Injects the dependencies only on the first attach.
@@ -77,7 +75,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
             return;
         }
         this.injected = true;
-        ((BillingDialogInjector) ((GeneratedComponentManager) Casts.unsafeCast(this)).generatedComponent()).inject((GoogleBillingDialog) Casts.unsafeCast(this));
+        ((BillingDialogInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((GoogleBillingDialog) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -86,7 +84,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
         ContextWrapper contextWrapper = this.componentContext;
         // A repeated attach must bring the same activity. A fragment carried over to another
         // activity fails this precondition.
-        Preconditions.checkState(contextWrapper == null || FragmentContexts.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
