@@ -6,8 +6,8 @@ import mapping.Real;
 
 /**
  * RoundedCornerShape (a final class). Declared abstract over its real superclass, so that it passes as a
- * CornerBasedShape / Shape (also h0.R1_2, Shape's minified declaration), and so that the real-simple-name declarations (F.RoundedCornerShape,
- * shape.RoundedCornerShape and the invented shape.CornerShape / shape.ShapeSpec) extend it.
+ * CornerBasedShape / Shape (also h0.R1_2, Shape's minified declaration), and so that the real-simple-name declarations (F.RoundedCornerShape
+ * and shape.RoundedCornerShape) extend it.
  */
 @Real("androidx.compose.foundation.shape.RoundedCornerShape")
 public abstract class f_2 extends CornerBasedShape implements h0.R1_2 {

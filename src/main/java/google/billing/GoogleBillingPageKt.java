@@ -69,8 +69,8 @@ import runtime.ScopeUpdate;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 
-import shape.CornerShape;
-import shape.CornerShapes;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
 
 import style.TextAlign;
 
@@ -120,7 +120,7 @@ public abstract class GoogleBillingPageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1562049149, i10, -1, "com.ixlalin.ui_compose.payments.google_billing.GoogleBilling (GoogleBillingPage.kt:65)");
             }
-            CornerShape cornersCircle = CornerShapes.rounded(Dp.of(5));
+            RoundedCornerShape cornersCircle = RoundedCornerShapeKt.c(Dp.of(5));
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // The trailing mask 62 (0b111110) leaves every elevation argument after the first at
             // its default, so only the 3dp value counts.
@@ -212,7 +212,7 @@ public abstract class GoogleBillingPageKt {
                     ButtonColors buttonColors = buttonDefaults.colors(materialTheme.getColors(composer2, i13).getButtonColor(), materialTheme.getColors(composer2, i13).getSurfaceColor(), 0L, 0L, composer2, ButtonDefaults.stable << 12, 12);
                     // Without a state the button stays enabled.
                     boolean enabled = billingModelState3 != null ? billingModelState3.isBuyBtnEnabled() : true;
-                    CornerShape buttonShape = CornerShapes.rounded(Dp.of(3));
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.c(Dp.of(3));
                     ButtonElevation buttonElevation = buttonDefaults.elevation(Dp.of(3), 0.0f, 0.0f, 0.0f, 0.0f, composer2, 6 | (ButtonDefaults.stable << 15), 30);
                     // Remember the buy callback while onBuy stays the same.
                     composer2.startReplaceableGroup(1157296644);

@@ -12,8 +12,8 @@ import jvm.Lambda;
 
 import text.TextStyle;
 
-import shape.CornerShapes;
-import shape.ShapeSpec;
+import shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShape;
 
 import material3.CardColors;
 import material3.CardDefaults;
@@ -116,7 +116,7 @@ public abstract class JobListItemKt {
         // The caller's modifier is the base of this chain; the avatar inside the card does not
         // use it.
         Modifier modifierE = ClickableKt.e(SemanticsModifierKt.d(modifier4, false, SemanticsHidden.INSTANCE, 1, null), false, null, null, new OnClick(), 7, null);
-        ShapeSpec shapeSpecC = CornerShapes.c(Dp.m(5));
+        RoundedCornerShape shapeSpecC = RoundedCornerShapeKt.c(Dp.m(5));
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         long jU;
         // Regular jobs and ads use different container colours
