@@ -3,16 +3,11 @@ package runtime;
 import mapping.Real;
 
 /**
- * androidx.compose.runtime.Composer under the truncated package "runtime". getCurrentCompositionContext is an
- * invented name: its result goes to ComposeUiNode's setResolvedCompositionLocals, so it is
- * getCurrentCompositionLocalMap. The real methods whose results the code stores in runtime-typed variables are
- * narrowed to the runtime types.
+ * androidx.compose.runtime.Composer under the truncated package "runtime". The real methods whose results the code
+ * stores in runtime-typed variables are narrowed to the runtime types.
  */
 @Real("androidx.compose.runtime.Composer")
 public interface Composer extends P.m_2 {
-    @Real("getCurrentCompositionLocalMap")
-    CompositionContext getCurrentCompositionContext();
-
     @Override
     Composer startRestartGroup(int key);
 

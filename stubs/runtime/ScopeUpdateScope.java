@@ -5,8 +5,7 @@ import mapping.Real;
 
 /** updateScope redeclared raw (a Function2 typed with an alias Composer passes) and with the minified function type. */
 @Real("androidx.compose.runtime.ScopeUpdateScope")
-public interface ScopeUpdateScope extends P.U0_2, ScopeUpdate {
-    @Override
+public interface ScopeUpdateScope extends P.U0_2 {
     @Real("updateScope")
     void updateScope(O9.p_2 block);
 

@@ -58,14 +58,14 @@ import app.di.ResumeDefaults;
 import res.StringResources;
 
 import runtime.Applier;
-import runtime.ComposeKeys;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.RecomposeScopeFactory;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 
@@ -162,14 +162,14 @@ public abstract class GoogleBillingPageKt {
                     // Both calls are static and go through a null-typed receiver.
                     MeasurePolicy columnLayoutA = ((ColumnLayout) null).columnMeasurePolicy(((Arrangement) null).INSTANCE.getVertical(), horizontalG, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
-                    int iA = ComposeKeys.currentKeyHash(composer2, 0);
-                    CompositionContext currentCompositionContext = composer2.getCurrentCompositionContext();
+                    int iA = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionContext = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Function0 constructor = companion2.getConstructor();
                     Function3 function3B = ComposeNodeEmitter.modifierMaterializer(modifierM);
                     // An applier that is not an Applier is reported before any node is emitted.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeKeys.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startNode();
                     // The first composition creates the column node. Later passes reuse the
@@ -191,7 +191,7 @@ public abstract class GoogleBillingPageKt {
                     }
                     // The modifier is materialized after the measure policy and locals are set on
                     // the node.
-                    function3B.invoke(ComposerUtils.box(ComposerUtils.create(composer2)), composer2, 0);
+                    function3B.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     // With no state, or a null title, the shown text is the four letters "null",
@@ -297,7 +297,7 @@ public abstract class GoogleBillingPageKt {
             composerStartRestartGroup.skipToGroupEnd();
             billingModelState2 = billingModelState;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new Function2() {
                 @Override
@@ -309,7 +309,7 @@ public abstract class GoogleBillingPageKt {
                 public final void restart(Composer composer2, int i12) {
                     // Bit 0 set in the restart flags forces re-execution, so the skip test above
                     // cannot pass on that call.
-                    GoogleBillingPageKt.GoogleBilling(billingModelState2, onNavigation, onBuy, composer2, RecomposeScopeFactory.updateChangedFlags(i8 | 1), i9);
+                    GoogleBillingPageKt.GoogleBilling(billingModelState2, onNavigation, onBuy, composer2, RecomposeScopeImplKt.updateChangedFlags(i8 | 1), i9);
                 }
             });
         }
@@ -357,7 +357,7 @@ public abstract class GoogleBillingPageKt {
                 ComposerKt.traceEventEnd();
             }
             // This early return must still end the trace and the restart group opened above.
-            ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+            ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
             if (scopeUpdateEndRestartGroup != null) {
                 scopeUpdateEndRestartGroup.updateScope(new Function2() {
                     @Override
@@ -367,7 +367,7 @@ public abstract class GoogleBillingPageKt {
                     }
 
                     public final void restart(Composer composer2, int i11) {
-                        GoogleBillingPageKt.GoogleBillingPage(activity, billingModelState, billingViewModel2, onNavigation, composer2, RecomposeScopeFactory.updateChangedFlags(i8 | 1), i9);
+                        GoogleBillingPageKt.GoogleBillingPage(activity, billingModelState, billingViewModel2, onNavigation, composer2, RecomposeScopeImplKt.updateChangedFlags(i8 | 1), i9);
                     }
                 });
             }
@@ -411,7 +411,7 @@ public abstract class GoogleBillingPageKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup2 = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup2 = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
             scopeUpdateEndRestartGroup2.updateScope(new Function2() {
                 @Override
@@ -421,7 +421,7 @@ public abstract class GoogleBillingPageKt {
                 }
 
                 public final void restart(Composer composer2, int i11) {
-                    GoogleBillingPageKt.GoogleBillingPage(activity, billingModelState, billingViewModel3, onNavigation, composer2, RecomposeScopeFactory.updateChangedFlags(i8 | 1), i9);
+                    GoogleBillingPageKt.GoogleBillingPage(activity, billingModelState, billingViewModel3, onNavigation, composer2, RecomposeScopeImplKt.updateChangedFlags(i8 | 1), i9);
                 }
             });
         }
