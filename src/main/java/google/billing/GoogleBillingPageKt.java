@@ -35,17 +35,17 @@ import lambdas.ComposableLambdaKt;
 import layout.ComposeNodeEmitter;
 import layout.MeasurePolicy;
 
-import material.Button;
+import N.ButtonKt;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonElevation;
-import material.Card;
+import material3.CardKt;
 import material.CardColors;
 import material.CardDefaults;
 import material.CardElevation;
-import material.Divider;
+import N.DividerKt;
 import material.MaterialTheme;
-import material.Text;
+import material3.TextKt;
 
 import app.messages.Messenger;
 
@@ -129,7 +129,7 @@ public abstract class GoogleBillingPageKt {
             // defaults.
             CardColors colors = cardDefaults.colors(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.stable).getSurfaceColor(), 0L, 0L, 0L, composerStartRestartGroup, CardDefaults.stable << 12, 14);
             Modifier modifierH = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            Card.card(modifierH, cornersCircle, colors, elevation, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -901708689, true, new Function3() {
+            CardKt.Card(modifierH, cornersCircle, colors, elevation, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -901708689, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -202,8 +202,8 @@ public abstract class GoogleBillingPageKt {
                     androidx.compose.ui.text.font.FontWeight fontWeightBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i13 = MaterialTheme.stable;
-                    Text.text(str, PaddingKt.i(companion, Dp.of(10)), materialTheme.getColors(composer2, i13).getTitleColor(), 0L, null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer2, i13).getTitleStyle(), composer2, 196656, 0, 65496);
-                    Divider.divider(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0L, composer2, 6, 6);
+                    TextKt.Text(str, PaddingKt.i(companion, Dp.of(10)), materialTheme.getColors(composer2, i13).getTitleColor(), 0L, null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer2, i13).getTitleStyle(), composer2, 196656, 0, 65496);
+                    DividerKt.a(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0L, composer2, 6, 6);
                     // Mask 1 keeps the horizontal padding at its default, so the button gets only
                     // 10dp above and below.
                     Modifier modifierK = PaddingKt.k(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.of(10), 1, null);
@@ -232,7 +232,7 @@ public abstract class GoogleBillingPageKt {
                         composer2.updateRememberedValue(objRememberedBuy);
                     }
                     composer2.endReplaceableGroup();
-                    Button.button((Function0) objRememberedBuy, modifierK, enabled, buttonShape, buttonColors, buttonElevation, null, null, null, ComposableLambdaKt.composableLambda(composer2, -760090667, true, new Function3() {
+                    ButtonKt.Button((Function0) objRememberedBuy, modifierK, enabled, buttonShape, buttonColors, buttonElevation, null, null, null, ComposableLambdaKt.composableLambda(composer2, -760090667, true, new Function3() {
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
                             label((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -254,7 +254,7 @@ public abstract class GoogleBillingPageKt {
                             if (billingModelState3 == null || (price = billingModelState3.getProductPrice()) == null) {
                                 price = 0;
                             }
-                            Text.text(StringResources.formattedStringResource(buyLabel, new Object[]{price}, composer3, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                            TextKt.Text(StringResources.formattedStringResource(buyLabel, new Object[]{price}, composer3, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -279,7 +279,7 @@ public abstract class GoogleBillingPageKt {
                     // Mask 7 leaves the first three clickable options at their defaults, so only
                     // the callback comes from the arguments. Padding comes after clickable, so the
                     // 10dp border is inside the click area.
-                    Text.text(StringResources.stringResource(ResumeDefaults.navigationLabel, composer2, 0), PaddingKt.i(ClickableKt.e(modifierH, false, null, null, (Function0) objRememberedValue, 7, null), Dp.of(10)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getDefault()), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130556);
+                    TextKt.Text(StringResources.stringResource(ResumeDefaults.navigationLabel, composer2, 0), PaddingKt.i(ClickableKt.e(modifierH, false, null, null, (Function0) objRememberedValue, 7, null), Dp.of(10)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getDefault()), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130556);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();
