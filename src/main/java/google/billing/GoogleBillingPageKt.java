@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import columns.Arrangement;
-import columns.CardScope;
-import columns.ColumnLayout;
-import columns.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import z.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import columns.RowScope;
 
 import core.Unit;
@@ -132,11 +132,11 @@ public abstract class GoogleBillingPageKt {
             CardKt.Card(modifierH, cornersCircle, colors, elevation, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -901708689, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(CardScope Card, Composer composer2, int i12) {
+                public final void content(ColumnScope Card, Composer composer2, int i12) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // The card body is skipped only when its flags masked with 81 read exactly 16
                     // and the composer is skipping. Otherwise it redraws from the captured values.
@@ -160,7 +160,7 @@ public abstract class GoogleBillingPageKt {
                     // early return between them would leave the composer unbalanced.
                     composer2.startReplaceableGroup(-483455358);
                     // Both calls are static and go through a null-typed receiver.
-                    MeasurePolicy columnLayoutA = ((ColumnLayout) null).columnMeasurePolicy(((Arrangement) null).INSTANCE.getVertical(), horizontalG, composer2, 48);
+                    MeasurePolicy columnLayoutA = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).INSTANCE.getVertical(), horizontalG, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
                     int iA = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionContext = composer2.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public abstract class GoogleBillingPageKt {
                     // the node.
                     function3B.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = ColumnScope.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // With no state, or a null title, the shown text is the four letters "null",
                     // since String.valueOf renders a null reference that way.
                     String str = String.valueOf(billingModelState3 != null ? billingModelState3.getProductTitle() : null);
