@@ -18,7 +18,7 @@ import columns.RowScope;
 
 import core.Unit;
 
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.HiltViewModelKt;
 
@@ -79,7 +79,7 @@ import ui.Modifier;
 
 import unit.Dp;
 
-import viewmodels.LocalsKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodels.ViewModelKt;
 
 public abstract class GoogleBillingPageKt {
@@ -331,7 +331,7 @@ public abstract class GoogleBillingPageKt {
             // here rather than by the caller.
             i10 &= -897;
             composerStartRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalsKt.LocalViewModelStoreOwner.getCurrent(composerStartRestartGroup, LocalsKt.stable);
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -339,7 +339,7 @@ public abstract class GoogleBillingPageKt {
             composerStartRestartGroup.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it offers them. Otherwise the
             // extras are empty.
-            ViewModelCreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).l() : ViewModelCreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).l() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(BillingViewModel.class, viewModelStoreOwnerA, null, factoryA, defaultViewModelCreationExtras, composerStartRestartGroup, 36936, 0);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
