@@ -32,7 +32,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.ComposeNodeEmitter;
+import layout.LayoutKt;
 import layout.MeasurePolicy;
 
 import N.ButtonKt;
@@ -55,7 +55,7 @@ import app.billing.BillingViewModel;
 
 import app.di.ResumeDefaults;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -166,7 +166,7 @@ public abstract class GoogleBillingPageKt {
                     CompositionLocalMap currentCompositionContext = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Function0 constructor = companion2.getConstructor();
-                    Function3 function3B = ComposeNodeEmitter.modifierMaterializer(modifierM);
+                    Function3 function3B = LayoutKt.modifierMaterializerOf(modifierM);
                     // An applier that is not an Applier is reported before any node is emitted.
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -254,7 +254,7 @@ public abstract class GoogleBillingPageKt {
                             if (billingModelState3 == null || (price = billingModelState3.getProductPrice()) == null) {
                                 price = 0;
                             }
-                            TextKt.Text(StringResources.formattedStringResource(buyLabel, new Object[]{price}, composer3, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                            TextKt.Text(StringResources_androidKt.stringResource(buyLabel, new Object[]{price}, composer3, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -279,7 +279,7 @@ public abstract class GoogleBillingPageKt {
                     // Mask 7 leaves the first three clickable options at their defaults, so only
                     // the callback comes from the arguments. Padding comes after clickable, so the
                     // 10dp border is inside the click area.
-                    TextKt.Text(StringResources.stringResource(ResumeDefaults.navigationLabel, composer2, 0), PaddingKt.i(ClickableKt.e(modifierH, false, null, null, (Function0) objRememberedValue, 7, null), Dp.of(10)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getDefault()), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130556);
+                    TextKt.Text(StringResources_androidKt.stringResource(ResumeDefaults.navigationLabel, composer2, 0), PaddingKt.i(ClickableKt.e(modifierH, false, null, null, (Function0) objRememberedValue, 7, null), Dp.of(10)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getDefault()), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130556);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();
