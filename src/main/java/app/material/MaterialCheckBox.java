@@ -10,15 +10,13 @@ import androidx.core.widget.c_2;
 
 import com.google.android.material.internal.k_2;
 
-import colors.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
-import materialres.Attrs;
-import materialres.Styleables;
-import materialres.Styles;
+import com.google.android.material.R;
 
-import resources.ColorLists;
+import com.google.android.material.resources.MaterialResources;
 
-import theming.ThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public class MaterialCheckBox extends v_2 {
     /**
@@ -32,25 +30,25 @@ public class MaterialCheckBox extends v_2 {
         new int[] {-android.R.attr.state_enabled, android.R.attr.state_checked},
         new int[] {-android.R.attr.state_enabled, -android.R.attr.state_checked}
     };
-    private static final int defStyleRes = Styles.defaultCheckBox;
+    private static final int defStyleRes = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
     private ColorStateList tintList;
     private boolean useMaterialThemeColors;
 
     public MaterialCheckBox(Context context, AttributeSet attrs) {
-        this(context, attrs, Attrs.checkboxStyle);
+        this(context, attrs, R.attr.checkboxStyle);
     }
 
     public MaterialCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         // The context is wrapped before super, so getContext below returns the wrapped context and
         // attributes are read from it.
-        super(ThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
         Context context2 = this.getContext();
-        TypedArray a = k_2.i(context2, attrs, Styleables.checkBox, defStyleAttr, defStyleRes);
-        if (a.hasValue(Styleables.checkBoxButtonTint)) {
-            c_2.d(this, ColorLists.fromAttributes(context2, a, Styleables.checkBoxButtonTint));
+        TypedArray a = k_2.i(context2, attrs, R.styleable.MaterialCheckBox, defStyleAttr, defStyleRes);
+        if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+            c_2.d(this, MaterialResources.getColorStateList(context2, a, R.styleable.MaterialCheckBox_buttonTint));
         }
 
-        this.useMaterialThemeColors = a.getBoolean(Styleables.checkBoxUseMaterialThemeColors, false);
+        this.useMaterialThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // The TypedArray must not be read after recycling, so every attribute is read above this
         // line.
         a.recycle();
@@ -62,16 +60,16 @@ public class MaterialCheckBox extends v_2 {
         // list.
         if (this.tintList == null) {
             int[][] states = tintStates;
-            int colorControlActivated = ThemeColors.resolve(this, Attrs.colorControlActivated);
-            int colorSurface = ThemeColors.resolve(this, Attrs.colorSurface);
-            int colorOnSurface = ThemeColors.resolve(this, Attrs.colorOnSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
             int[] colors = new int[states.length];
             // The third argument is 1.0 for enabled checked, 0.54 for enabled unchecked and 0.38
             // for both disabled states, so disabled looks the same checked or not.
-            colors[0] = ThemeColors.blend(colorOnSurface, colorControlActivated, 1.0F);
-            colors[1] = ThemeColors.blend(colorSurface, colorOnSurface, 0.54F);
-            colors[2] = ThemeColors.blend(colorSurface, colorOnSurface, 0.38F);
-            colors[3] = ThemeColors.blend(colorSurface, colorOnSurface, 0.38F);
+            colors[0] = MaterialColors.layer(colorOnSurface, colorControlActivated, 1.0F);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54F);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
             this.tintList = new ColorStateList(states, colors);
         }
 
