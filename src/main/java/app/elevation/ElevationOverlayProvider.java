@@ -8,7 +8,7 @@ import graphics.ColorUtils;
 import color.MaterialColors;
 import com.google.android.material.resources.MaterialAttributes;
 
-import theme.ElevationAttrs;
+import com.google.android.material.R;
 
 /**
  * A class that calculates an overlay's alpha based on its corresponding elevation and a set of
@@ -34,10 +34,10 @@ public class ElevationOverlayProvider {
     public ElevationOverlayProvider(Context context) {
         // Missing theme attributes fall back to a disabled overlay and color 0.
         this(
-                MaterialAttributes.resolveBoolean(context, ElevationAttrs.overlayEnabled, false),
-                MaterialColors.getColor(context, ElevationAttrs.overlayColor, 0),
-                MaterialColors.getColor(context, ElevationAttrs.overlayAccentColor, 0),
-                MaterialColors.getColor(context, ElevationAttrs.surfaceColor, 0),
+                MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false),
+                MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0),
+                MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0),
+                MaterialColors.getColor(context, R.attr.colorSurface, 0),
                 context.getResources().getDisplayMetrics().density
         );
     }
