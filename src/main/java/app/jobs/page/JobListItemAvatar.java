@@ -7,9 +7,9 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import icons.AvatarIconKt;
+import androidx.compose.material.icons.filled.AccountCircleKt;
 
-import iconset.IconSets;
+import androidx.compose.material.icons.Icons;
 
 import unit.Dp;
 
@@ -65,7 +65,7 @@ final class JobListItemAvatar extends Lambda implements Function3 {
                 // No user image: show a placeholder icon
                 composer.e(1860770569);
                 Modifier sized = SizeKt.m(modifier, Dp.m(35));
-                ImageKt.b(AvatarIconKt.getAvatarIcon(IconSets.INSTANCE.getDefault()), "", sized, null, null, 0.0F, null, composer, 48, 120);
+                ImageKt.b(AccountCircleKt.getAccountCircle(Icons.INSTANCE.getDefault()), "", sized, null, null, 0.0F, null, composer, 48, 120);
             }
             composer.N();
             if (ComposerKt.G()) {
