@@ -20,7 +20,7 @@ public final class TextKt {
     }
 
     @Real("Text--4IGK_g")
-    public static void b(String text, Modifier modifier, long color, long fontSize, H0.B_2 fontStyle, H0.F_2 fontWeight, H0.p_2 fontFamily, long letterSpacing, N0.TextOverflow textDecoration, N0.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O9.l_2 onTextLayout, C0.H_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, H0.B_2 fontStyle, H0.F_2 fontWeight, H0.p_2 fontFamily, long letterSpacing, N0.TextDecoration textDecoration, N0.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O9.l_2 onTextLayout, C0.H_2 style, Composer composer, int changed, int changed1, int defaults) {
         throw null;
     }
 

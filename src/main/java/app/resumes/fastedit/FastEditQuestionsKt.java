@@ -9,7 +9,7 @@ import N.MaterialTheme;
 import N.TextKt;
 
 import N0.BaselineShift;
-import N0.TextOverflow;
+import N0.TextDecoration;
 
 import O0.Dp;
 import O0.TextUnitKt;
@@ -225,7 +225,7 @@ public abstract class FastEditQuestionsKt {
             // Built from the same body typography style as the details text, with the size
             // overridden to 12 sp and a baseline shift set.
             TextStyle fontSize$iv = TextStyle.c(materialTheme.getTypography($composer, i3).b(), 0L, TextUnitKt.f(12), null, null, null, null, null, 0L, BaselineShift.c(BaselineShift.Companion.b()), null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16776957, null);
-            TextOverflow.Companion overflow = TextOverflow.Companion;
+            TextDecoration.Companion overflow = TextDecoration.Companion;
             TextKt.b(str, null, 0L, 0L, null, null, null, 0L, overflow.d(), null, 0L, 0, false, 0, 0, null, fontSize$iv, $composer, 100663296, 0, 65278);
             // The action row fills the width and has 10 dp of top padding only.
             Modifier modifier$iv2 = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.m(f1), 0.0f, 0.0f, 13, null);
@@ -259,7 +259,7 @@ public abstract class FastEditQuestionsKt {
             RowScopeInstance this_$iv2 = RowScopeInstance.INSTANCE;
             String skipText = StringResources_androidKt.stringResource(ResumeDefaults.skipText, $composer, 0);
             TextStyle skipStyle = materialTheme.getTypography($composer, i3).o();
-            TextOverflow skipOverflow = overflow.d();
+            TextDecoration skipOverflow = overflow.d();
             $composer.startReplaceableGroup(1157296644);
             boolean changed2 = $composer.changed(onEditSkipped);
             Object skipAction = $composer.rememberedValue();
@@ -290,7 +290,7 @@ public abstract class FastEditQuestionsKt {
             String editText = StringResources_androidKt.stringResource(ResumeDefaults.editText, $composer, 0);
             TextStyle editStyle = materialTheme.getTypography($composer, i3).o();
             long j2 = materialTheme.getColorScheme($composer, i3).J();
-            TextOverflow editOverflow = overflow.d();
+            TextDecoration editOverflow = overflow.d();
             $composer.startReplaceableGroup(1157296644);
             boolean changed3 = $composer.changed(onEditOpened);
             Object editAction = $composer.rememberedValue();
