@@ -2,7 +2,7 @@ package app.jobfilter;
 
 import compose.Composer;
 import compose.ComposerKt;
-import composables.ComposableLambdas;
+import X.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -39,7 +39,7 @@ import app.ui.util.FragmentLookupKt;
 
 import com.ixlalin.data.model.general.entity.Country;
 
-import fragmentlazy.ViewModelLazyKt;
+import s1.FragmentViewModelLazyKt;
 
 /**
  * Compose dialog listing countries. A pick passes the country to onCountrySelected, and every
@@ -95,15 +95,15 @@ public final class JobFilterDialog extends BaseDialogFragment {
         // Nothing is built here. The ViewModel is created on the first getViewModel call, which
         // must come after the fragment is attached, because its ViewModelStore is unavailable
         // before that.
-        this.viewModel = ViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(JobsViewModel.class), new Function0() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(JobsViewModel.class), new Function0() {
             @Override
             public final ViewModelStore invoke() {
-                return ViewModelLazyKt.ownerOf(storeOwnerLazy).getViewModelStore();
+                return FragmentViewModelLazyKt.a(storeOwnerLazy).getViewModelStore();
             }
         }, new Function0() {
             @Override
             public final CreationExtras invoke() {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelLazyKt.ownerOf(storeOwnerLazy);
+                ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(storeOwnerLazy);
                 // An owner without a default factory gets empty creation extras.
                 HasDefaultViewModelProviderFactory factoryOwner = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -111,7 +111,7 @@ public final class JobFilterDialog extends BaseDialogFragment {
         }, new Function0() {
             @Override
             public final ViewModelProvider.Factory invoke() {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelLazyKt.ownerOf(storeOwnerLazy);
+                ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(storeOwnerLazy);
                 HasDefaultViewModelProviderFactory factoryOwner = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
                 // Falls back to this fragment's own default factory when the owner supplies none.
@@ -165,7 +165,7 @@ public final class JobFilterDialog extends BaseDialogFragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-610286859, true, new Function2() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-610286859, true, new Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((Composer) p1, ((Number) p2).intValue());
@@ -186,7 +186,7 @@ public final class JobFilterDialog extends BaseDialogFragment {
                 }
                 // Theme, Surface and CountryList are nested as separate composable lambdas, each
                 // under its own key.
-                ResumesTheme.ResumesThemeContent(false, false, ComposableLambdas.composableLambda(composer, -416767225, true, new Function2() {
+                ResumesTheme.ResumesThemeContent(false, false, ComposableLambdaKt.composableLambda(composer, -416767225, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         invoke((Composer) p1, ((Number) p2).intValue());
@@ -201,7 +201,7 @@ public final class JobFilterDialog extends BaseDialogFragment {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-416767225, changed, -1, "com.ixlalin.ui_compose.jobs.filter_country.JobFilterDialog.onCreateView.<anonymous>.<anonymous>.<anonymous> (JobFilterDialog.kt:35)");
                         }
-                        SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -1750015006, true, new Function2() {
+                        SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1750015006, true, new Function2() {
                             @Override
                             public Object invoke(Object p1, Object p2) {
                                 invoke((Composer) p1, ((Number) p2).intValue());
