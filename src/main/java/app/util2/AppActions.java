@@ -2,8 +2,8 @@ package app.util2;
 
 import app.di.ColorPalette;
 
-import browser.TabColors;
-import browser.TabIntent;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,17 +45,17 @@ public final class AppActions {
     }
 
     public final void openUrlInTab(Context context, String url) {
-        TabIntent.Builder builder = new TabIntent.Builder();
-        TabColors colors = new TabColors.Builder()
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        CustomTabColorSchemeParams colors = new CustomTabColorSchemeParams.Builder()
                 .setToolbarColor(ContextCompat.getColor(context, ColorPalette.primary))
                 .setSecondaryToolbarColor(ContextCompat.getColor(context, ColorPalette.primary))
                 .setNavigationBarColor(ContextCompat.getColor(context, ColorPalette.primary))
                 .build();
-        builder.setColorScheme(2, colors);
+        builder.setColorSchemeParams(2, colors);
         // Entry and exit use the same slide animations.
         builder.setStartAnimations(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         builder.setExitAnimations(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-        TabIntent tabIntent = builder.build();
+        CustomTabsIntent tabIntent = builder.build();
         tabIntent.launchUrl(context, Uri.parse(url));
     }
 }
