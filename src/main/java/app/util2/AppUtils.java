@@ -1,6 +1,6 @@
 package app.util2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.di.ColorPalette;
 import app.di.FieldLabels;
@@ -26,7 +26,7 @@ public abstract class AppUtils {
      * Any exception from building or showing the dialog is printed and swallowed, so the caller is
      * never told the dialog did not appear.
      */
-    public static final void showDialog(Context context, String title, String message, Callback positiveCallback, Callback negativeCallback, int positiveText, int negativeText) {
+    public static final void showDialog(Context context, String title, String message, Function1 positiveCallback, Function1 negativeCallback, int positiveText, int negativeText) {
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(context).setCancelable(true);
             if (title != null) {
@@ -60,7 +60,7 @@ public abstract class AppUtils {
      * callback and 16 negative callback become null. 32 makes the positive text android ok, and 64
      * makes the negative text cancel. Example: mask 48 shows an OK button and no negative button.
      */
-    public static void showDialog(Context context, String title, String message, Callback positiveCallback, Callback negativeCallback, int positiveText, int negativeText, int mask, Object marker) {
+    public static void showDialog(Context context, String title, String message, Function1 positiveCallback, Function1 negativeCallback, int positiveText, int negativeText, int mask, Object marker) {
         if ((mask & 2) != 0) {
             title = null;
         }
@@ -70,7 +70,7 @@ public abstract class AppUtils {
         if ((mask & 8) != 0) {
             positiveCallback = null;
         }
-        Callback finalNegativeCallback;
+        Function1 finalNegativeCallback;
         if ((mask & 16) != 0) {
             finalNegativeCallback = null;
         } else {
@@ -90,7 +90,7 @@ public abstract class AppUtils {
     }
 
     private static final void onPositiveClick(
-            Callback callback,
+            Function1 callback,
             DialogInterface dialog,
             int which
     ) {
@@ -106,7 +106,7 @@ public abstract class AppUtils {
      * Neither argument is null-checked. showDialog wires this only when negativeCallback is
      * non-null.
      */
-    private static final void onNegativeClick(Callback callback, DialogInterface dialog, int which) {
+    private static final void onNegativeClick(Function1 callback, DialogInterface dialog, int which) {
         dialog.dismiss();
         // Passes true, the same value the positive button passes.
         callback.invoke(true);

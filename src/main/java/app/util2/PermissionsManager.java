@@ -1,6 +1,6 @@
 package app.util2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.di.ResumeDefaults;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 
 public final class PermissionsManager {
     private PermissionLauncher launcher;
-    private Callback callback;
+    private Function1 callback;
     private final MultiplePermissionsContract resultContract = new MultiplePermissionsContract();
     private String[] permissions;
 
@@ -43,14 +43,14 @@ public final class PermissionsManager {
      * This must run before requestPermissions and while the fragment may still register for
      * activity results. It sets the callback and launcher that requestPermissions relies on.
      */
-    public final PermissionsManager attach(final BottomSheetDialogFragment context, final Callback callback) {
+    public final PermissionsManager attach(final BottomSheetDialogFragment context, final Function1 callback) {
         this.callback = callback;
         initPermissions();
         this.launcher = (PermissionLauncher) context.registerForActivityResult(resultContract, result -> onPermissionResult(context, this, callback, (Map) result));
         return this;
     }
 
-    private static final void onPermissionResult(BottomSheetDialogFragment fragment, PermissionsManager manager, Callback callback, Map isGranted) {
+    private static final void onPermissionResult(BottomSheetDialogFragment fragment, PermissionsManager manager, Function1 callback, Map isGranted) {
         AppLog.Logger logger = AppLog.logger;
         logger.tag("PermissionsManager").log("Launcher result: " + isGranted);
         // Any denial leads to the settings dialog. The callback is invoked only on a full grant
@@ -86,7 +86,7 @@ public final class PermissionsManager {
         this.permissions = requested;
         if (hasPermissions(context, requested)) {
             AppLog.logger.tag("PermissionsManager").log("All permissions are already granted");
-            Callback currentCallback = this.callback;
+            Function1 currentCallback = this.callback;
             currentCallback.invoke(Boolean.TRUE);
             return;
         }

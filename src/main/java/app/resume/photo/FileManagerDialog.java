@@ -189,7 +189,7 @@ public final class FileManagerDialog extends FileManagerDialogBase {
             }
         }
         ImageCropper cropper = new ImageCropper().register(this, new CropResultCallback());
-        imagePicker = new PermissionsManager().attach(this, (functions.Callback) (Object) new AfterPermissionCallback(cropper, this));
+        imagePicker = new PermissionsManager().attach(this, (kotlin.jvm.functions.Function1) (Object) new AfterPermissionCallback(cropper, this));
     }
 
     @Override

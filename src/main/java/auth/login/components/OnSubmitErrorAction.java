@@ -39,7 +39,7 @@ final class OnSubmitErrorAction extends u_2 implements l_2 {
         if (message != null) {
             Context context = this.context;
             q0_2 state = this.dialogState;
-            AppUtils.showDialog(context, "", message, (functions.Callback) (Object) new OnDismissAction(state), null, 0, 0, 112, null);
+            AppUtils.showDialog(context, "", message, (kotlin.jvm.functions.Function1) (Object) new OnDismissAction(state), null, 0, 0, 112, null);
         }
     }
 
