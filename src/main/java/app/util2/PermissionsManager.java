@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import app.di.ResumeDefaults;
 
-import applog.AppLog;
+import timber.log.Timber;
 
-import contracts.MultiplePermissionsContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -24,9 +24,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.util.Map;
 
 public final class PermissionsManager {
-    private PermissionLauncher launcher;
+    private ActivityResultLauncher launcher;
     private Function1 callback;
-    private final MultiplePermissionsContract resultContract = new MultiplePermissionsContract();
+    private final RequestMultiplePermissions resultContract = new RequestMultiplePermissions();
     private String[] permissions;
 
     /**
@@ -46,27 +46,27 @@ public final class PermissionsManager {
     public final PermissionsManager attach(final BottomSheetDialogFragment context, final Function1 callback) {
         this.callback = callback;
         initPermissions();
-        this.launcher = (PermissionLauncher) context.registerForActivityResult(resultContract, result -> onPermissionResult(context, this, callback, (Map) result));
+        this.launcher = (ActivityResultLauncher) context.registerForActivityResult(resultContract, result -> onPermissionResult(context, this, callback, (Map) result));
         return this;
     }
 
     private static final void onPermissionResult(BottomSheetDialogFragment fragment, PermissionsManager manager, Function1 callback, Map isGranted) {
-        AppLog.Logger logger = AppLog.logger;
-        logger.tag("PermissionsManager").log("Launcher result: " + isGranted);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("PermissionsManager").d("Launcher result: " + isGranted);
         // Any denial leads to the settings dialog. The callback is invoked only on a full grant
         // and never with false. An empty result map counts as granted.
         if (isGranted.containsValue(Boolean.FALSE)) {
-            logger.tag("PermissionsManager").log("At least one of the permissions was not granted, launching again...");
+            logger.tag("PermissionsManager").d("At least one of the permissions was not granted, launching again...");
             String[] requested = manager.permissions;
             // Only the first requested permission picks the branch. If a rationale can still be
             // shown, OK re-launches the request. Otherwise OK opens the app's settings screen.
             if (fragment.shouldShowRequestPermissionRationale(requested[0])) {
-                logger.tag("PermissionsManager").log("shouldShowRequestPermissionRationale true");
+                logger.tag("PermissionsManager").d("shouldShowRequestPermissionRationale true");
                 Context requiredContext = fragment.requireContext();
                 manager.showSettingsDialog(requiredContext, false);
                 return;
             }
-            logger.tag("PermissionsManager").log("shouldShowRequestPermissionRationale false");
+            logger.tag("PermissionsManager").d("shouldShowRequestPermissionRationale false");
             Context requiredContext = fragment.requireContext();
             manager.showSettingsDialog(requiredContext, true);
             return;
@@ -85,13 +85,13 @@ public final class PermissionsManager {
         }
         this.permissions = requested;
         if (hasPermissions(context, requested)) {
-            AppLog.logger.tag("PermissionsManager").log("All permissions are already granted");
+            Timber.Forest.tag("PermissionsManager").d("All permissions are already granted");
             Function1 currentCallback = this.callback;
             currentCallback.invoke(Boolean.TRUE);
             return;
         }
-        AppLog.logger.tag("PermissionsManager").log("Launching multiple contract permission launcher for ALL required permissions");
-        PermissionLauncher currentLauncher = this.launcher;
+        Timber.Forest.tag("PermissionsManager").d("Launching multiple contract permission launcher for ALL required permissions");
+        ActivityResultLauncher currentLauncher = this.launcher;
         // Without a launcher the request is silently skipped.
         if (currentLauncher != null) {
             currentLauncher.launch(this.permissions);
@@ -108,10 +108,10 @@ public final class PermissionsManager {
         }
         for (String permission : requested) {
             if (ContextCompat.checkSelfPermission(context, permission) != 0) {
-                AppLog.logger.tag("PermissionsManager").log("Permission is not granted: " + permission);
+                Timber.Forest.tag("PermissionsManager").d("Permission is not granted: " + permission);
                 return false;
             }
-            AppLog.logger.tag("PermissionsManager").log("Permission already granted: " + permission);
+            Timber.Forest.tag("PermissionsManager").d("Permission already granted: " + permission);
         }
         return true;
     }
@@ -148,7 +148,7 @@ public final class PermissionsManager {
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             context.startActivity(intent);
         } else {
-            PermissionLauncher currentLauncher = manager.launcher;
+            ActivityResultLauncher currentLauncher = manager.launcher;
             if (currentLauncher != null) {
                 currentLauncher.launch(manager.permissions);
             }
