@@ -1,8 +1,8 @@
 package app.util2;
 
-import ads.AdIdClient;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import errors.ServicesUnavailableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -12,16 +12,16 @@ import java.io.IOException;
 public final class AdvertisingIdHelper {
     /**
      * Returns "" when ad tracking is limited, the id is null, or the lookup throws IOException or
-     * ServicesUnavailableException. Other exceptions propagate.
+     * GooglePlayServicesNotAvailableException. Other exceptions propagate.
      */
     public final String getAdvertisingId(Context context) {
         try {
-            AdIdClient.Info info = AdIdClient.getAdvertisingIdInfo(context);
+            AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(context);
             if (!info.isLimitAdTrackingEnabled()) {
                 String id = info.getId();
                 return id == null ? "" : id;
             }
-        } catch (IOException | ServicesUnavailableException e) {
+        } catch (IOException | GooglePlayServicesNotAvailableException e) {
             e.printStackTrace();
         }
         return "";
