@@ -1,6 +1,6 @@
 package app.network;
 
-import crashlogs.CrashLogger;
+import com.google.firebase.crashlytics.internal.Logger;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -92,7 +92,7 @@ public class HttpGetRequest {
 
         try {
             String requestUrl = appendQuery(this.url, this.params);
-            CrashLogger.get().debug("GET Request URL: " + requestUrl);
+            Logger.getLogger().d("GET Request URL: " + requestUrl);
             // The cast requires an https URL; any other scheme throws ClassCastException.
             connection = (HttpsURLConnection) new URL(requestUrl).openConnection();
             // Both the read and connect timeouts are 10 seconds.
