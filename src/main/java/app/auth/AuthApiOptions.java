@@ -1,9 +1,9 @@
 package app.auth;
 
-import apioptions.ClientApiOptions;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Options type for the auth API. It carries no fields.
  */
-public final class AuthApiOptions implements ClientApiOptions {
+public final class AuthApiOptions implements Api.ApiOptions.Optional {
 }

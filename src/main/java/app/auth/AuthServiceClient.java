@@ -1,13 +1,13 @@
 package app.auth;
 
-import authapi.AuthApis;
-import authapi.AuthClientOptions;
+import com.google.android.gms.auth.api.AuthProxy;
+import com.google.android.gms.auth.api.AuthProxyOptions;
 
-import connection.ConnectionCallback;
-import connection.ConnectionFailureListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import serviceclient.ServiceClient;
-import serviceclient.ServiceClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,17 +20,17 @@ import android.text.TextUtils;
  * Client for the IAuthService binder interface. Which service gets bound is fixed by the start
  * action and descriptor below.
  */
-public final class AuthServiceClient extends ServiceClient {
+public final class AuthServiceClient extends GmsClient {
 
     private final Bundle extras =  new Bundle();
 
     public AuthServiceClient(
             Context context,
             Looper looper,
-            ServiceClientSettings clientSettings,
-            AuthClientOptions options,
-            ConnectionCallback connectionCallback,
-            ConnectionFailureListener connectionFailureListener
+            ClientSettings clientSettings,
+            AuthProxyOptions options,
+            ConnectionCallbacks connectionCallback,
+            OnConnectionFailedListener connectionFailureListener
     ) {
         super(context, looper, 16, clientSettings, connectionCallback, connectionFailureListener);
     }
@@ -58,7 +58,7 @@ public final class AuthServiceClient extends ServiceClient {
     }
 
     @Override
-    protected final Bundle getServiceRequestExtras() {
+    protected final Bundle getGetServiceRequestExtraArgs() {
         // Returns the same Bundle on every call. Nothing in this class ever adds entries to it.
         return extras;
     }
@@ -67,8 +67,8 @@ public final class AuthServiceClient extends ServiceClient {
     public final boolean requiresSignIn() {
         // Sign-in is needed only if there is a non-empty account name and at least one scope for
         // the auth API. Either one missing gives false.
-        ServiceClientSettings settings = getClientSettings();
-        return !TextUtils.isEmpty(settings.getAccountName()) && !settings.getScopesFor(AuthApis.AUTH_API).isEmpty();
+        ClientSettings settings = getClientSettings();
+        return !TextUtils.isEmpty(settings.getAccountName()) && !settings.getApplicableScopes(AuthProxy.API).isEmpty();
     }
 
     @Override
