@@ -1,12 +1,11 @@
 package app.credentials;
 
-import api.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import app.credentials.CredentialsOptions;
-import auth.CredentialsOptionsBuilder;
+import com.google.android.gms.auth.api.Auth;
 
-import common.ClientConfig;
-import common.ServiceClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,21 +13,21 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class CredentialsClient extends ServiceClient {
-    private final CredentialsOptions clientSettings;
+public final class CredentialsClient extends GmsClient {
+    private final Auth.AuthCredentialsOptions clientSettings;
 
-    public CredentialsClient(Context context, Looper looper, ClientConfig config, CredentialsOptions options, ApiClient.ConnectedListener connectedListener, ApiClient.FailureListener failureListener) {
+    public CredentialsClient(Context context, Looper looper, ClientSettings config, Auth.AuthCredentialsOptions options, GoogleApiClient.ConnectionCallbacks connectedListener, GoogleApiClient.OnConnectionFailedListener failureListener) {
         super(context, looper, 68, config, connectedListener, failureListener);
-        // A null options value falls back to CredentialsOptions.DEFAULT. The extra from
-        // CredentialsExtras is then set on top of whatever those options carried.
-        CredentialsOptionsBuilder builder = new CredentialsOptionsBuilder(options == null ? CredentialsOptions.DEFAULT : options);
-        builder.setExtra(CredentialsExtras.get());
-        this.clientSettings = new CredentialsOptions(builder);
+        // A null options value falls back to Auth.AuthCredentialsOptions.zba. The extra from
+        // zbbj is then set on top of whatever those options carried.
+        Auth.AuthCredentialsOptions.Builder builder = new Auth.AuthCredentialsOptions.Builder(options == null ? Auth.AuthCredentialsOptions.zba : options);
+        builder.zba(zbbj.zba());
+        this.clientSettings = new Auth.AuthCredentialsOptions(builder);
     }
 
     @Override
-    protected final Bundle getRequestExtras() {
-        return this.clientSettings.toBundle();
+    protected final Bundle getGetServiceRequestExtraArgs() {
+        return this.clientSettings.zba();
     }
 
     @Override
