@@ -1,9 +1,9 @@
 package app.ads3;
 
-import adcore.AdRequestBase;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Declares no members. InterstitialAdLoader passes instances as the load callback to InterstitialAd.load.
  */
-public abstract class AbstractAdRequest extends AdRequestBase {
+public abstract class AbstractAdRequest extends InterstitialAdLoadCallback {
 }

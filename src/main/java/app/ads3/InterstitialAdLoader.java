@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import adcore.AdRequestProvider;
+import com.google.android.gms.ads.AdRequest;
 
 import timber.log.Timber;
 
@@ -17,11 +17,11 @@ public final class InterstitialAdLoader implements Runnable {
 
     public final String adUnitId;
 
-    public final AdRequestProvider adRequest;
+    public final AdRequest.Builder adRequest;
 
     public final AbstractAdRequest loadCallback;
 
-    public InterstitialAdLoader(Context context, String adUnitId, AdRequestProvider adRequest, AbstractAdRequest loadCallback) {
+    public InterstitialAdLoader(Context context, String adUnitId, AdRequest.Builder adRequest, AbstractAdRequest loadCallback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adRequest = adRequest;
@@ -32,7 +32,7 @@ public final class InterstitialAdLoader implements Runnable {
     public final void run() {
         Context context = InterstitialAdLoader.this.context;
         String adUnitId = InterstitialAdLoader.this.adUnitId;
-        AdRequestProvider request = InterstitialAdLoader.this.adRequest;
+        AdRequest.Builder request = InterstitialAdLoader.this.adRequest;
         AbstractAdRequest loadCallback = InterstitialAdLoader.this.loadCallback;
         // request.build() runs inside the try, so an IllegalStateException from building is also
         // reported (logged as an error, which reaches Crashlytics) under the tag "InterstitialAd.load".

@@ -9,7 +9,7 @@ import app.migrations.ResumeMigration
 import com.ixlalin.data.database.v2.AppDatabaseV2
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import adcore.AdRequestProvider
+import com.google.android.gms.ads.AdRequest
 import app.ads3.AbstractAdRequest
 import app.ads3.InterstitialAdLoader
 import app.logging.CrashlyticsTree
@@ -54,7 +54,7 @@ open class App : Application(), GeneratedComponentManagerHolder {
     fun showAd(activity: Activity, callback: (isSuccess: Boolean) -> Unit) {
         val settings = AdSettings.getInstance(activity)
         if (!settings.isAdsEnabled()) return callback(false)
-        InterstitialAdLoader(activity, settings.getAdUnitIds().interstitial, AdRequestProvider(), object : AbstractAdRequest() {
+        InterstitialAdLoader(activity, settings.getAdUnitIds().interstitial, AdRequest.Builder(), object : AbstractAdRequest() {
             override fun onAdLoaded(ad: InterstitialAd) {
                 ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
                     override fun onAdShowedFullScreenContent() = settings.setAdCounter(settings.getAdCounter() + 1)
