@@ -1,9 +1,9 @@
 package app.editor;
 
-import app.mapping.ResumeEntityMapper;
+import dagger.internal.Factory;
 import app.migrations.FileRepository;
 
-public abstract class EditModelFactory implements ResumeEntityMapper {
+public abstract class EditModelFactory implements Factory {
 	/**
 	 * Each call builds a fresh view model over the given repository.
 	 */

@@ -1,8 +1,8 @@
 package app.pdf;
 
-import mapping.ResumeEntityMapper;
+import dagger.internal.Factory;
 
-public abstract class PdfBrowserStateFactory implements ResumeEntityMapper {
+public abstract class PdfBrowserStateFactory implements Factory {
 
     /**
      * Returns a new PdfBrowserViewModel on every call; nothing is cached.

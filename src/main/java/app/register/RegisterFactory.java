@@ -4,9 +4,9 @@ import api.AuthApi;
 
 import app.preferences.AppSettings;
 
-import mapping.ResumeEntityMapper;
+import dagger.internal.Factory;
 
-public abstract class RegisterFactory implements ResumeEntityMapper {
+public abstract class RegisterFactory implements Factory {
 
     /**
      * Each call builds a new view model; nothing is cached or shared.

@@ -1,10 +1,10 @@
 package app.resume;
 
-import app.mapping.ResumeEntityMapper;
+import dagger.internal.Factory;
 
 import app.migrations.FileRepository;
 
-public abstract class ResumeStateFactory implements ResumeEntityMapper {
+public abstract class ResumeStateFactory implements Factory {
 
     /**
      * Builds a new SectionEditorViewModel on every call. Nothing is cached.
