@@ -1,19 +1,21 @@
 package app.inject;
 
-import app.provision.InstanceProvider;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Caches the first result of the wrapped provider and returns it on every later call. The wrapped
  * provider is released after that first call.
  */
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements Provider {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile InstanceProvider factory;
+    private volatile Provider factory;
 
     private volatile Object instance = UNINITIALIZED;
 
-    private ScopedProvider(InstanceProvider provider) {
+    private ScopedProvider(Provider provider) {
         this.factory = provider;
     }
 
@@ -24,8 +26,8 @@ public final class ScopedProvider implements InstanceProvider {
         return newInstance;
     }
 
-    public static InstanceProvider of(InstanceProvider provider) {
-        InjectChecks.checkNotNull(provider);
+    public static Provider of(Provider provider) {
+        Preconditions.checkNotNull(provider);
         // Wrapping an already scoped provider would add a second cache layer, so it is returned
         // unchanged.
         return provider instanceof ScopedProvider ? provider : new ScopedProvider(provider);

@@ -1,9 +1,9 @@
 package app.inject;
 
-import app.provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
- * Adds no members to InstanceProvider.
+ * Adds no members to Provider.
  */
-public interface ScopedSupplier extends InstanceProvider {
+public interface ScopedSupplier extends Provider {
 }
