@@ -53,7 +53,7 @@ final class AllTasksCompletion implements CompletionListener
   }
 
   @Override
-  public final void onCancel()
+  public final void onCanceled()
   {
     synchronized (lock)
     {

@@ -34,7 +34,7 @@ final class BlockingCompletionListener implements CompletionListener
   }
 
   @Override
-  public final void onCancel()
+  public final void onCanceled()
   {
     latch.countDown();
   }

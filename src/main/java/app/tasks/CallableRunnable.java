@@ -1,11 +1,14 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+
 final class CallableRunnable implements Runnable
 {
   final CallableTask owner;
-  final ResultValue task;
+  final Task task;
 
-  CallableRunnable(CallableTask owner, ResultValue task)
+  CallableRunnable(CallableTask owner, Task task)
   {
     this.owner = owner;
     this.task = task;
@@ -24,9 +27,9 @@ final class CallableRunnable implements Runnable
     Object result;
     try
     {
-      result = owner.getCallable().call(task);
+      result = owner.getCallable().then(task);
     }
-    catch (TaskFailedException failed)
+    catch (RuntimeExecutionException failed)
     {
       // The cause is unwrapped so callers see the original exception. The wrapper is stored only
       // when the cause is not an Exception.

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -9,11 +11,11 @@ import java.util.concurrent.Executor;
 final class CallableTask implements TaskHandler
 {
   private final Executor executor;
-  private final TaskCallable callable;
+  private final Continuation callable;
   private final TaskSource result;
 
   public CallableTask(Executor executor,
-                      TaskCallable callable,
+                      Continuation callable,
                       TaskSource result)
   {
     this.executor = executor;
@@ -21,7 +23,7 @@ final class CallableTask implements TaskHandler
     this.result = result;
   }
 
-  final TaskCallable getCallable()
+  final Continuation getCallable()
   {
     return callable;
   }
@@ -38,7 +40,7 @@ final class CallableTask implements TaskHandler
   }
 
   @Override
-  public final void dispatch(ResultValue<?> task)
+  public final void dispatch(Task<?> task)
   {
     CallableRunnable r = new CallableRunnable(this,
                                               task);

@@ -12,11 +12,11 @@ final class CancelRunnable implements Runnable
   @Override
   public final void run()
   {
-    // Holding the lock during onCancel makes unregister wait until the callback returns.
+    // Holding the lock during onCanceled makes unregister wait until the callback returns.
     synchronized (owner.getLock())
     {
       if (owner.getListener() != null)
-        owner.getListener().onCancel();
+        owner.getListener().onCanceled();
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -9,16 +11,16 @@ final class CancellationTask implements TaskHandler
 {
   private final Object lock = new Object();
   private final Executor executor;
-  private CancelListener listener;
+  private OnCanceledListener listener;
 
   public CancellationTask(Executor executor,
-                          CancelListener listener)
+                          OnCanceledListener listener)
   {
     this.executor = executor;
     this.listener = listener;
   }
 
-  final CancelListener getListener()
+  final OnCanceledListener getListener()
   {
     return listener;
   }
@@ -38,7 +40,7 @@ final class CancellationTask implements TaskHandler
   }
 
   @Override
-  public final void dispatch(ResultValue<?> task)
+  public final void dispatch(Task<?> task)
   {
     if (task.isCanceled())
     {

@@ -1,15 +1,18 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Unlike CallableRunnable, this runs even for a cancelled input. The callable's returned
- * ResultValue is then chained into owner's result.
+ * Task is then chained into owner's result.
  */
 final class ContinuationRunnable implements Runnable
 {
   final ContinuationTask owner;
-  final ResultValue task;
+  final Task task;
 
-  ContinuationRunnable(ContinuationTask owner, ResultValue task)
+  ContinuationRunnable(ContinuationTask owner, Task task)
   {
     this.owner = owner;
     this.task = task;
@@ -18,14 +21,14 @@ final class ContinuationRunnable implements Runnable
   @Override
   public final void run()
   {
-    ResultValue result;
+    Task result;
     try
     {
-      // A return value that is not a ResultValue throws ClassCastException, which the catch below
+      // A return value that is not a Task throws ClassCastException, which the catch below
       // stores as the failure.
-      result = (ResultValue)owner.getCallable().call(task);
+      result = (Task)owner.getCallable().then(task);
     }
-    catch (TaskFailedException failed)
+    catch (RuntimeExecutionException failed)
     {
       if (failed.getCause() instanceof Exception)
       {
@@ -50,13 +53,13 @@ final class ContinuationRunnable implements Runnable
       return;
     }
 
-    result.addSuccessListener(TaskExecutors.DIRECT,
+    result.addOnSuccessListener(TaskExecutors.DIRECT,
                               owner);
 
-    result.addFailureListener(TaskExecutors.DIRECT,
+    result.addOnFailureListener(TaskExecutors.DIRECT,
                               owner);
 
-    result.addCancelListener(TaskExecutors.DIRECT,
+    result.addOnCanceledListener(TaskExecutors.DIRECT,
                              owner);
   }
 }

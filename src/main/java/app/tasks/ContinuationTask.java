@@ -1,23 +1,28 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
- * Dispatch runs the callable on the executor. Then, as listener of the returned ResultValue, this
+ * Dispatch runs the callable on the executor. Then, as listener of the returned Task, this
  * copies its success, failure or cancel into result. Unregistering is not supported.
  */
 final class ContinuationTask
-               implements SuccessListener,
-                          FailureListener,
-                          CancelListener,
+               implements OnSuccessListener,
+                          OnFailureListener,
+                          OnCanceledListener,
                           TaskHandler
 {
   private final Executor executor;
-  private final TaskCallable callable;
+  private final Continuation callable;
   private final TaskSource result;
 
   public ContinuationTask(Executor executor,
-                          TaskCallable callable,
+                          Continuation callable,
                           TaskSource result)
   {
     this.executor = executor;
@@ -25,7 +30,7 @@ final class ContinuationTask
     this.result = result;
   }
 
-  final TaskCallable getCallable()
+  final Continuation getCallable()
   {
     return callable;
   }
@@ -55,7 +60,7 @@ final class ContinuationTask
   }
 
   @Override
-  public final void dispatch(ResultValue<?> task)
+  public final void dispatch(Task<?> task)
   {
     ContinuationRunnable r = new ContinuationRunnable(this,
                                                       task);
@@ -63,7 +68,7 @@ final class ContinuationTask
   }
 
   @Override
-  public final void onCancel()
+  public final void onCanceled()
   {
     result.setCanceled();
   }

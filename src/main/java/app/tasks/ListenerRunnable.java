@@ -1,12 +1,14 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 final class ListenerRunnable implements Runnable
 {
   final ListenerTask owner;
-  final ResultValue task;
+  final Task task;
 
   ListenerRunnable(ListenerTask owner,
-                   ResultValue task)
+                   Task task)
   {
     this.owner = owner;
     this.task = task;

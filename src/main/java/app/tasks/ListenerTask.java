@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -10,16 +12,16 @@ final class ListenerTask implements TaskHandler
 {
   private final Object lock = new Object();
   private final Executor executor;
-  private CompleteListener listener;
+  private OnCompleteListener listener;
 
   public ListenerTask(Executor executor,
-                      CompleteListener listener)
+                      OnCompleteListener listener)
   {
     this.executor = executor;
     this.listener = listener;
   }
 
-  final CompleteListener getListener()
+  final OnCompleteListener getListener()
   {
     // Read without the lock; callers hold getLock() while using it.
     return listener;
@@ -40,7 +42,7 @@ final class ListenerTask implements TaskHandler
   }
 
   @Override
-  public final void dispatch(ResultValue<?> task)
+  public final void dispatch(Task<?> task)
   {
     synchronized (lock)
     {

@@ -1,11 +1,11 @@
 package app.pdf.options;
 
-import app.tasks.ResultValue;
+import com.google.android.gms.tasks.Task;
 
 /**
- * Supplies an id and a built image, each wrapped as a ResultValue.
+ * Supplies an id and a built image, each wrapped as a Task.
  */
 public interface ImageOptionsSource {
-    ResultValue getId();
-    ResultValue buildImage(boolean b);
+    Task getId();
+    Task buildImage(boolean b);
 }
