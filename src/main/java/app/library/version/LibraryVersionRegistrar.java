@@ -3,15 +3,16 @@ package app.library.version;
 import U5.c_2;
 import U5.e_2;
 import U5.r_2;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.util.Iterator;
 import java.util.Set;
 
 /**
  * Builds one version string from the LibraryInfo set given at construction plus whatever libraries
- * HeartBeatInfo holds each time getVersion is called.
+ * HeartBeatInfo holds each time getUserAgent is called.
  */
-public class LibraryVersionRegistrar implements VersionProvider {
+public class LibraryVersionRegistrar implements UserAgentPublisher {
     private final String versionList;
     private final HeartBeatInfo heartBeatInfo;
 
@@ -22,13 +23,13 @@ public class LibraryVersionRegistrar implements VersionProvider {
     }
 
     public static c_2 component() {
-        return c_2.e(VersionProvider.class)
+        return c_2.e(UserAgentPublisher.class)
                 .b(r_2.o(LibraryInfo.class))
                 .f(container -> createProvider(container))
                 .d();
     }
 
-    private static VersionProvider createProvider(e_2 container) {
+    private static UserAgentPublisher createProvider(e_2 container) {
         return new LibraryVersionRegistrar(container.g(LibraryInfo.class), HeartBeatInfo.getInstance());
     }
 
@@ -52,7 +53,7 @@ public class LibraryVersionRegistrar implements VersionProvider {
     }
 
     @Override
-    public String getVersion() {
+    public String getUserAgent() {
         // With no heartbeat libraries the joining space is left out.
         if (heartBeatInfo.getLibraries().isEmpty()) {
             return versionList;
