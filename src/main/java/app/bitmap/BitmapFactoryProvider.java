@@ -5,7 +5,7 @@ import memory.PoolFactory;
 import com.facebook.imagepipeline.platform.PlatformDecoder;
 
 /**
- * Provides the {@link BitmapFactory2} implementation.
+ * Provides the {@link PlatformBitmapFactory} implementation.
  * */
 public final class BitmapFactoryProvider {
 
@@ -22,7 +22,7 @@ public final class BitmapFactoryProvider {
      * Creates a {@link PoolBitmapFactory} backed by the bitmap pool of the given pool factory.
      * The platform decoder is not used.
      * */
-    public static final BitmapFactory2 create(
+    public static final PlatformBitmapFactory create(
         PoolFactory poolFactory,
         PlatformDecoder platformDecoder,
         CloseableReferenceFactory closeableReferenceFactory) {

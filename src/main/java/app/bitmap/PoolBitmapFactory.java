@@ -6,7 +6,7 @@ import com.facebook.imagepipeline.memory.BitmapPool;
 /**
  * Bitmap factory that holds a bitmap pool and a closeable reference factory.
  * */
-public final class PoolBitmapFactory extends BitmapFactory2 {
+public final class PoolBitmapFactory extends PlatformBitmapFactory {
 
     private final BitmapPool bitmapPool;
     private final CloseableReferenceFactory closeableReferenceFactory;
