@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import coroutines.Continuation;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import time.Duration;
-import time.DurationKt;
-import time.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Reads session settings from the application's manifest meta-data. Each getter returns null when

@@ -1,7 +1,7 @@
 package app.sessionconfig;
 
-import coroutines.Continuation;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import time.Duration;
 
 /**

@@ -1,6 +1,6 @@
 package app.sessionconfig;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for session settings in which any field may be null, meaning not set. Equality,
