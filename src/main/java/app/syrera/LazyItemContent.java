@@ -2,19 +2,19 @@ package app.syrera;
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.ixlalin.reports.data.ResumePDF;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
-import functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyItemContent extends Lambda implements Function4 {
     final boolean isSelected;

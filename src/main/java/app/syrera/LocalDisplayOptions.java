@@ -76,7 +76,7 @@ import z.RowScope;
 import z.RowScopeInstance;
 import z.SpacerKt;
 
-import app.drawable.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Displays config options for local resume rendering.

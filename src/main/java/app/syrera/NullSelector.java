@@ -1,8 +1,8 @@
 package app.syrera;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type selector that returns null for every item.

@@ -2,9 +2,9 @@ package app.syrera;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.ixlalin.reports.data.ResumePDF;
 
