@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.ixlalin.data.model.general.entity.Country;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

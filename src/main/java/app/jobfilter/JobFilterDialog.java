@@ -1,19 +1,19 @@
 package app.jobfilter;
 
 import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import X.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import material.SurfaceKt;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
