@@ -2,10 +2,10 @@ package app.jobs.page;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.icons.filled.AccountCircleKt;
 
@@ -14,19 +14,19 @@ import androidx.compose.material.icons.Icons;
 import unit.Dp;
 
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.compose.views.ImagesKt;
 
 import z.SizeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.ixlalin.data.model.jobs.entity.Job;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Avatar content: loads getUser_img() when it is non-null and non-empty, otherwise draws the
@@ -43,13 +43,13 @@ final class JobListItemAvatar extends Lambda implements Function3 {
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
-        Intrinsics.h($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same skip rule as the card body: the bits of i masked by 81 must equal 16.
         if ((i & 81) == 16 && composer.t()) {
             composer.z();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(1111409112, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1111409112, i, -1,
                         "com.ixlalin.ui_compose.jobs.jobs.components.list.JobListItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (JobListItem.kt:73)");
             }
             CharSequence userImg = job.getUser_img();
@@ -65,11 +65,11 @@ final class JobListItemAvatar extends Lambda implements Function3 {
                 // No user image: show a placeholder icon
                 composer.e(1860770569);
                 Modifier sized = SizeKt.m(modifier, Dp.m(35));
-                ImageKt.b(AccountCircleKt.getAccountCircle(Icons.INSTANCE.getDefault()), "", sized, null, null, 0.0F, null, composer, 48, 120);
+                ImageKt.Image(AccountCircleKt.getAccountCircle(Icons.INSTANCE.getDefault()), "", sized, null, null, 0.0F, null, composer, 48, 120);
             }
             composer.N();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

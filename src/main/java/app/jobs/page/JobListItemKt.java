@@ -2,13 +2,13 @@ package app.jobs.page;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -25,13 +25,13 @@ import material3.TextKt;
 
 import unit.Dp;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -45,30 +45,30 @@ import v.ClickableKt;
 import z.PaddingKt;
 import z.SizeKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import com.ixlalin.data.model.jobs.entity.Job;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import semantics.SemanticsModifierKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
 import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScope;
-import foundation.ColumnScopeInstance;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.RowScope;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card for one job in a list. Tapping the card sends the job to navigateToDetail, and tapping the
@@ -80,9 +80,9 @@ public abstract class JobListItemKt {
      * z to true. For example, i2 = 6 ignores both passed values, and i2 = 0 keeps both.
      */
     public static final void JobListItem(final Job job, Modifier modifier, boolean z, final Function1<? super Job, Unit> navigateToDetail, final Function1<? super Job, Unit> navigateToProvider, Composer composer, final int i, final int i2) {
-        Intrinsics.h(job, "job");
-        Intrinsics.h(navigateToDetail, "navigateToDetail");
-        Intrinsics.h(navigateToProvider, "navigateToProvider");
+        Intrinsics.checkNotNullParameter(job, "job");
+        Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+        Intrinsics.checkNotNullParameter(navigateToProvider, "navigateToProvider");
         Composer composerP = composer.p(-510727082);
         Modifier modifier4;
         if ((i2 & 2) != 0) {
@@ -93,8 +93,8 @@ public abstract class JobListItemKt {
         // z later picks the country field in the location line: true uses getEn_country(), false
         // uses getAr_country().
         boolean z3 = (i2 & 4) != 0 ? true : z;
-        if (ComposerKt.G()) {
-            ComposerKt.S(-510727082, i, -1, "com.ixlalin.ui_compose.jobs.jobs.components.list.JobListItem (JobListItem.kt:43)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-510727082, i, -1, "com.ixlalin.ui_compose.jobs.jobs.components.list.JobListItem (JobListItem.kt:43)");
         }
         // Captures job and navigateToDetail. A new instance is made on every call, so it always
         // sends the job passed in that call.
@@ -145,15 +145,15 @@ public abstract class JobListItemKt {
             }
 
             public final void invoke(ColumnScope Card, Composer composer2, int i7) {
-                Intrinsics.h(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 81 keeps bits 1, 16 and 64. For example, i7 = 16 may take the skip path when
                 // composer2.t() is true, while i7 = 17 or i7 = 80 always draws.
                 if ((i7 & 81) == 16 && composer2.t()) {
                     composer2.z();
                     return;
                 }
-                if (ComposerKt.G()) {
-                    ComposerKt.S(1262651940, i7, -1, "com.ixlalin.ui_compose.jobs.jobs.components.list.JobListItem.<anonymous> (JobListItem.kt:58)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1262651940, i7, -1, "com.ixlalin.ui_compose.jobs.jobs.components.list.JobListItem.<anonymous> (JobListItem.kt:58)");
                 }
                 Modifier.Companion companion2 = Modifier.Companion;
                 Modifier modifierFill = SizeKt.h(companion2, 0.0f, 1, null);
@@ -171,15 +171,15 @@ public abstract class JobListItemKt {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical verticalF = arrangement.f();
                 Alignment.Companion companion3 = Alignment.Companion;
-                MeasurePolicy measurePolicyA2 = ColumnKt.a(verticalF, companion3.k(), composer2, 0);
+                MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(verticalF, companion3.getStart(), composer2, 0);
                 composer2.e(-1323940314);
-                int iA = ComposablesKt.a(composer2, 0);
+                int iA = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionLocalMapD = composer2.D();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0 function0A = nodeCompanion.a();
-                Function3 function3B = LayoutKt.b(modifierI);
+                Function3 function3B = LayoutKt.modifierMaterializerOf(modifierI);
                 if (!(composer2.u() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.s();
                 if (composer2.m()) {
@@ -191,7 +191,7 @@ public abstract class JobListItemKt {
                 Updater.b(composerA, measurePolicyA2, nodeCompanion.c());
                 Updater.b(composerA, compositionLocalMapD, nodeCompanion.e());
                 Function2 function2B = nodeCompanion.b();
-                if (composerA.m() || !Intrinsics.c(composerA.f(), Integer.valueOf(iA))) {
+                if (composerA.m() || !Intrinsics.areEqual(composerA.f(), Integer.valueOf(iA))) {
                     composerA.I(Integer.valueOf(iA));
                     composerA.r(Integer.valueOf(iA), function2B);
                 }
@@ -199,16 +199,16 @@ public abstract class JobListItemKt {
                 composer2.e(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Modifier modifierH = SizeKt.h(companion2, 0.0f, 1, null);
-                Alignment.Vertical verticalI = companion3.i();
+                Alignment.Vertical verticalI = companion3.getCenterVertically();
                 composer2.e(693286680);
-                MeasurePolicy measurePolicyA3 = RowKt.a(arrangement.e(), verticalI, composer2, 48);
+                MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(arrangement.e(), verticalI, composer2, 48);
                 composer2.e(-1323940314);
-                int iA2 = ComposablesKt.a(composer2, 0);
+                int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionLocalMapD2 = composer2.D();
                 Function0 function0A2 = nodeCompanion.a();
-                Function3 function3B2 = LayoutKt.b(modifierH);
+                Function3 function3B2 = LayoutKt.modifierMaterializerOf(modifierH);
                 if (!(composer2.u() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.s();
                 if (composer2.m()) {
@@ -220,7 +220,7 @@ public abstract class JobListItemKt {
                 Updater.b(composerA2, measurePolicyA3, nodeCompanion.c());
                 Updater.b(composerA2, compositionLocalMapD2, nodeCompanion.e());
                 Function2 function2B2 = nodeCompanion.b();
-                if (composerA2.m() || !Intrinsics.c(composerA2.f(), Integer.valueOf(iA2))) {
+                if (composerA2.m() || !Intrinsics.areEqual(composerA2.f(), Integer.valueOf(iA2))) {
                     composerA2.I(Integer.valueOf(iA2));
                     composerA2.r(Integer.valueOf(iA2), function2B2);
                 }
@@ -232,14 +232,14 @@ public abstract class JobListItemKt {
                 Modifier modifierK = PaddingKt.k(RowScope.a(rowScope, companion2, 1.0f, false, 2, null), Dp.m(12), 0.0f, 2, null);
                 Arrangement.HorizontalOrVertical spaceB = arrangement.b();
                 composer2.e(-483455358);
-                MeasurePolicy measurePolicyA4 = ColumnKt.a(spaceB, companion3.k(), composer2, 6);
+                MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(spaceB, companion3.getStart(), composer2, 6);
                 composer2.e(-1323940314);
-                int iA3 = ComposablesKt.a(composer2, 0);
+                int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionLocalMapD3 = composer2.D();
                 Function0 function0A3 = nodeCompanion.a();
-                Function3 function3B3 = LayoutKt.b(modifierK);
+                Function3 function3B3 = LayoutKt.modifierMaterializerOf(modifierK);
                 if (!(composer2.u() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.s();
                 if (composer2.m()) {
@@ -251,7 +251,7 @@ public abstract class JobListItemKt {
                 Updater.b(composerA3, measurePolicyA4, nodeCompanion.c());
                 Updater.b(composerA3, compositionLocalMapD3, nodeCompanion.e());
                 Function2 function2B3 = nodeCompanion.b();
-                if (composerA3.m() || !Intrinsics.c(composerA3.f(), Integer.valueOf(iA3))) {
+                if (composerA3.m() || !Intrinsics.areEqual(composerA3.f(), Integer.valueOf(iA3))) {
                     composerA3.I(Integer.valueOf(iA3));
                     composerA3.r(Integer.valueOf(iA3), function2B3);
                 }
@@ -266,16 +266,16 @@ public abstract class JobListItemKt {
                 composer2.N();
                 composer2.N();
                 Arrangement.HorizontalOrVertical spaceB2 = arrangement.b();
-                Alignment.Vertical verticalI2 = companion3.i();
+                Alignment.Vertical verticalI2 = companion3.getCenterVertically();
                 composer2.e(693286680);
-                MeasurePolicy measurePolicyA5 = RowKt.a(spaceB2, verticalI2, composer2, 54);
+                MeasurePolicy measurePolicyA5 = RowKt.rowMeasurePolicy(spaceB2, verticalI2, composer2, 54);
                 composer2.e(-1323940314);
-                int iA4 = ComposablesKt.a(composer2, 0);
+                int iA4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap compositionLocalMapD4 = composer2.D();
                 Function0 function0A4 = nodeCompanion.a();
-                Function3 function3B4 = LayoutKt.b(companion2);
+                Function3 function3B4 = LayoutKt.modifierMaterializerOf(companion2);
                 if (!(composer2.u() instanceof Applier)) {
-                    ComposablesKt.c();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.s();
                 if (composer2.m()) {
@@ -287,7 +287,7 @@ public abstract class JobListItemKt {
                 Updater.b(composerA4, measurePolicyA5, nodeCompanion.c());
                 Updater.b(composerA4, compositionLocalMapD4, nodeCompanion.e());
                 Function2 function2B4 = nodeCompanion.b();
-                if (composerA4.m() || !Intrinsics.c(composerA4.f(), Integer.valueOf(iA4))) {
+                if (composerA4.m() || !Intrinsics.areEqual(composerA4.f(), Integer.valueOf(iA4))) {
                     composerA4.I(Integer.valueOf(iA4));
                     composerA4.r(Integer.valueOf(iA4), function2B4);
                 }
@@ -295,9 +295,9 @@ public abstract class JobListItemKt {
                 composer2.e(2058660585);
                 // Views block: an icon of size f (14 dp) followed by the count. The icon's second
                 // argument is the localised views string.
-                Painter painterD = PainterResources_androidKt.d(Drawables.ic_views, composer2, 0);
+                Painter painterD = PainterResources_androidKt.painterResource(Drawables.ic_views, composer2, 0);
                 long jT = materialTheme.a(composer2, i10).t();
-                IconKt.a(painterD, StringResources_androidKt.b(Strings.views, composer2, 0), SizeKt.m(companion2, Dp.m(f)), jT, composer2, 392, 0);
+                IconKt.a(painterD, StringResources_androidKt.stringResource(Strings.views, composer2, 0), SizeKt.m(companion2, Dp.m(f)), jT, composer2, 392, 0);
                 String strViews = String.valueOf(job2.getViews());
                 TextStyle textStyleViews = materialTheme.c(composer2, i10).c();
                 TextKt.b(strViews, null, materialTheme.a(composer2, i10).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleViews, composer2, 0, 0, 65530);
@@ -350,8 +350,8 @@ public abstract class JobListItemKt {
                 composer2.O();
                 composer2.N();
                 composer2.N();
-                if (ComposerKt.G()) {
-                    ComposerKt.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -364,8 +364,8 @@ public abstract class JobListItemKt {
         // Outer card: 5 dp corner value, container colour chosen by the ad flag, 3 dp elevation,
         // and CardContent as the body.
         CardKt.a(modifierE, shapeSpecC, cardColorsB, cardElevationC, null, ComposableLambdaKt.b(composerP, 1262651940, true, new CardContent()), composerP, 196608, 16);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When composerP.w() returns a scope, a Recompose is registered that calls JobListItem
         // again with the same arguments.
@@ -379,7 +379,7 @@ public abstract class JobListItemKt {
                 public final void invoke(Composer composer2, int i7) {
                     // Passes the resolved modifier6 and z5 with i2 unchanged, so any default bits
                     // in i2 reapply the same defaults. i is passed with bit 1 set.
-                    JobListItemKt.JobListItem(job, modifier6, z5, navigateToDetail, navigateToProvider, composer2, RecomposeScopeImplKt.a(i | 1), i2);
+                    JobListItemKt.JobListItem(job, modifier6, z5, navigateToDetail, navigateToProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
@@ -388,7 +388,7 @@ public abstract class JobListItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateW.a(new Recompose());
+            scopeUpdateW.updateScope(new Recompose());
         }
     }
 }

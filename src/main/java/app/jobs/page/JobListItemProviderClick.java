@@ -2,10 +2,10 @@ package app.jobs.page;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.ixlalin.data.model.jobs.entity.Job;
 

@@ -2,13 +2,13 @@ package app.jobs.page;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every list item.
@@ -21,8 +21,8 @@ final class SemanticsHidden extends Lambda implements Function1 {
     }
 
     public final void invoke(SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.h($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.V($this$semantics, false);
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsPropertiesKt.setSelected($this$semantics, false);
     }
 
     @Override
