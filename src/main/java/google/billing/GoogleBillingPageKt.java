@@ -10,30 +10,30 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import columns.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import z.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import columns.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import N.ButtonKt;
 import material.ButtonColors;
@@ -49,7 +49,7 @@ import material3.TextKt;
 
 import app.messages.Messenger;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.billing.BillingViewModel;
 
@@ -57,15 +57,15 @@ import app.di.ResumeDefaults;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 
@@ -74,13 +74,13 @@ import shape.RoundedCornerShapeKt;
 
 import style.TextAlign;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class GoogleBillingPageKt {
     public static final void GoogleBilling(final BillingModelState billingModelState, final Function0 onNavigation, final Function0 onBuy, Composer composer, final int i8, final int i9) {
@@ -151,7 +151,7 @@ public abstract class GoogleBillingPageKt {
                     // Mask 7 leaves start, top and end padding at their defaults. The column gets
                     // 20dp on all sides plus another 30dp at the bottom only.
                     Modifier modifierM = PaddingKt.m(PaddingKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.of(20)), 0.0f, 0.0f, 0.0f, Dp.of(30), 7, null);
-                    Alignment.Horizontal horizontalG = Alignment.Companion.getHorizontal();
+                    Alignment.Horizontal horizontalG = Alignment.Companion.getCenterHorizontally();
                     final BillingModelState billingModelState3 = billingModelState2;
                     final Function0 function0 = onBuy;
                     final Function0 function02 = onNavigation;
@@ -160,7 +160,7 @@ public abstract class GoogleBillingPageKt {
                     // early return between them would leave the composer unbalanced.
                     composer2.startReplaceableGroup(-483455358);
                     // Both calls are static and go through a null-typed receiver.
-                    MeasurePolicy columnLayoutA = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).INSTANCE.getVertical(), horizontalG, composer2, 48);
+                    MeasurePolicy columnLayoutA = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).INSTANCE.getTop(), horizontalG, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
                     int iA = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionContext = composer2.getCurrentCompositionLocalMap();
@@ -181,8 +181,8 @@ public abstract class GoogleBillingPageKt {
                     }
                     Composer composerA = Updater.init(composer2);
                     Updater.set(composerA, columnLayoutA, companion2.getSetMeasurePolicy());
-                    Updater.set(composerA, currentCompositionContext, companion2.getSetLocalMap());
-                    Function2 function2B = companion2.getSetKeyHash();
+                    Updater.set(composerA, currentCompositionContext, companion2.getSetResolvedCompositionLocals());
+                    Function2 function2B = companion2.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so an unchanged node is not updated again.
                     if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
@@ -335,7 +335,7 @@ public abstract class GoogleBillingPageKt {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factoryA = HiltViewModelKt.createFactory(viewModelStoreOwnerA, composerStartRestartGroup, 0);
+            ViewModelProvider.Factory factoryA = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it offers them. Otherwise the
             // extras are empty.

@@ -17,8 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.UnsafeCasts;
-import injection.GeneratedComponentManager;
-import injection.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
