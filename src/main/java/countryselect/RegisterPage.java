@@ -42,7 +42,7 @@ import android.content.Context;
 import v.ClickableKt;
 import z.PaddingKt;
 import z.SizeKt;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -161,7 +161,7 @@ public abstract class RegisterPage {
             q0_2 pickingCountry = (q0_2) Y.b_2.b(new Object[0], null, null, PickingCountryInitializer.INSTANCE,
                     composer, 3080, 6);
             w1_2 uiState = y1.a_2.b(resolvedViewModel.getUiState(), null, null, null, composer, 8, 7);
-            Context context = (Context) composer.B(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composer.B(AndroidCompositionLocals_androidKt.getLocalContext());
             RegisterModel currentState = uiStateValue(uiState);
             UserFormViewModel formViewModel = resolvedViewModel;
             // The five field handlers are new instances on every run of this body and all capture

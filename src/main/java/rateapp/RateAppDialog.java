@@ -41,7 +41,7 @@ import h0.ColorFilter;
 import u0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import w0.ComposeUiNode;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import H0.FontWeight;
 import O0.Dp;
@@ -114,7 +114,7 @@ public abstract class RateAppDialog {
                 ComposerKt.traceEventStart(1630132729, dirty, -1, "com.ixlalin.ui_compose.settings.rate_app.RateAppDialog (RateAppDialog.kt:39)");
             }
             // Read from the composition local and captured by the store action below.
-            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Corner radius of 5 dp, the same radius both buttons use.
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.m(5));
             CardDefaults cardDefaults = CardDefaults.INSTANCE;

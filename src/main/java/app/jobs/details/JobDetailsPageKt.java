@@ -44,7 +44,7 @@ import android.content.Intent;
 import z.PaddingKt;
 import z.SizeKt;
 import nestedscroll.NestedScrollModifierKt;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.Alignment;
 import b0.Modifier;
@@ -180,7 +180,7 @@ public abstract class JobDetailsPageKt {
          // With no job nothing is drawn, but the restart lambda below is still registered so the
          // page can be drawn again later.
          if (jobValue != null) {
-            Context context = (Context)composer.B(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context)composer.B(AndroidCompositionLocals_androidKt.getLocalContext());
             // Copied into locals so the slot lambdas capture the values resolved above, not the
             // raw arguments.
             boolean hideShare = hideShareIcon;

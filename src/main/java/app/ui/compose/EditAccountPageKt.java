@@ -28,7 +28,7 @@ import account.edit.ProfileViewModel;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.n_2;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
@@ -134,7 +134,7 @@ public abstract class EditAccountPageKt {
             q0_2 visibleState = (q0_2) Y.b_2.b(new Object[0], null, null, EditAccountPageKt$DefaultVisibleState.INSTANCE,
                     restartComposer, 3080, 6);
             w1_2 stateHolder = y1.a_2.b(currentViewModel.getUiState(), null, null, null, restartComposer, 8, 7);
-            Context context = (Context) restartComposer.B(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.B(AndroidCompositionLocals_androidKt.getLocalContext());
             EditAccountModel uiState = getUiState(stateHolder);
             // model is the single view model that every form callback below writes to.
             ProfileViewModel model = currentViewModel;
@@ -477,7 +477,7 @@ public abstract class EditAccountPageKt {
             p_2.S(-6322485, dirty, changed1,
                     "com.ixlalin.ui_compose.auth.edit_account.components.EditAccountPage_ (EditAccountPage.kt:145)");
         }
-        Context context = (Context) restartComposer.B(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) restartComposer.B(AndroidCompositionLocals_androidKt.getLocalContext());
         final class TopBarContent extends u_2 implements O9.p_2 {
             TopBarContent() {
                 super(2);

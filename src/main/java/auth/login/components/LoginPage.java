@@ -30,7 +30,7 @@ import android.content.Context;
 
 import z.PaddingKt;
 import z.SizeKt;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -142,7 +142,7 @@ public abstract class LoginPage {
 			// dialog starts hidden.
 			q0_2 resetDialogState = (q0_2) Y.b_2.b(new Object[0], null, null, FalseStateFactory.INSTANCE, p, 3080, 6);
 			w1_2 uiStateHolder = y1.a_2.b(model.getUiState(), null, null, null, p, 8, 7);
-			Context context = (Context) p.B(AndroidCompositionLocals_androidKt.g());
+			Context context = (Context) p.B(AndroidCompositionLocals_androidKt.getLocalContext());
 			LoginUiState uiState = getUiState(uiStateHolder);
 			// model is assigned in several branches, so the local classes below capture this
 			// single-assignment copy, as Java requires.
