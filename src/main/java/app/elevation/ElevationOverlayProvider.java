@@ -3,9 +3,9 @@ package app.elevation;
 import android.content.Context;
 import android.graphics.Color;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
-import color.MaterialColors;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialAttributes;
 
 import com.google.android.material.R;
@@ -60,7 +60,7 @@ public class ElevationOverlayProvider {
      * Returns whether the given color, ignoring its alpha, is the base color.
      */
     private boolean isBaseColor(int color) {
-        return ColorUtils.k(color, 255) == baseColor;
+        return ColorUtils.setAlphaComponent(color, 255) == baseColor;
     }
 
     /**
@@ -98,15 +98,15 @@ public class ElevationOverlayProvider {
         // The input's own alpha is saved here and reapplied at the end, so the result keeps the
         // caller's transparency.
         int alphaSurfaceColor = Color.alpha(backgroundColor);
-        int opaqueSurfaceColor = ColorUtils.k(backgroundColor, 255);
+        int opaqueSurfaceColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
         int elevatedSurfaceColor = MaterialColors.layer(opaqueSurfaceColor, this.backgroundColor, alpha);
         // Apply the overlay color only when one has been specified.
         if (alpha > 0.0 && overlayColor != Color.TRANSPARENT) {
             // defaultOverlayAlpha evaluates to 5, because Math.round(5.1) rounds down.
-            int colorWithOverlay = ColorUtils.k(this.overlayColor, defaultOverlayAlpha);
-            elevatedSurfaceColor = MaterialColors.i(elevatedSurfaceColor, colorWithOverlay);
+            int colorWithOverlay = ColorUtils.setAlphaComponent(this.overlayColor, defaultOverlayAlpha);
+            elevatedSurfaceColor = MaterialColors.layer(elevatedSurfaceColor, colorWithOverlay);
         }
-        return ColorUtils.k(elevatedSurfaceColor, alphaSurfaceColor);
+        return ColorUtils.setAlphaComponent(elevatedSurfaceColor, alphaSurfaceColor);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws corner and edge shadow gradients in one shadow color at several alpha levels.
@@ -165,9 +165,9 @@ public class ShadowPainter {
      */
     public void setShadowColor(int shadowColor) {
         // Alpha levels of the shadow color, strongest first
-        midColor = ColorUtils.k(shadowColor, 68);
-        innerColor = ColorUtils.k(shadowColor, 20);
-        outerColor = ColorUtils.k(shadowColor, 0);
+        midColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+        innerColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+        outerColor = ColorUtils.setAlphaComponent(shadowColor, 0);
         fillPaint.setColor(midColor);
     }
 }
