@@ -10,7 +10,7 @@ import android.os.Build;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.FileProvider;
 
 import com.ixlalin.App;
@@ -76,8 +76,8 @@ public final class FileManager2 {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(url, "url");
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-        builder.f(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-        builder.c(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        builder.setStartAnimations(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        builder.setExitAnimations(context, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         CustomTabsIntent build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         build.launchUrl(context, Uri.parse(url));
