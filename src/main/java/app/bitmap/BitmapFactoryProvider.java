@@ -1,7 +1,7 @@
 package app.bitmap;
 
 import com.facebook.imagepipeline.core.CloseableReferenceFactory;
-import memory.PoolFactory;
+import com.facebook.imagepipeline.memory.PoolFactory;
 import com.facebook.imagepipeline.platform.PlatformDecoder;
 
 /**
@@ -28,7 +28,7 @@ public final class BitmapFactoryProvider {
         CloseableReferenceFactory closeableReferenceFactory) {
 
         // The platform decoder never reaches the result, and every call builds a new factory.
-        return new PoolBitmapFactory(poolFactory.b(), closeableReferenceFactory);
+        return new PoolBitmapFactory(poolFactory.getBitmapPool(), closeableReferenceFactory);
     }
 
 }
