@@ -1,7 +1,0 @@
-package foundation;
-
-import mapping.Real;
-
-@Real("androidx.compose.foundation.layout.ColumnScope")
-public interface ColumnScope extends z.k_2 {
-}
