@@ -6,6 +6,7 @@ import app.http.ApiEndpoint
 import com.ixlalin.R
 import app.util2.AdvertisingIdHelper
 import com.ixlalin.App
+import com.ixlalin.data.model.general.response.GeneralResponse
 import com.ixlalin.data.model.general.response.GetSettingResponse
 import com.ixlalin.data.model.resume.entity.UserResume
 import com.ixlalin.data.model.resume.response.GetFormResponse
@@ -81,24 +82,16 @@ class ResumeRemoteSource(
         } catch (e: RedirectResponseException) {
             Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            // If the error body is not valid JSON for this type, it is reported as status 555 here,
+            // If the error body is not valid JSON for this type, it is reported as a failure (status 555) here,
             // because the later catch Exception does not cover code inside a catch block.
-            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: ClientRequestException) {
             Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             // Only the 4xx branch copies field errors. The 3xx and 5xx branches carry status and
@@ -108,11 +101,7 @@ class ResumeRemoteSource(
         } catch (e: ServerResponseException) {
             Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetSettingResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
@@ -150,22 +139,14 @@ class ResumeRemoteSource(
         } catch (e: RedirectResponseException) {
             Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: ClientRequestException) {
             Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response.errors = generalResponse.errors
@@ -173,19 +154,13 @@ class ResumeRemoteSource(
         } catch (e: ServerResponseException) {
             Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetTemplateResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: Exception) {
             Timber.tag("KtorClient").e(e, "Exception: Request Error Exception: %s", e.message)
-            response.status = 555
-            response.message = App.context?.getString(R.string.request_failed)
-            response
+            response.failed()
         }
     }
 
@@ -206,22 +181,14 @@ class ResumeRemoteSource(
         } catch (e: RedirectResponseException) {
             Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: ClientRequestException) {
             Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response.errors = generalResponse.errors
@@ -229,19 +196,13 @@ class ResumeRemoteSource(
         } catch (e: ServerResponseException) {
             Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetReportLanguagesResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: Exception) {
             Timber.tag("KtorClient").e(e, "Exception: Request Error Exception: %s", e.message)
-            response.status = 555
-            response.message = App.context?.getString(R.string.request_failed)
-            response
+            response.failed()
         }
     }
 
@@ -287,22 +248,14 @@ class ResumeRemoteSource(
         } catch (e: RedirectResponseException) {
             Timber.tag("KtorClient").e(e, "3xx - responses: Request Error RedirectResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: ClientRequestException) {
             Timber.tag("KtorClient").e(e, "4xx - responses: Request Error ClientRequestException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response.errors = generalResponse.errors
@@ -310,19 +263,19 @@ class ResumeRemoteSource(
         } catch (e: ServerResponseException) {
             Timber.tag("KtorClient").e(e, "5xx - responses: Request Error ServerResponseException: %s", e.response.status.description)
             val errorResponse = e.response.bodyAsText()
-            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull()
-                ?: return response.apply {
-                    status = 555
-                    message = App.context?.getString(R.string.request_failed)
-                }
+            val generalResponse = runCatching { Json.decodeFromString<GetFormResponse>(errorResponse) }.getOrNull() ?: return response.failed()
             response.status = generalResponse.status
             response.message = generalResponse.message ?: ""
             response
         } catch (e: Exception) {
             Timber.tag("KtorClient").e(e, "Exception: Request Error Exception: %s", e.message)
-            response.status = 555
-            response.message = App.context?.getString(R.string.request_failed)
-            response
+            response.failed()
         }
+    }
+
+    /** Status 555 with the app's request-failed message (null without an app context): a failure with no server answer. */
+    private fun <T : GeneralResponse> T.failed(): T = apply {
+        status = 555
+        message = App.context?.getString(R.string.request_failed)
     }
 }
